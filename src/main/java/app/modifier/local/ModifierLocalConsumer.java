@@ -1,0 +1,97 @@
+package app.modifier.local;
+
+import N.k_2;
+
+import i0.S_2;
+import i0.l_2;
+import i0.m_2;
+
+/**
+ * Reads a key through the nearest ancestor that provides it.
+ */
+public interface ModifierLocalConsumer extends f_2, l_2 {
+
+    // Looks the key up in the ancestors; falls back to the key's default value
+    @Override
+    default Object a(ModifierLocalKey key) {
+        k_2 self = ((k_2) this).i;
+        boolean attached = self.u_3;
+        // Reading requires an attached node; a detached node throws.
+        if (!attached) {
+            throw new IllegalArgumentException("ModifierLocal accessed from an unattached node".toString());
+        }
+        if (!attached) {
+            throw new IllegalStateException("visitAncestors called on an unattached node".toString());
+        }
+        // The walk starts at this node's parent, so its own fallback is never consulted.
+        k_2 parent = self.m;
+        androidx.compose.ui.node.LayoutNode layoutNode = i0.f_2.y(this);
+        while (layoutNode != null) {
+            // Layout nodes whose chain head lacks bit 0x20 in l_3 are skipped as a whole.
+            if ((layoutNode.D.e.l_3 & 0x20) != 0) {
+                for (; parent != null; parent = parent.m) {
+                    if ((parent.k & 0x20) != 0) {
+                        k_2 candidate = parent;
+                        D.h_2 pending = null;
+                        while (candidate != null) {
+                            if (candidate instanceof ModifierLocalConsumer) {
+                                ModifierLocalConsumer consumer = (ModifierLocalConsumer) candidate;
+                                // The first consumer whose fallback provides the key wins, so
+                                // nearer ancestors shadow farther ones.
+                                if (consumer.getFallback().z(key)) {
+                                    return consumer.getFallback().L(key);
+                                }
+                            } else if ((candidate.k & 0x20) != 0 && candidate instanceof m_2) {
+                                // Same expansion as the subtree walk: a single match is followed
+                                // directly, and several are queued.
+                                k_2 delegate = ((m_2) candidate).w;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.n_3) {
+                                    if ((delegate.k & 0x20) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (pending == null) {
+                                                pending = new D.h_2(new k_2[16]);
+                                            }
+                                            if (candidate != null) {
+                                                pending.b(candidate);
+                                                candidate = null;
+                                            }
+                                            pending.b(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = i0.f_2.f(pending);
+                        }
+                    }
+                }
+            }
+            // Moving up restarts at the tail d of the parent's chain. Having no parent layout node
+            // ends the loop.
+            layoutNode = layoutNode.q();
+            if (layoutNode != null) {
+                S_2 chain = layoutNode.D;
+                if (chain != null) {
+                    parent = chain.d;
+                    continue;
+                }
+            }
+            parent = null;
+        }
+        // No provider on the path, so defaultFactory runs again on every such read.
+        return key.defaultFactory.f();
+    }
+
+    /**
+     * The default fallback provides nothing, so a consumer that does not override it never shadows
+     * a key.
+     */
+    default a.a_2 getFallback() {
+        return EmptyLocalNode.instance;
+    }
+}

@@ -1,0 +1,119 @@
+package app.modifier.local;
+
+import N.k_2;
+
+import i0.b0_2;
+import i0.m_2;
+
+import j0.v_2;
+
+import java.util.HashSet;
+
+/**
+ * isScheduled is never cleared here, so scheduleInvalidation registers a listener at most once.
+ */
+public final class ModifierLocalManager {
+    public boolean isScheduled;
+    public final b0_2 owner;
+    public final D.h_2 providers;
+    public final D.h_2 consumers;
+    public final D.h_2 layoutNodes;
+    public final D.h_2 consumerSet;
+
+    public ModifierLocalManager(b0_2 owner) {
+        this.owner = owner;
+        providers = new D.h_2(new i0.c_2[16]);
+        consumers = new D.h_2(new ModifierLocalKey[16]);
+        layoutNodes = new D.h_2(new androidx.compose.ui.node.LayoutNode[16]);
+        consumerSet = new D.h_2(new ModifierLocalKey[16]);
+    }
+
+    // Walks the subtree below the node and collects observers that read the key,
+    // without descending below nodes that provide the key themselves.
+    public static void collectObservers(k_2 node, ModifierLocalKey key, HashSet observers) {
+        k_2 self = node.i;
+        // Only attached nodes may be walked; a detached node throws.
+        if (!self.u_3) {
+            throw new IllegalStateException("visitSubtreeIf called on an unattached node".toString());
+        }
+        D.h_2 stack = new D.h_2(new k_2[16]);
+        k_2 child = self.n_3;
+        // Without a child chain, the stack is seeded from self. Otherwise the child alone starts
+        // the walk, and entries are popped last-in first-out.
+        if (child == null) {
+            i0.f_2.b(stack, self);
+        } else {
+            stack.b(child);
+        }
+        l1: while (stack.k()) {
+            k_2 current = (k_2) stack.m(stack.k - 1);
+            // A chain is scanned only if bit 0x20 is set in its l_3. Each node's own k carries the
+            // same bit.
+            if ((current.l_3 & 0x20) != 0) {
+                for (k_2 n = current; n != null; n = n.n_3) {
+                    if ((n.k & 0x20) != 0) {
+                        k_2 candidate = n;
+                        D.h_2 pending = null;
+                        while (candidate != null) {
+                            if (candidate instanceof ModifierLocalConsumer) {
+                                ModifierLocalConsumer consumer = (ModifierLocalConsumer) candidate;
+                                if (consumer instanceof i0.c_2) {
+                                    i0.c_2 compatNode = (i0.c_2) consumer;
+                                    // A consumer is recorded only if it wraps an observer and its
+                                    // key set contains key.
+                                    if (compatNode.v instanceof ModifierLocalObserver && compatNode.x.contains(key)) {
+                                        observers.add(consumer);
+                                    }
+                                }
+                                // A consumer whose fallback provides key shadows it for everything
+                                // below. The walk therefore jumps to the next stack entry without
+                                // pushing current's children.
+                                if (!!consumer.getFallback().z(key)) {
+                                    continue l1;
+                                }
+                            } else if ((candidate.k & 0x20) != 0 && candidate instanceof m_2) {
+                                // A single matching delegate is followed inline. With two or more,
+                                // all of them are queued in pending and taken one at a time.
+                                k_2 delegate = ((m_2) candidate).w;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.n_3) {
+                                    if ((delegate.k & 0x20) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (pending == null) {
+                                                pending = new D.h_2(new k_2[16]);
+                                            }
+                                            if (candidate != null) {
+                                                pending.b(candidate);
+                                                candidate = null;
+                                            }
+                                            pending.b(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = i0.f_2.f(pending);
+                        }
+                    }
+                }
+            }
+            // Reached only when no provider of key was met in current's chain.
+            i0.f_2.b(stack, current);
+        }
+    }
+
+    public final void scheduleInvalidation() {
+        if (!isScheduled) {
+            isScheduled = true;
+            A0.b_2 listener = new A0.b_2(15, this);
+            D.h_2 listeners = ((v_2) owner).v0;
+            if (!listeners.g(listener)) {
+                listeners.b(listener);
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.pairing;
+
+import android.content.Context;
+
+import app.transfer.AlbumStatus;
+import app.transfer.Feature;
+import app.transfer.FeatureFlags;
+import app.transfer.NotifyAccess;
+import app.transfer.PermissionList;
+
+import z.F1_2;
+import z.G1_2;
+import z.H1_2;
+
+/**
+ * The summary text comes from AlbumStatus.access(ctx). The colour and the request button come from
+ * the accessState passed in. The two are read independently.
+ */
+public final class AlbumPermissionSection implements t1.f_2 {
+    public final Context context;
+    public final  NotifyAccess accessState;
+    public final c.e_2 callback;
+    public AlbumPermissionSection(Context context,  NotifyAccess accessState, c.e_2 callback) {
+        this.context = context;
+        this.accessState = accessState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1, Object p2) {
+        q.v_2 $this$SectionCard = (q.v_2)p0;
+        B.t_2 $composer = (B.t_2)p1;
+                int $changed = ((Number)p2).intValue();
+                u1.h_2.e($this$SectionCard, "$this$SectionCard");
+                if (($changed & 81) != 16 || !$composer.z()) {
+                    Context ctx = this.context;
+                    u1.h_2.e(ctx, "ctx");
+                    String summary;
+                    // Only ordinals 0 to 2 are handled. Any other ordinal throws D1.p_2, so a new
+                    // constant needs a case here.
+                    switch (AlbumStatus.access(ctx).ordinal()) {
+                        case 0:
+                            summary = "已授予：可读相册里的照片与视频";
+                            break;
+                        case 1:
+                            summary = "仅选定照片：只把你在系统选择器里选中的那些给电脑看，不是相册全量（要改范围就去系统设置重授）";
+                            break;
+                        case 2:
+                            summary = "未授予相册权限：清单会一直回空，电脑侧能看到这句原因";
+                            break;
+                        default:
+                            throw new D1.p_2();
+                    }
+
+                    long summaryColor;
+                    // Each case pairs S(key) with s(false). The default case calls s(false) before
+                    // throwing, which keeps the pair closed on that path too.
+                    switch (accessState.ordinal()) {
+                        case 0:
+                            $composer.S(662532370);
+                            $composer.s(false);
+                            summaryColor = T.B_2.c(4280196693L);
+                            break;
+                        case 1:
+                            $composer.S(662535176);
+                            summaryColor = ((z.v_2)$composer.m(z.x.a)).a;
+                            $composer.s(false);
+                            break;
+                        case 2:
+                            $composer.S(662537478);
+                            summaryColor = ((z.v_2)$composer.m(z.x.a)).w;
+                            $composer.s(false);
+                            break;
+                        default:
+                            $composer.S(662530765);
+                            $composer.s(false);
+                            throw new D1.p_2();
+                    }
+
+                    PermissionList.row("相册权限", summary, new T.r_2(summaryColor), $composer, 6, 0);
+                    Feature album = Feature.Album;
+                    String var26 = FeatureFlags.isEnabled(album) ? "手机只应答电脑发来的清单/缩略图/原图请求；缩略图现场生成、直接发出，不在本机留任何缓存文件（关掉就没有）。照片只会经局域网交给已配对的电脑。" : "已关闭：电脑再问也只会收到一句「相册同步已在手机端关闭」，不会静默。";
+                    q0.y_2 bodyStyle = ((G1_2)$composer.m(H1_2.a)).l;
+                    F1_2.b(var26, null, ((z.v_2)$composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);
+                    $composer.S(662551733);
+                    // The request button appears only when access is not Full and the Album
+                    // feature is enabled. The surrounding S/s pair runs either way.
+                    if (accessState != NotifyAccess.Full && FeatureFlags.isEnabled(album)) {
+                        z.E_2.h(new LauncherAction(this.callback, 3), null, false, null, null, null, null, null, null,
+                                J.g_2.b($composer, 746354559, new AccessLabel(4, this.accessState)), $composer, 805306368,
+                                510);
+                    }
+                    $composer.s(false);
+
+                    PermissionList.row("最近一次应答", AlbumStatus.lastResponse, null, $composer, 6, 4);
+                    // Shown only for a non-empty reason. length() requires pendingReason to be
+                    // non-null.
+                    if (AlbumStatus.pendingReason.length() > 0) {
+                        String var27 = AlbumStatus.pendingReason;
+                        long sessionColor = ((z.v_2)$composer.m(z.x.a)).w;
+                        PermissionList.row("待处理原因", var27, new T.r_2(sessionColor), $composer, 6, 0);
+                    }
+
+                } else {
+                    $composer.N();
+                }
+
+                return h1.j_2.a;
+    }
+
+}

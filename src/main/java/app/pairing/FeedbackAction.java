@@ -1,0 +1,50 @@
+package app.pairing;
+
+import android.content.Context;
+
+import app.transfer.LogExportAction;
+import app.transfer.MediaCommands;
+
+/**
+ * Sends one fixed media command chosen by kind and hands the result to the feedback callback.
+ */
+public final class FeedbackAction implements t1.a_2 {
+
+    public final int kind;
+    public final t1.c_2 feedback;
+    public final Context context;
+
+    public FeedbackAction(LogExportAction logExportAction, Context context, int kind) {
+        this.kind = kind;
+        this.feedback = logExportAction;
+        this.context = context;
+    }
+
+    @Override // t1.a_2
+    public final Object f() {
+        // kind 0 sends command 4 and kind 1 sends command 0. Every other kind sends command 3.
+        switch (this.kind) {
+            case 0:
+                t1.c_2 callback = this.feedback;
+                u1.h_2.e(callback, "$feedback");
+                Context context = this.context;
+                u1.h_2.e(context, "$ctx");
+                callback.n(MediaCommands.execute(context, 4, 0, 0L));
+                return h1.j_2.a;
+            case 1:
+                t1.c_2 callback2 = this.feedback;
+                u1.h_2.e(callback2, "$feedback");
+                Context context2 = this.context;
+                u1.h_2.e(context2, "$ctx");
+                callback2.n(MediaCommands.execute(context2, 0, 0, 0L));
+                return h1.j_2.a;
+            default:
+                t1.c_2 callback3 = this.feedback;
+                u1.h_2.e(callback3, "$feedback");
+                Context context3 = this.context;
+                u1.h_2.e(context3, "$ctx");
+                callback3.n(MediaCommands.execute(context3, 3, 0, 0L));
+                return h1.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.pairing;
+
+import app.transfer.Dimens;
+
+/**
+ * Draws the icon labelRes with labelText as its description, sized by Dimens.headerPadding.
+ */
+public final class LabelText implements t1.e_2 {
+
+    public final int labelRes;
+    public final String labelText;
+
+    public LabelText(String labelText, int labelRes) {
+        this.labelRes = labelRes;
+        this.labelText = labelText;
+    }
+
+    @Override // t1.e_2
+    public final Object k(Object composerValue, Object changedValue) {
+        B.t_2 composer = (B.t_2) composerValue;
+        // Drawing is replaced by composer.N() only when these bits equal 2 and composer.z() holds.
+        if ((((Number) changedValue).intValue() & 11) != 2 || !composer.z()) {
+            W.b_2 painter = l.L_2.r(this.labelRes, composer);
+            N.l_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(N.i_2.b, Dimens.headerPadding);
+            z.P_2.a(painter, this.labelText, sizeModifier, 0L, composer, 392, 8);
+        } else {
+            composer.N();
+        }
+        return h1.j_2.a;
+    }
+}

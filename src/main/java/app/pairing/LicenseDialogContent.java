@@ -1,0 +1,98 @@
+package app.pairing;
+
+import B.i0_2;
+
+import java.util.Iterator;
+
+import z.F1_2;
+
+/**
+ * Compose slots for the dialogs. Kind 0 draws the license title, kind 1 the confirm-unbind button
+ * and any other value the cancel button. stateDelegate holds the selected license name for kind 0
+ * and the unbind prompt flag otherwise.
+ */
+public final class LicenseDialogContent implements t1.e_2 {
+    public final int kind;
+    public final i0_2 stateDelegate;
+
+    public LicenseDialogContent(i0_2 mutableState, int i) {
+        this.kind = i;
+        this.stateDelegate = mutableState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                B.t_2 composer = (B.t_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    String title;
+                    String selectedName = (String) this.stateDelegate.getValue();
+                    // Null means the list view, which gets the fixed third-party licenses title. A
+                    // name not found in licenseEntries gives an empty title rather than failing.
+                    if (selectedName != null) {
+                        Object found = null;
+                        Iterator it = LicenseScreen.licenseEntries.iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                break;
+                            }
+                            Object next = it.next();
+                            // Matches on the file name and shows the paired display title.
+                            if (u1.h_2.a(((h1.d_2) next).i, selectedName)) {
+                                found = next;
+                                break;
+                            }
+                        }
+                        h1.d_2 licenseEntry = (h1.d_2) found;
+                        String entryTitle = licenseEntry != null ? (String) licenseEntry.j : null;
+                        title = entryTitle == null ? "" : entryTitle;
+                    } else {
+                        title = "第三方许可";
+                    }
+                    F1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return h1.j_2.a;
+            case 1:
+                B.t_2 composer2 = (B.t_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    i0_2 mutableState = this.stateDelegate;
+                    composer2.S(662684520);
+                    Object remembered = composer2.I();
+                    if (remembered == B.m_2.a) {
+                        // Created only on the first composition and reused afterwards, so it keeps
+                        // the state holder seen at that time.
+                        remembered = new SettingsActions(mutableState, 9);
+                        composer2.d0(remembered);
+                    }
+                    t1.a_2 task = (t1.a_2) remembered;
+                    composer2.s(false);
+                    z.E_2.k(task, null, false, null, null, null, null, null, null, ComposableSingletons$SettingsScreenKt.confirmUnbindLabel, composer2, 805306374, 510);
+                }
+                return h1.j_2.a;
+            default:
+                B.t_2 composer3 = (B.t_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
+                    composer3.N();
+                } else {
+                    i0_2 mutableState2 = this.stateDelegate;
+                    composer3.S(662690906);
+                    Object remembered2 = composer3.I();
+                    if (remembered2 == B.m_2.a) {
+                        // Kind 10 falls to the default branch of SettingsActions, which only
+                        // closes the prompt.
+                        remembered2 = new SettingsActions(mutableState2, 10);
+                        composer3.d0(remembered2);
+                    }
+                    t1.a_2 task2 = (t1.a_2) remembered2;
+                    composer3.s(false);
+                    z.E_2.k(task2, null, false, null, null, null, null, null, null, ComposableSingletons$SettingsScreenKt.cancelUnbindLabel, composer3, 805306374, 510);
+                }
+                return h1.j_2.a;
+        }
+    }
+}

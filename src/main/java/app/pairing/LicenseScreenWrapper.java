@@ -1,0 +1,21 @@
+package app.pairing;
+
+public final class LicenseScreenWrapper implements t1.e_2 {
+    public final int flags;
+
+    /**
+     * Stored by AboutScreen as its restart callback; it reruns AboutScreen with these flags plus
+     * bit 1.
+     */
+    public LicenseScreenWrapper(int i) {
+        this.flags = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        B.t_2 composer = (B.t_2) obj;
+        ((Integer) obj2).intValue();
+        LicenseScreen.AboutScreen(B.v_2.P(this.flags | 1), composer);
+        return h1.j_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.pairing;
+
+import B.i0_2;
+
+import app.util.ErrorLogger;
+
+import java.util.List;
+
+/**
+ * Sets the shared pending list so this item's uri is in the Sending state with an empty message.
+ */
+public final class MarkSendingCoroutine extends m1.i_2 implements t1.e_2 {
+    public final PendingItem $item;
+    public final i0_2 $sendingState;
+
+    public MarkSendingCoroutine(PendingItem pendingItem, i0_2 mutableState, k1.d_2 continuation) {
+        super(2, continuation);
+        this.$item = pendingItem;
+        this.$sendingState = mutableState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the given continuation and runs it at once.
+        MarkSendingCoroutine coroutine = (MarkSendingCoroutine) o((D1.x) obj, (k1.d_2) obj2);
+        h1.j_2 unit = h1.j_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final k1.d_2 o(Object obj, k1.d_2 continuation) {
+        return new MarkSendingCoroutine(this.$item, this.$sendingState, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        ErrorLogger.throwOnFailure(obj);
+        i0_2 mutableState = this.$sendingState;
+        // The whole list is replaced in the state holder, so observers see a new value rather than
+        // an in-place change.
+        mutableState.setValue(ErrorLogger.updatePendingState((List) mutableState.getValue(), this.$item.uri, DeliveryState.Sending, ""));
+        return h1.j_2.a;
+    }
+}

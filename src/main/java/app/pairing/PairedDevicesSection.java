@@ -1,0 +1,73 @@
+package app.pairing;
+
+import B.i0_2;
+
+import app.transfer.FileAckSettings;
+import app.transfer.PermissionList;
+
+import java.util.List;
+
+import z.F1_2;
+import z.G1_2;
+import z.H1_2;
+
+/**
+ * An empty device list or a null fingerprint is shown as "—".
+ */
+public final class PairedDevicesSection implements t1.f_2 {
+    public final List devices;
+    public final String remoteFingerprint;
+    public final String localFingerprint;
+    public final i0_2 unbindAction;
+    public PairedDevicesSection(List devices, String remoteFingerprint, String localFingerprint, i0_2 unbindAction) {
+        this.devices = devices;
+        this.remoteFingerprint = remoteFingerprint;
+        this.localFingerprint = localFingerprint;
+        this.unbindAction = unbindAction;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1, Object p2) {
+        q.v_2 $this$SectionCard = (q.v_2)p0;
+        B.t_2 $composer = (B.t_2)p1;
+                int $changed = ((Number)p2).intValue();
+                u1.h_2.e($this$SectionCard, "$this$SectionCard");
+                if (($changed & 81) != 16 || !$composer.z()) {
+                    String devicesText;
+                    if (this.devices.isEmpty()) {
+                        devicesText = "—";
+                    } else {
+                        FileAckSettings deviceLabel = new FileAckSettings(8);
+                        // Devices are joined with "、", and each one is rendered through
+                        // FileAckSettings(8).
+                        devicesText = i1.k_2.k0(this.devices, "、", null, null, deviceLabel, 30);
+                    }
+PermissionList.row("已绑定设备", devicesText, null, $composer, 6, 4);
+PermissionList.row("对端指纹", this.remoteFingerprint == null ? "—" : this.remoteFingerprint, null, $composer, 6, 4);
+PermissionList.row("本机指纹", this.localFingerprint == null ? "—" : this.localFingerprint, null, $composer, 6, 4);
+q0.y_2 bodyStyle = ((G1_2)$composer.m(H1_2.a)).l;
+F1_2.b("解绑将清除本机信任的对端指纹，下次连接需重新配对（比对 6 位配对码）。", null, ((z.v_2)$composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0, 65530);
+$composer.S(662583225);
+// Remembered click handler for the unbind button
+Object remembered = $composer.I();
+// The handler is created and stored only while I() returns B.m_2.a. Later runs reuse the stored
+// handler, so the unbindAction captured at creation is the one kept.
+if (remembered == B.m_2.a) {
+    remembered = new StateAction(this.unbindAction, 8);
+    $composer.d0(remembered);
+}
+
+t1.a_2 onUnbind = (t1.a_2)remembered;
+$composer.s(false);
+// Unbind is enabled if at least one device exists or a remote fingerprint is set. A local
+// fingerprint alone does not enable it.
+z.E_2.h(onUnbind, null, !this.devices.isEmpty() || this.remoteFingerprint != null, null, null, null, null, null, null, SettingsLabels.unbindLabel, $composer, 805306374, 506);
+return h1.j_2.a;
+                }
+
+                // This is reached only on the skip path.
+                $composer.N();
+                return h1.j_2.a;
+    }
+
+}

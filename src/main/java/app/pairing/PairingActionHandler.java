@@ -1,0 +1,49 @@
+package app.pairing;
+
+import app.transfer.ConnectScreenKt;
+
+import z.F1_2;
+
+/**
+ * Renders one fixed text per mode; the four shared instances cover modes 0 to 3.
+ */
+public final class PairingActionHandler implements t1.e_2 {
+
+    public static final PairingActionHandler manualIpInput = new PairingActionHandler(0);
+    public static final PairingActionHandler copyBody = new PairingActionHandler(1);
+    public static final PairingActionHandler unbindDevice = new PairingActionHandler(2);
+    public static final PairingActionHandler unbindAndClear = new PairingActionHandler(3);
+
+    public final int mode;
+
+    public PairingActionHandler(int mode) { this.mode = mode; }
+
+    @Override
+    public final Object k(Object a, Object b) {
+        B.t_2 $composer = (B.t_2) a;
+        // Only bits 0x1, 0x2 and 0x8 of the flag matter. For example, flag 6 masks to 2, so
+        // skipping then depends on $composer.z(), while flag 3 masks to 3 and always renders.
+        boolean skip = (((Number) b).intValue() & 0xB) == 2 && $composer.z();
+        if (skip) {
+            $composer.N();
+        } else {
+            switch (mode) {
+                case 0:
+                    F1_2.b("手动输入电脑 IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                case 1:
+                    z.P_2.a(l.L_2.r(2130968585, $composer), "复制正文", androidx.compose.foundation.layout.c_2.h(N.i_2.b, ConnectScreenKt.footerPadding), ((z.v_2) $composer.m(z.x.a)).a, $composer, 440, 0);
+                    break;
+                case 2:
+                    F1_2.b("解绑设备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                // Every mode other than 0, 1 or 2 lands here, so mode 3 and any larger value show
+                // the unbind warning text.
+                default:
+                    F1_2.b("解绑后将清除本机信任的对端指纹并断开当前会话，下次连接需重新配对。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+            }
+        }
+        return h1.j_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.pairing;
+
+import android.net.Uri;
+
+import app.transfer.FileBrief;
+
+/**
+ * Value type. Equality and hashing cover all four fields, so two items with the same uri but a
+ * different state or reason are not equal.
+ */
+public final class PendingItem {
+    public final Uri uri;
+    public final FileBrief brief;
+    public final PendingState state;
+    public final String reason;
+    public PendingItem(Uri uri, FileBrief brief, PendingState state, String reason) {
+        u1.h_2.e(uri, "uri");
+        u1.h_2.e(brief, "brief");
+        u1.h_2.e(state, "state");
+        u1.h_2.e(reason, "reason");
+        this.uri = uri;
+        this.brief = brief;
+        this.state = state;
+        this.reason = reason;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PendingItem)) {
+            return false;
+        }
+        PendingItem that = (PendingItem)other;
+        if (!u1.h_2.a(this.uri, that.uri)) {
+            return false;
+        }
+        if (!u1.h_2.a(this.brief, that.brief)) {
+            return false;
+        }
+        // state is an enum, so an identity comparison is enough here.
+        if (this.state != that.state) {
+            return false;
+        }
+        if (!u1.h_2.a(this.reason, that.reason)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Each field is dereferenced directly, so hashCode relies on none of them being null.
+        int result = this.uri.hashCode();
+        result = 31 * result + this.brief.hashCode();
+        result = 31 * result + this.state.hashCode();
+        result = 31 * result + this.reason.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "PendingItem(uri=" + this.uri + ", brief=" + this.brief + ", state=" + this.state + ", reason=" + this.reason + ")";
+    }
+
+}

@@ -1,0 +1,65 @@
+package app.pairing;
+
+import B.i0_2;
+
+import android.content.SharedPreferences;
+
+import app.transfer.ClipboardSync;
+
+import java.util.Map;
+
+/**
+ * Single-argument callbacks: kind 0 toggles clipboard sync, kind 1 takes manual IP typing and any
+ * other value reacts to an album change.
+ */
+public final class SettingsChangeHandler implements t1.c_2 {
+    public final int kind;
+    public final i0_2 stateDelegate;
+
+    public SettingsChangeHandler(i0_2 mutableState, int i) {
+        this.kind = i;
+        this.stateDelegate = mutableState;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Boolean enabled = (Boolean) obj;
+                boolean zBooleanValue = enabled;
+                u1.h_2.e(this.stateDelegate, "$on$delegate");
+                this.stateDelegate.setValue(enabled);
+                // Sets the runtime flag and persists it with apply(). With no prefs the change
+                // lasts only for this process.
+                ClipboardSync.enabled = zBooleanValue;
+                SharedPreferences sharedPreferences = ClipboardSync.prefs;
+                if (sharedPreferences != null) {
+                    SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+                    if (editorEdit != null) {
+                        SharedPreferences.Editor editorPutBoolean = editorEdit.putBoolean("clipboard_sync_enabled", zBooleanValue);
+                        if (editorPutBoolean != null) {
+                            editorPutBoolean.apply();
+                        }
+                    }
+                }
+                return h1.j_2.a;
+            case 1:
+                String str = (String) obj;
+                i0_2 mutableState = this.stateDelegate;
+                u1.h_2.e(mutableState, "$manualIp$delegate");
+                u1.h_2.e(str, "it");
+                // Only the field changes; the stored IP is set when SettingsActions kind 3 runs.
+                mutableState.setValue(str);
+                return h1.j_2.a;
+            default:
+                Map map = (Map) obj;
+                i0_2 mutableState2 = this.stateDelegate;
+                u1.h_2.e(mutableState2, "$albumTick$delegate");
+                u1.h_2.e(map, "it");
+                // The map's contents are ignored and only the counter moves. At Integer.MAX_VALUE
+                // it wraps to Integer.MIN_VALUE, which still counts as a change.
+                mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
+                return h1.j_2.a;
+        }
+    }
+}

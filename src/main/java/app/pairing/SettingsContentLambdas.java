@@ -1,0 +1,126 @@
+package app.pairing;
+
+import B.M0_2;
+import B.e1_2;
+import B.u0_2;
+
+import app.settings.ThemeOptionKt;
+import app.transfer.ThemeMode;
+import app.transfer.ThemeSettings;
+
+import z.F1_2;
+import z.G1_2;
+import z.H1_2;
+
+/**
+ * Content blocks for the settings cards. The mode picks one of five fixed blocks, and every mode
+ * above 3 renders the cancel label.
+ */
+public final class SettingsContentLambdas implements t1.f_2 {
+
+    public static final SettingsContentLambdas sectionCardContent = new SettingsContentLambdas(0);
+    public static final SettingsContentLambdas debugExportButton = new SettingsContentLambdas(1);
+    public static final SettingsContentLambdas unbindSection = new SettingsContentLambdas(2);
+    public static final SettingsContentLambdas unbindButton = new SettingsContentLambdas(3);
+    public static final SettingsContentLambdas cancelButton = new SettingsContentLambdas(4);
+
+    public final int mode;
+
+    public SettingsContentLambdas(int mode) { this.mode = mode; }
+
+    @Override
+    public final Object j(Object a, Object b, Object c) {
+        B.t_2 $composer = (B.t_2) b;
+        int $changed = ((Number) c).intValue();
+        h1.j_2 unit = h1.j_2.a;
+        // Masks bits 0x1, 0x10 and 0x40, and skipping is possible only when the result is exactly
+        // 0x10. For example, 0x12 masks to 0x10, while 0x11 masks to 0x11 and always renders.
+        boolean skip = ($changed & 0x51) == 0x10 && $composer.z();
+        if (skip) {
+            $composer.N();
+        } else {
+            switch (mode) {
+                case 0: {
+                    N.l_2 modifier = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0F);
+                    q.e_2 arrangement = q.k_2.a;
+                    q.g_2 space = new q.g_2(8);
+                    // Layout node holding the three theme options
+                    $composer.S(693286680);
+                    app.layout.F_2 rowMeasurePolicy = q.U_2.a(space, N.a_2.l, $composer);
+                    $composer.S(-1323940314);
+                    int hash = $composer.P;
+                    u0_2 currentCompositionLocalMap = $composer.p();
+                    i0.n_2 constructor = i0.i_2.b;
+                    J.b_2 materializer = app.layout.T_2.h(modifier);
+                    // If $composer.a is not a B.d_2, rendering stops here: throw null raises a
+                    // NullPointerException.
+                    if (!($composer.a instanceof B.d_2)) {
+                        B.v_2.D();
+                        throw null;
+                    }
+                    $composer.U();
+                    if ($composer.O) {
+                        $composer.o(constructor);
+                    } else {
+                        $composer.g0();
+                    }
+                    B.v_2.O($composer, rowMeasurePolicy, i0.i_2.e);
+                    B.v_2.O($composer, currentCompositionLocalMap, i0.i_2.d);
+                    i0.h_2 setCompositeKeyHash = i0.i_2.f;
+                    // The hash is written again only on the $composer.O path or when the stored
+                    // value no longer matches hash.
+                    if ($composer.O || !u1.h_2.a($composer.I(), hash)) {
+                        B.n_2.o(hash, $composer, hash, setCompositeKeyHash);
+                    }
+                    B.n_2.q(0, materializer, new M0_2($composer), $composer, 2058660585);
+                    // The three options must stay between the row setup above and the closing call
+                    // below, or they fall outside the row.
+                    ThemeOptionKt.ThemeOption(ThemeMode.System, "跟随系统", $composer, 438);
+                    ThemeOptionKt.ThemeOption(ThemeMode.Light, "浅色", $composer, 438);
+                    ThemeOptionKt.ThemeOption(ThemeMode.Dark, "深色", $composer, 438);
+                    B.n_2.s($composer, false, true, false, false);
+                    // The hint follows the current theme mode, read here after the options are
+                    // laid out.
+                    ThemeMode value = (ThemeMode) ThemeSettings.themeMode.getValue();
+                    String text;
+                    switch (value) {
+                        case System:
+                            text = "跟随系统深色开关（Android 10+），系统切换时界面自动跟随";
+                            break;
+                        // Light, Dark and any other non-System mode share the manual-choice hint.
+                        default:
+                            text = "已手动指定外观；选「跟随系统」可恢复自动切换";
+                            break;
+                    }
+                    q0.y_2 body = ((G1_2) $composer.m(H1_2.a)).l;
+                    F1_2.b(text, null, ((z.v_2) $composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, $composer, 0, 0, 65530);
+                    break;
+                }
+                case 1: {
+                    String text = "导出 Debug 日志";
+                    F1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                }
+                case 2: {
+                    e1_2 typography = H1_2.a;
+                    q0.y_2 caption3 = ((G1_2) $composer.m(typography)).k;
+                    F1_2.b("数据仅在局域网内点对点传输，不经云端、不留存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption3, $composer, 6, 0, 65534);
+                    q0.y_2 body3 = ((G1_2) $composer.m(typography)).l;
+                    F1_2.b("通知读取仅在手机端本地进行，正文按敏感级别可选不同步", null, ((z.v_2) $composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body3, $composer, 6, 0, 65530);
+                    break;
+                }
+                case 3: {
+                    String text2 = "解绑";
+                    F1_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                }
+                default: {
+                    String text3 = "取消";
+                    F1_2.b(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,512 @@
+package app.pairing;
+
+import B.M0_2;
+import B.e1_2;
+import B.i0_2;
+import B.u0_2;
+
+import android.content.Context;
+
+import app.transfer.ActionDispatcher;
+import app.transfer.Feature;
+import app.transfer.FeatureFlags;
+import app.transfer.FeatureToggle;
+import app.transfer.IdentityChangeInfo;
+import app.transfer.WorkerTask;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+import z.F1_2;
+import z.G1_2;
+import z.H1_2;
+import z.m1_2;
+
+/**
+ * Builds one of five composable bodies, chosen by kind. captured must match that kind or the cast
+ * in j throws ClassCastException: kind 0 takes a state holding a Boolean, 1 an Integer pairing
+ * code, 2 an IdentityChangeInfo, 3 a Context, and any other value a PhotoAccess.
+ */
+public final class SyncSettingsContent implements t1.f_2 {
+    public final int kind;
+    public final Object captured;
+
+    public SyncSettingsContent(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * p1 is the receiver scope, p2 the composer and p3 the change flags. Every branch returns
+     * h1.j_2.a whatever it draws.
+     */
+    @Override
+    public final Object j(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                q.v_2 $this$SectionCard = (q.v_2) p1;
+                B.t_2 composer = (B.t_2) p2;
+                int i = ((Number) p3).intValue();
+                u1.h_2.e($this$SectionCard, "$this$SectionCard");
+                // The body is replaced by composer.N() only when the flags masked by 0x51 equal 16
+                // and composer.z() holds. Any other combination emits the full content.
+                if ((i & 0x51) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    N.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0F);
+                    q.d_2 arrangement = q.k_2.e;
+                    N.c_2 alignment = N.a_2.m;
+                    composer.S(693286680);
+                    app.layout.F_2 measurePolicy = q.U_2.a(arrangement, alignment, composer);
+                    composer.S(-1323940314);
+                    int compositeKey = composer.P;
+                    u0_2 locals = composer.p();
+                    i0.j_2.f.getClass();
+                    i0.n_2 factory = i0.i_2.b;
+                    J.b_2 content = app.layout.T_2.h(rowModifier);
+                    // Content can only be emitted through a B.d_2 applier. Otherwise B.v_2.D() is
+                    // called and the branch ends by throwing.
+                    if (!(composer.a instanceof B.d_2)) {
+                        B.v_2.D();
+                        throw null;
+                    }
+                    composer.U();
+                    // composer.O chooses between creating the node from factory and reusing the
+                    // existing one. The property writes below run in both cases.
+                    if (composer.O) {
+                        composer.o(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    B.v_2.O(composer, measurePolicy, i0.i_2.e);
+                    B.v_2.O(composer, locals, i0.i_2.d);
+                    i0.h_2 setCompositeKey = i0.i_2.f;
+                    // The composite key is written only when the node is new or the stored key
+                    // differs, so an unchanged key causes no write.
+                    if (composer.O || !u1.h_2.a(composer.I(), compositeKey)) {
+                        B.n_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    B.n_2.q(0, content, new M0_2(composer), composer, 2058660585);
+                    // One state feeds both the status text and the switch, so both show the same
+                    // value read in this pass.
+                    i0_2 enabled = (i0_2) this.captured;
+                    String status = ((Boolean) enabled.getValue()).booleanValue() ? "\u5df2\u5f00\u542f"
+                            : "\u5df2\u5173\u95ed";
+                    e1_2 typography = H1_2.a;
+                    F1_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((G1_2) composer.m(typography)).k, composer, 0, 0, 65534);
+                    boolean checked = (Boolean) enabled.getValue();
+                    composer.S(1141976883);
+                    // The handler is built only when composer.I() returns B.m_2.a, and is then
+                    // stored with composer.d0. A stored value is reused, so the switch keeps one
+                    // handler across passes instead of getting a fresh one each time.
+                    Object remembered = composer.I();
+                    if (remembered == B.m_2.a) {
+                        remembered = new SettingsChangeHandler(enabled, 0);
+                        composer.d0(remembered);
+                    }
+                    t1.c_2 onCheckedChange = (t1.c_2) remembered;
+                    // Closes the group opened with key 1141976883 just above. Opening and closing
+                    // calls must stay paired.
+                    composer.s(false);
+                    m1_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
+                    B.n_2.s(composer, false, true, false, false);
+                    q0.y_2 bodyStyle = ((G1_2) composer.m(typography)).l;
+                    e1_2 colorScheme = z.x.a;
+                    F1_2.b("\u5f00\u542f\u540e\uff0c\u5df2\u914d\u5bf9\u8bbe\u5907\u95f4\u7684\u7eaf\u6587\u672c\u590d\u5236\u4f1a\u81ea\u52a8\u540c\u6b65\u3002",
+                            null, ((z.v_2) composer.m(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    q0.y_2 noteStyle = ((G1_2) composer.m(typography)).l;
+                    F1_2.b("Android 10+ \u9650\u5236\uff1a\u5728\u5176\u4ed6\u5e94\u7528\u91cc\u590d\u5236\u540e\uff0c\u5207\u56de\u672c\u9875\u4f1a\u81ea\u52a8\u8865\u540c\u6b65\uff1b\u4e5f\u53ef\u70b9\u4e0b\u65b9\u6309\u94ae\u7acb\u5373\u53d1\u9001\u3002",
+                            null, ((z.v_2) composer.m(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                    // WorkerTask(4) is this button's action and ShareLambdaHolder.sendNowButton
+                    // its content.
+                    z.E_2.h(new WorkerTask(4), null, false, null, null, null, null, null, null,
+                            ShareLambdaHolder.sendNowButton, composer, 805306374, 510);
+                }
+                return h1.j_2.a;
+            }
+            case 1: {
+                q.v_2 $this$Card = (q.v_2) p1;
+                B.t_2 composer = (B.t_2) p2;
+                int i = ((Number) p3).intValue();
+                u1.h_2.e($this$Card, "$this$Card");
+                if ((i & 0x51) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    N.i_2 modifier = N.i_2.b;
+                    N.l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(
+                            androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 20);
+                    N.b_2 horizontalAlignment = N.a_2.o;
+                    q.e_2 topArrangement = q.k_2.a;
+                    // Children of this column are spaced 10 apart, inside 20 of padding on a
+                    // full-width modifier.
+                    q.g_2 columnSpacing = new q.g_2(10);
+                    composer.S(-483455358);
+                    app.layout.F_2 measurePolicy = q.u_2.a(columnSpacing, horizontalAlignment, composer);
+                    composer.S(-1323940314);
+                    int compositeKey = composer.P;
+                    u0_2 locals = composer.p();
+                    i0.j_2.f.getClass();
+                    i0.n_2 factory = i0.i_2.b;
+                    J.b_2 content = app.layout.T_2.h(columnModifier);
+                    // Checked once and reused for the nested row below, since both nodes go
+                    // through the same composer.
+                    boolean validApplier = composer.a instanceof B.d_2;
+                    if (!validApplier) {
+                        B.v_2.D();
+                        throw null;
+                    }
+                    composer.U();
+                    if (composer.O) {
+                        composer.o(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    B.v_2.O(composer, measurePolicy, i0.i_2.e);
+                    B.v_2.O(composer, locals, i0.i_2.d);
+                    i0.h_2 setCompositeKey = i0.i_2.f;
+                    if (composer.O || !u1.h_2.a(composer.I(), compositeKey)) {
+                        B.n_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    B.n_2.q(0, content, new M0_2(composer), composer, 2058660585);
+                    F1_2.b("\u8bf7\u5728\u7535\u8111\u4e0a\u6838\u5bf9\u540c\u4e00\u7ec4\u6570\u5b57", null, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G1_2) composer.m(H1_2.a)).l,
+                            composer, 6, 0, 65534);
+                    // Its decimal text is the code shown on the card.
+                    String code = ((Integer) this.captured).toString();
+                    u1.h_2.e(code, "<this>");
+                    // Left-pad the pairing code with zeros to six digits.
+                    CharSequence padded;
+                    // Codes that already have six or more characters pass through whole and are
+                    // never cut. Shorter ones get 6 - length zeros in front, so 42 becomes
+                    // "000042" and 7 becomes "000007".
+                    if (6 <= code.length()) {
+                        padded = code.subSequence(0, code.length());
+                    } else {
+                        StringBuilder builder = new StringBuilder(6);
+                        int missing = 6 - code.length();
+                        // The guard keeps the loop from running when nothing is missing. The loop
+                        // appends exactly missing zeros and stops when count reaches that number.
+                        if (1 <= missing) {
+                            int count = 1;
+                            while (true) {
+                                builder.append('0');
+                                if (count == missing) {
+                                    break;
+                                }
+                                count++;
+                            }
+                        }
+                        builder.append((CharSequence) code);
+                        padded = builder;
+                    }
+                    String paddedCode = padded.toString();
+                    q0.y_2 codeStyle = ((G1_2) composer.m(H1_2.a)).c;
+                    F1_2.b(paddedCode, null, 0L, 0L, null, v0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            codeStyle, composer, 196608, 0, 65502);
+                    q.e_2 rowTopArrangement = q.k_2.a;
+                    q.g_2 rowSpacing = new q.g_2(12);
+                    composer.S(693286680);
+                    app.layout.F_2 rowMeasurePolicy = q.U_2.a(rowSpacing, N.a_2.l, composer);
+                    composer.S(-1323940314);
+                    int rowCompositeKey = composer.P;
+                    u0_2 rowLocals = composer.p();
+                    i0.j_2.f.getClass();
+                    i0.n_2 rowFactory = i0.i_2.b;
+                    // The row takes the bare modifier, so unlike the column it gets no width fill
+                    // or padding.
+                    J.b_2 rowContent = app.layout.T_2.h(modifier);
+                    if (!validApplier) {
+                        B.v_2.D();
+                        throw null;
+                    }
+                    composer.U();
+                    if (composer.O) {
+                        composer.o(rowFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    B.v_2.O(composer, rowMeasurePolicy, i0.i_2.e);
+                    B.v_2.O(composer, rowLocals, i0.i_2.d);
+                    i0.h_2 rowSetCompositeKey = i0.i_2.f;
+                    if (composer.O || !u1.h_2.a(composer.I(), rowCompositeKey)) {
+                        B.n_2.o(rowCompositeKey, composer, rowCompositeKey, rowSetCompositeKey);
+                    }
+                    rowContent.j(new M0_2(composer), composer, 0);
+                    composer.S(2058660585);
+                    // WorkerTask(6) backs the secondary button and WorkerTask(7) the primary one.
+                    // They sit side by side, 12 apart.
+                    z.E_2.a(new WorkerTask(6), null, false, null, null, null, null, null, null,
+                            SettingsLambdaHolder.pairingSecondaryButton, composer, 805306374, 510);
+                    z.E_2.h(new WorkerTask(7), null, false, null, null, null, null, null, null,
+                            SettingsLambdaHolder.pairingPrimaryButton, composer, 805306374, 510);
+                    // The first call closes the button row, the second the column opened at the
+                    // top of this branch.
+                    B.n_2.s(composer, false, true, false, false);
+                    B.n_2.s(composer, false, true, false, false);
+                }
+                return h1.j_2.a;
+            }
+            case 2: {
+                q.v_2 $this$Card = (q.v_2) p1;
+                B.t_2 composer = (B.t_2) p2;
+                int i = ((Number) p3).intValue();
+                u1.h_2.e($this$Card, "$this$Card");
+                if ((i & 0x51) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    N.i_2 modifier = N.i_2.b;
+                    N.l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(
+                            androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 20);
+                    q.e_2 topArrangement = q.k_2.a;
+                    q.g_2 columnSpacing = new q.g_2(8);
+                    composer.S(-483455358);
+                    // Spacing here is 8, tighter than the 10 used on the pairing card.
+                    app.layout.F_2 measurePolicy = q.u_2.a(columnSpacing, N.a_2.n, composer);
+                    composer.S(-1323940314);
+                    int compositeKey = composer.P;
+                    u0_2 locals = composer.p();
+                    i0.j_2.f.getClass();
+                    i0.n_2 factory = i0.i_2.b;
+                    J.b_2 content = app.layout.T_2.h(columnModifier);
+                    boolean validApplier = composer.a instanceof B.d_2;
+                    if (!validApplier) {
+                        B.v_2.D();
+                        throw null;
+                    }
+                    composer.U();
+                    if (composer.O) {
+                        composer.o(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    // These setters are kept in locals so the nested row below reuses them,
+                    // together with factory.
+                    i0.h_2 setMeasurePolicy = i0.i_2.e;
+                    B.v_2.O(composer, measurePolicy, setMeasurePolicy);
+                    i0.h_2 setLocals = i0.i_2.d;
+                    B.v_2.O(composer, locals, setLocals);
+                    i0.h_2 setCompositeKey = i0.i_2.f;
+                    if (composer.O || !u1.h_2.a(composer.I(), compositeKey)) {
+                        B.n_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    B.n_2.q(0, content, new M0_2(composer), composer, 2058660585);
+                    e1_2 typography = H1_2.a;
+                    F1_2.b("\u5bf9\u7aef\u8bbe\u5907\u8eab\u4efd\u5df2\u53d8\u5316", null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, ((G1_2) composer.m(typography)).h, composer, 6, 0,
+                            65534);
+                    IdentityChangeInfo changed = (IdentityChangeInfo) this.captured;
+                    String name = changed.name;
+                    // When C1.j_2.d0(name) holds, a fixed fallback label replaces the device name.
+                    // Otherwise name is shown as given.
+                    F1_2.b("\u8bbe\u5907\u300c" + String.valueOf(C1.j_2.d0(name) ? "\u5bf9\u7aef\u8bbe\u5907" : name)
+                            + "\u300d\u5448\u9012\u4e86\u65b0\u8eab\u4efd\uff08\u53ef\u80fd\u5df2\u91cd\u88c5\u6216\u91cd\u7f6e\uff09\u3002",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((G1_2) composer.m(typography)).l, composer, 0, 0, 65534);
+                    // The old and new fingerprints appear as given, each after a fixed prefix.
+                    // Nothing here shortens or formats them.
+                    F1_2.b("\u65e7\u8eab\u4efd " + changed.oldFingerprint, null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ((G1_2) composer.m(typography)).l, composer, 0, 0, 65534);
+                    F1_2.b("\u65b0\u8eab\u4efd " + changed.newFingerprint, null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ((G1_2) composer.m(typography)).l, composer, 0, 0, 65534);
+                    F1_2.b("\u63a5\u53d7\u540e\u5c06\u91cd\u65b0\u6bd4\u5bf9 6 \u4f4d\u914d\u5bf9\u7801\uff1b\u4ec5\u5f53\u786e\u8ba4\u662f\u672c\u4eba\u5728\u64cd\u4f5c\u65f6\u624d\u63a5\u53d7\u3002",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((G1_2) composer.m(typography)).l, composer, 6, 0, 65534);
+                    q.g_2 rowSpacing = new q.g_2(12);
+                    composer.S(693286680);
+                    app.layout.F_2 rowMeasurePolicy = q.U_2.a(rowSpacing, N.a_2.l, composer);
+                    composer.S(-1323940314);
+                    int rowCompositeKey = composer.P;
+                    u0_2 rowLocals = composer.p();
+                    J.b_2 rowContent = app.layout.T_2.h(modifier);
+                    if (!validApplier) {
+                        B.v_2.D();
+                        throw null;
+                    }
+                    composer.U();
+                    if (composer.O) {
+                        composer.o(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    B.v_2.O(composer, rowMeasurePolicy, setMeasurePolicy);
+                    B.v_2.O(composer, rowLocals, setLocals);
+                    if (composer.O || !u1.h_2.a(composer.I(), rowCompositeKey)) {
+                        B.n_2.o(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+                    }
+                    rowContent.j(new M0_2(composer), composer, 0);
+                    composer.S(2058660585);
+                    // WorkerTask(8) backs the secondary button and WorkerTask(9) the primary one.
+                    z.E_2.a(new WorkerTask(8), null, false, null, null, null, null, null, null,
+                            SettingsLambdaHolder.identitySecondaryButton, composer, 805306374, 510);
+                    z.E_2.h(new WorkerTask(9), null, false, null, null, null, null, null, null,
+                            SettingsLambdaHolder.identityPrimaryButton, composer, 805306374, 510);
+                    // Closes the button row first, then the outer column.
+                    B.n_2.s(composer, false, true, false, false);
+                    B.n_2.s(composer, false, true, false, false);
+                }
+                return h1.j_2.a;
+            }
+            case 3: {
+                q.v_2 $this$SectionCard = (q.v_2) p1;
+                B.t_2 composer = (B.t_2) p2;
+                int i = ((Number) p3).intValue();
+                u1.h_2.e($this$SectionCard, "$this$SectionCard");
+                // This is the inverted form of the skip test used by the other branches. Content
+                // is emitted unless the masked flags equal 16 and composer.z() holds.
+                if ((i & 0x51) != 16 || !composer.z()) {
+                    q0.y_2 introStyle = ((G1_2) composer.m(H1_2.a)).l;
+                    F1_2.b("\u5173\u6389\u4e0d\u7528\u7684\u529f\u80fd\uff0c\u91cd\u542f\u540e\u5c31\u4e0d\u518d\u521d\u59cb\u5316\u5b83\u2014\u2014\u4e0d\u8d77\u7ebf\u7a0b\u3001\u4e0d\u6ce8\u518c\u56de\u8c03\u3001\u4e5f\u4e0d\u5efa\u8fd9\u4e00\u9875\u3002",
+                            null, ((z.v_2) composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, introStyle, composer, 6, 0, 65530);
+                    // One group wraps the whole loop, so the number of features can vary while
+                    // this group is still closed exactly once, by composer.s(false) after the
+                    // loop.
+                    composer.S(662472417);
+                    i1.d_2 features = Feature.entries;
+                    Context context = (Context) this.captured;
+                    // Each Feature.entries value gets one row: title and summary in a column on
+                    // the left, a switch on the right.
+                    for (Feature feature : (Iterable<Feature>) features) {
+                        N.i_2 modifier = N.i_2.b;
+                        N.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        q.d_2 arrangement = q.k_2.e;
+                        N.c_2 alignment = N.a_2.m;
+                        composer.S(693286680);
+                        app.layout.F_2 rowMeasurePolicy = q.U_2.a(arrangement, alignment, composer);
+                        composer.S(-1323940314);
+                        int rowCompositeKey = composer.P;
+                        u0_2 rowLocals = composer.p();
+                        i0.j_2.f.getClass();
+                        i0.n_2 factory = i0.i_2.b;
+                        J.b_2 rowContent = app.layout.T_2.h(rowModifier);
+                        if (!(composer.a instanceof B.d_2)) {
+                            B.v_2.D();
+                            throw null;
+                        }
+                        composer.U();
+                        if (composer.O) {
+                            composer.o(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        i0.h_2 setMeasurePolicy = i0.i_2.e;
+                        B.v_2.O(composer, rowMeasurePolicy, setMeasurePolicy);
+                        i0.h_2 setLocals = i0.i_2.d;
+                        B.v_2.O(composer, rowLocals, setLocals);
+                        i0.h_2 setCompositeKey = i0.i_2.f;
+                        if (composer.O || !u1.h_2.a(composer.I(), rowCompositeKey)) {
+                            B.n_2.o(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+                        }
+                        B.n_2.q(0, rowContent, new M0_2(composer), composer, 2058660585);
+                        N.l_2 columnModifier = q.V_2.a(q.V_2.a, modifier);
+                        composer.S(-483455358);
+                        app.layout.F_2 columnMeasurePolicy = q.u_2.a(q.k_2.c, N.a_2.n, composer);
+                        composer.S(-1323940314);
+                        int columnCompositeKey = composer.P;
+                        u0_2 columnLocals = composer.p();
+                        J.b_2 columnContent = app.layout.T_2.h(columnModifier);
+                        if (!(composer.a instanceof B.d_2)) {
+                            B.v_2.D();
+                            throw null;
+                        }
+                        composer.U();
+                        if (composer.O) {
+                            composer.o(factory);
+                        } else {
+                            composer.g0();
+                        }
+                        B.v_2.O(composer, columnMeasurePolicy, setMeasurePolicy);
+                        B.v_2.O(composer, columnLocals, setLocals);
+                        if (composer.O || !u1.h_2.a(composer.I(), columnCompositeKey)) {
+                            B.n_2.o(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
+                        }
+                        B.n_2.q(0, columnContent, new M0_2(composer), composer, 2058660585);
+                        String title = feature.title;
+                        e1_2 typography = H1_2.a;
+                        F1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((G1_2) composer.m(typography)).k, composer, 0, 0, 65534);
+                        String summary = feature.summary;
+                        q0.y_2 summaryStyle = ((G1_2) composer.m(typography)).l;
+                        F1_2.b(summary, null, ((z.v_2) composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+                        B.n_2.s(composer, false, true, false, false);
+                        // The switch shows whether the feature is in enabledFeatures at this pass.
+                        // Toggling goes through a FeatureToggle built with this context and
+                        // feature.
+                        m1_2.a(((Set) FeatureFlags.enabledFeatures.getValue()).contains(feature),
+                                new FeatureToggle(context, feature, 4), null, null, false, null, null, composer, 0);
+                        B.n_2.s(composer, false, true, false, false);
+                    }
+                    composer.s(false);
+                    i1.d_2 allFeatures = FeatureFlags.allFeatures;
+                    // Features whose enabled state differs from what is loaded in this process.
+                    ArrayList featureDrift = new ArrayList<>();
+                    Iterator iterator = allFeatures.iterator();
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        n1.a_2 entries = FeatureFlags.allFeatures;
+                        if (!hasNext) {
+                            break;
+                        }
+                        Object next = iterator.next();
+                        Feature feature = (Feature) next;
+                        // A feature drifts when isLoaded and membership in enabledFeatures
+                        // disagree, in either direction: enabled but not loaded, or loaded but no
+                        // longer enabled.
+                        if (FeatureFlags.isLoaded(feature) != ((Set) FeatureFlags.enabledFeatures.getValue())
+                                .contains(feature)) {
+                            featureDrift.add(next);
+                        }
+                    }
+                    ArrayList pendingChanges = new ArrayList<>(i1.m_2.a0(featureDrift));
+                    // Each drifting feature is paired with whether it is now enabled. The pairs
+                    // keep the order of allFeatures.
+                    for (Feature feature : (ArrayList<Feature>) featureDrift) {
+                        Boolean enabled = ((Set) FeatureFlags.enabledFeatures.getValue()).contains(feature);
+                        pendingChanges.add(new h1.d_2(feature, enabled));
+                    }
+                    // The restart notice appears only when at least one feature drifts. With none,
+                    // nothing follows the toggles.
+                    if (!pendingChanges.isEmpty()) {
+                        String changes = i1.k_2.k0(pendingChanges, "\u3001", null, null, new ActionDispatcher(6), 30);
+                        n1.a_2 entries = FeatureFlags.allFeatures;
+                        // loadedFeatures is joined with the same separator as the changes. When
+                        // none are loaded, a fixed word is shown in place of an empty list.
+                        String loaded = i1.k_2.k0((Iterable) FeatureFlags.loadedFeatures, "\u3001", null, null,
+                                new ActionDispatcher(7), 30);
+                        String message = "\u4ee5\u4e0b\u6539\u52a8\u8981\u91cd\u542f\u624d\u751f\u6548\uff1a" + changes
+                                + "\u3002\u5f53\u524d\u5df2\u52a0\u8f7d\uff1a"
+                                + String.valueOf(loaded.length() == 0 ? "\u65e0" : loaded);
+                        q0.y_2 messageStyle = ((G1_2) composer.m(H1_2.a)).l;
+                        F1_2.b(message, null, ((z.v_2) composer.m(z.x.a)).a, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+                    }
+                } else {
+                    composer.N();
+                }
+                return h1.j_2.a;
+            }
+            default: {
+                q.V_2 $this$OutlinedButton = (q.V_2) p1;
+                B.t_2 composer = (B.t_2) p2;
+                int i = ((Number) p3).intValue();
+                u1.h_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                if ((i & 0x51) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    app.transfer.PhotoAccess denied = app.transfer.PhotoAccess.Denied;
+                    // Denied picks the first label. Any other value, including null, picks the
+                    // second.
+                    F1_2.b((app.transfer.PhotoAccess) this.captured == denied ? "\u6388\u4e88\u76f8\u518c\u6743\u9650"
+                            : "\u91cd\u65b0\u9009\u62e9\u53ef\u89c1\u7167\u7247", null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return h1.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.pairing;
+
+import app.transfer.ThemeMode;
+import app.ui.SettingsScreen;
+
+/**
+ * Re-runs SettingsScreen.ThemeOption with the captured mode and label.
+ */
+public final class ThemeOptionItem implements t1.e_2 {
+    public final int changedBits;
+    public final q.V_2  themeOption;
+    public final ThemeMode mode;
+    public final String label;
+
+    public ThemeOptionItem(ThemeMode mode, String label, int changedBits) {
+        this.themeOption = q.V_2.a;
+        this.mode = mode;
+        this.label = label;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object k(Object p0, Object p1) {
+        B.t_2 $composer = (B.t_2)p0;
+                ((Integer)p1).getClass();
+                u1.h_2.e(this.themeOption, "$this_ThemeOption");
+                ThemeMode $mode = this.mode;
+                u1.h_2.e($mode, "$mode");
+                String $label = this.label;
+                u1.h_2.e($label, "$label");
+                // The 1 bit is always OR'd into changedBits before B.v_2.P. For example, 6 becomes
+                // 7, and 7 stays 7.
+                SettingsScreen.ThemeOption($mode, $label, $composer, B.v_2.P(this.changedBits | 1));
+
+        return h1.j_2.a;
+    }
+
+}

@@ -1,0 +1,84 @@
+package app.pairing;
+
+import B.i0_2;
+import B.n0_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.transfer.LogExportAction;
+import app.transfer.MediaCommands;
+
+import java.util.List;
+
+/**
+ * Kinds 0 and 1 step the volume and send it as command 8. Kind 2, set only by the Uri constructor,
+ * adds the Uri to the pending list.
+ */
+public final class TransferAction implements t1.a_2 {
+
+    public final int kind;
+    public final i0_2 volumeState;
+    public final Object payload;
+    public final Context context;
+
+    /**
+     * kind must be 0 or 1 here. Any other value reaches the default branch, which casts this
+     * payload to Uri and throws ClassCastException.
+     */
+    public TransferAction(LogExportAction logExportAction, Context context, n0_2 volume, int kind) {
+        this.kind = kind;
+        this.payload = logExportAction;
+        this.context = context;
+        this.volumeState = volume;
+    }
+
+    public TransferAction(Uri uri, i0_2 pendingState, Context context) {
+        this.kind = 2;
+        this.payload = uri;
+        this.volumeState = pendingState;
+        this.context = context;
+    }
+
+    @Override // t1.a_2
+    public final Object f() {
+        h1.j_2 unit = h1.j_2.a;
+        Context context = this.context;
+        i0_2 state = this.volumeState;
+        Object value = this.payload;
+        switch (this.kind) {
+            case 0: {
+                t1.c_2 callback = (t1.c_2) value;
+                u1.h_2.e(callback, "$feedback");
+                u1.h_2.e(context, "$ctx");
+                n0_2 volume = (n0_2) state;
+                u1.h_2.e(volume, "$volLocal$delegate");
+                // Steps down by 5, passing bounds 0 and 100 to l1.d_2.j. The value is read back
+                // after the write, so command 8 receives the stored result.
+                volume.h(l1.d_2.j(volume.g() - 5, 0, 100));
+                callback.n(MediaCommands.execute(context, 8, volume.g(), 0L));
+                return unit;
+            }
+            case 1: {
+                t1.c_2 callback2 = (t1.c_2) value;
+                u1.h_2.e(callback2, "$feedback");
+                u1.h_2.e(context, "$ctx");
+                n0_2 volume2 = (n0_2) state;
+                u1.h_2.e(volume2, "$volLocal$delegate");
+                // Steps up by 5 with the same bounds and the same read-back.
+                volume2.h(l1.d_2.j(volume2.g() + 5, 0, 100));
+                callback2.n(MediaCommands.execute(context, 8, volume2.g(), 0L));
+                return unit;
+            }
+            default: {
+                Uri uri = (Uri) value;
+                u1.h_2.e(uri, "$u");
+                u1.h_2.e(state, "$pending$delegate");
+                u1.h_2.e(context, "$ctx");
+                // Replaces the state with a new list built from the current one and the Uri.
+                state.setValue(a.a_2.U((List) state.getValue(), b0.c_2.N(uri), new LogExportAction(context, 4)));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.pairing;
+
+import B.i0_2;
+
+import app.util.ErrorLogger;
+
+import java.util.List;
+
+/**
+ * General form of the two markers above: it writes any status and message for one uri into the
+ * shared pending list.
+ */
+public final class UpdateStatusCoroutine extends m1.i_2 implements t1.e_2 {
+    public final PendingItem $pi;
+    public final DeliveryState $status;
+    public final String $message;
+    public final i0_2 $sending;
+
+    public UpdateStatusCoroutine(PendingItem pendingItem, DeliveryState deliveryState, String str, i0_2 mutableState, k1.d_2 continuation) {
+        super(2, continuation);
+        this.$pi = pendingItem;
+        this.$status = deliveryState;
+        this.$message = str;
+        this.$sending = mutableState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the given continuation and runs it at once.
+        UpdateStatusCoroutine coroutine = (UpdateStatusCoroutine) o((D1.x) obj, (k1.d_2) obj2);
+        h1.j_2 unit = h1.j_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final k1.d_2 o(Object obj, k1.d_2 continuation) {
+        return new UpdateStatusCoroutine(this.$pi, this.$status, this.$message, this.$sending, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        ErrorLogger.throwOnFailure(obj);
+        i0_2 mutableState = this.$sending;
+        // The status and message are stored exactly as given, and the list is replaced as a whole.
+        mutableState.setValue(ErrorLogger.updatePendingState((List) mutableState.getValue(), this.$pi.uri, this.$status, this.$message));
+        return h1.j_2.a;
+    }
+}

@@ -1,0 +1,174 @@
+package app.transfer;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import java.io.OutputStream;
+import java.net.Socket;
+
+/**
+ * Behaviour is chosen by kind, and obj must be the type that kind casts to.
+ */
+public final class ActionDispatcher implements t1.c_2 {
+    public final int kind;
+
+    public ActionDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                AlbumPhoto albumPhoto = (AlbumPhoto) obj;
+                u1.h_2.e(albumPhoto, "it");
+                String replaceChar = C1.j_2.k0(C1.j_2.k0(albumPhoto.name, '\n'), '\r');
+                // One '|'-separated record in the order id, name, size, mtime, width, height, mime
+                // type, bucket. A reader splitting on '|' depends on this order.
+                return albumPhoto.id + "|" + replaceChar + "|" + albumPhoto.sizeBytes + "|" + albumPhoto.mtimeMs + "|" + albumPhoto.width + "|" + albumPhoto.height + "|" + albumPhoto.mimeType + "|" + albumPhoto.bucketName;
+            }
+            case 1: {
+                ChunkEvent chunkEvent = (ChunkEvent) obj;
+                u1.h_2.e(chunkEvent, "c");
+                FileTransferManager.enqueue(new FileTransferTask(0, chunkEvent));
+                return h1.j_2.a;
+            }
+            case 2: {
+                byte[] bArr = (byte[]) obj;
+                u1.h_2.e(bArr, "frame");
+                // The socket is read once into a local. Writes hold TcpClient.lock so frames from
+                // different callers cannot interleave.
+                Socket socket = TcpClient.socket;
+                if (socket != null) {
+                    synchronized (TcpClient.lock) {
+                        try {
+                            OutputStream outputStream = socket.getOutputStream();
+                            outputStream.write(bArr);
+                            outputStream.flush();
+                        } catch (Exception e) {
+                            Log.w("LinkX.Tcp", "TCP 写失败：" + e.getMessage());
+                            try {
+                                socket.close();
+                            } catch (Throwable th) {
+                                a.a_2.C(th);
+                            }
+                        }
+                    }
+                }
+                return h1.j_2.a;
+            }
+            case 3: {
+                String str = (String) obj;
+                u1.h_2.e(str, "ip");
+                AppState.desktopIp = str;
+                // The IP is always recorded and the state refreshed, but a connect starts only
+                // when not already connected.
+                if (!TcpClient.connected) {
+                    Log.i("LinkX.Runtime", "发现电脑：".concat(str));
+                    TcpClient.connect(str);
+                }
+                AppState.refresh();
+                return h1.j_2.a;
+            }
+            case 4: {
+                String str2 = (String) obj;
+                u1.h_2.e(str2, "text");
+                // Empty text is ignored. lastCopiedText is set even if no clipboard manager exists
+                // or the write is refused.
+                if (str2.length() != 0) {
+                    ClipboardHolder.lastCopiedText = str2;
+                    Log.i("LinkX.Clipboard", "已写入本机剪贴板（来自对端，" + str2.length() + " 字）");
+                    try {
+                        ClipboardManager clipboardManager = ClipboardHolder.clipboardManager;
+                        if (clipboardManager != null) {
+                            clipboardManager.setPrimaryClip(ClipData.newPlainText("LinkX", str2));
+                        }
+                    } catch (SecurityException e2) {
+                        Log.w("LinkX.Clipboard", "写入剪贴板被拒", e2);
+                    } catch (RuntimeException e3) {
+                        Log.w("LinkX.Clipboard", "写入剪贴板失败", e3);
+                    }
+                }
+                return h1.j_2.a;
+            }
+            case 5: {
+                l.p_2 pVar = (l.p_2) obj;
+                u1.h_2.e(pVar, "$this$AnimatedContent");
+                // Slide direction follows whether the target index is ahead of the initial one
+                int direction;
+                if (((Number) pVar.c()).intValue() > ((Number) pVar.a()).intValue()) {
+                    direction = 1;
+                } else {
+                    direction = -1;
+                }
+                // Enter pairs a slide with a fade, built from 220 and 200. Exit pairs them from
+                // 180 and 120. SlideOffset gets 0 for enter and 1 for exit, with the same
+                // direction.
+                m.g0_2 slideInSpec = m.e_2.i(220, 0, null, 6);
+                SlideOffset slideInOffset = new SlideOffset(direction, 0);
+                B.f0_2 slideInFunction = new B.f0_2(3, slideInOffset);
+                l.O_2 slideIn = new l.O_2(slideInFunction, slideInSpec);
+                l.Q_2 slideInData = new l.Q_2(null, slideIn, null, false, null, 61);
+                l.F_2 outer = new l.F_2(slideInData);
+                m.g0_2 fadeInSpec = m.e_2.i(200, 0, null, 6);
+                l.H_2 fadeIn = new l.H_2(0.0F, fadeInSpec);
+                l.Q_2 fadeInData = new l.Q_2(fadeIn, null, null, false, null, 62);
+                l.F_2 inner = outer.a(new l.F_2(fadeInData));
+                m.g0_2 slideOutSpec = m.e_2.i(180, 0, null, 6);
+                SlideOffset slideOutOffset = new SlideOffset(direction, 1);
+                B.f0_2 slideOutFunction = new B.f0_2(4, slideOutOffset);
+                l.O_2 slideOut = new l.O_2(slideOutFunction, slideOutSpec);
+                l.Q_2 slideOutData = new l.Q_2(null, slideOut, null, false, null, 61);
+                l.G_2 exitSlide = new l.G_2(slideOutData);
+                m.g0_2 fadeOutSpec = m.e_2.i(120, 0, null, 6);
+                l.H_2 fadeOut = new l.H_2(0.0F, fadeOutSpec);
+                l.Q_2 fadeOutData = new l.Q_2(fadeOut, null, null, false, null, 62);
+                l.G_2 exit = exitSlide.a(new l.G_2(fadeOutData));
+                return new l.w_2(inner, exit);
+            }
+            case 6: {
+                h1.d_2 pair = (h1.d_2) obj;
+                u1.h_2.e(pair, "<destruct>");
+                Feature feature = (Feature) pair.i;
+                boolean enabled = (Boolean) pair.j;
+                // The label is followed by "开" when enabled and "关" otherwise.
+                return feature.label + (enabled ? "开" : "关");
+            }
+            case 7: {
+                Feature feature = (Feature) obj;
+                u1.h_2.e(feature, "it");
+                return feature.label;
+            }
+            case 8: {
+                h1.d_2 pair2 = (h1.d_2) obj;
+                u1.h_2.e(pair2, "it");
+                CharSequence second = (CharSequence) pair2.j;
+                // The first element is used when the second passes the d0 check.
+                return C1.j_2.d0(second) ? (String) pair2.i : second;
+            }
+            default: {
+                boolean booleanValue = (Boolean) obj;
+                // The flag, the stored preference, the applied setting and the refresh happen
+                // under one lock. apply() persists asynchronously.
+                synchronized (AppState.INSTANCE) {
+                    AppState.debugEnabled = booleanValue;
+                    SharedPreferences prefs = AppState.prefs;
+                    if (prefs != null) {
+                        SharedPreferences.Editor editor = prefs.edit();
+                        if (editor != null) {
+                            SharedPreferences.Editor editor1 = editor.putBoolean("debug_enabled", booleanValue);
+                            if (editor1 != null) {
+                                editor1.apply();
+                            }
+                        }
+                    }
+                    AppState.applyDebug(booleanValue);
+                    AppState.refresh();
+                }
+                return h1.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.transfer;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+import java.util.List;
+
+public final class AlbumSendTask implements Task {
+    public final List fileIds;
+    public final Context app;
+
+    /**
+     * Keeps the application context instead of the given one, for use when run later.
+     */
+    public AlbumSendTask(Context context, List fileIds) {
+        this.fileIds = fileIds;
+        this.app = context.getApplicationContext();
+    }
+
+    @Override
+    public final void run() {
+        Context context = this.app;
+        u1.h_2.d(context, "app");
+        List list = this.fileIds;
+        // Each id is sent on its own. A failure overwrites lastError and the loop continues, so
+        // only the last failure is kept.
+        for (Number number : (List<Number>) list) {
+            long longValue = number.longValue();
+            Uri uri = AlbumQueues.photoUri(context, longValue);
+            Object result;
+            try {
+                FileTransferManager.INSTANCE.sendFullSize(uri, longValue);
+                result = h1.j_2.a;
+            } catch (Throwable th) {
+                result = a.a_2.C(th);
+            }
+            Throwable error = h1.f_2.a(result);
+            if (error != null) {
+                AlbumQueues.lastError = "原图 id=" + longValue + " 发送失败："
+                        + error.getClass().getSimpleName() + " " + error.getMessage();
+                Log.w("LinkX.Album", AlbumQueues.lastError);
+            }
+        }
+        // The summary counts every id in the batch, failed ones included.
+        AlbumQueues.lastSummary = B.n_2.g(list.size(), "原图批次已处理：",
+                " 张（逐张走文件通道，进度在「文件」页）");
+    }
+}

@@ -1,0 +1,51 @@
+package app.transfer;
+
+import B.t_2;
+import app.pairing.AppTheme;
+import h1.j_2;
+import t1.e_2;
+
+public final class ComposableLambdaHolder implements e_2 {
+    /**
+     * Shared instances. Kind 0 renders the pairing list, and any other kind wraps zeroArgLambda in
+     * the theme.
+     */
+    public static final ComposableLambdaHolder ZERO_LAMBDA = new ComposableLambdaHolder(0);
+    public static final ComposableLambdaHolder ONE_LAMBDA = new ComposableLambdaHolder(1);
+    public final int kind;
+
+    public ComposableLambdaHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object v, Object s) {
+        switch(this.kind) {
+            case 0: {
+                t_2 it = (t_2) v;
+                // Mask 11 tests only bits 0, 1 and 3. changed = 2 gives 2, so the else path can
+                // run. changed = 3 gives 3, which always composes.
+                int changed = ((Number) s).intValue();
+                // compose only when inputs changed or skipping is not allowed
+                if ((changed & 11) != 2 || !it.z()) {
+                    ConnectScreenKt.PairingList(ConnectScreenKt.history.isEmpty() ? 0 : 3, it, 0);
+                    return j_2.a;
+                } else {
+                    it.N();
+                    return j_2.a;
+                }
+            }
+            default: {
+                t_2 it = (t_2) v;
+                int p = ((Number) s).intValue();
+                if ((p & 11) != 2 || !it.z()) {
+                    AppTheme.ThemeContent(ComposeLambdas.zeroArgLambda, it, 6);
+                    return j_2.a;
+                } else {
+                    it.N();
+                    return j_2.a;
+                }
+            }
+        }
+    }
+}

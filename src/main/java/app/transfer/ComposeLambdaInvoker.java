@@ -1,0 +1,117 @@
+package app.transfer;
+
+import B.t_2;
+import B.v_2;
+import errors.ErrorLogger;
+import h1.j_2;
+import panels.Panels;
+import sections.Sections;
+import t1.e_2;
+
+/**
+ * Dispatches on kind to one composable, forwarding the stored call-site value and changed bits.
+ * The composer arrives as the first argument, and the second argument is ignored.
+ */
+public final class ComposeLambdaInvoker implements e_2 {
+    public final int kind;
+    public final int composerCallSite;
+    public final int changedBits;
+
+    /**
+     * Argument order differs from field order: call site first, then changed bits, then kind.
+     */
+    public ComposeLambdaInvoker(int composerCallSite, int changedBits, int kind) {
+        this.kind = kind;
+        this.composerCallSite = composerCallSite;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object k(Object v, Object s) {
+        // No range check exists, so callers must build with the kind that matches the target they
+        // want. Kinds 0 and 1 both reach ConnectionWarnings, and kinds 7 and 8 both reach
+        // SectionFooter.
+        switch(this.kind) {
+            case 0: {
+                t_2 composer = (t_2) v;
+                int callSite = this.composerCallSite;
+                // Bit 0 is always set before the bits go to v_2.P. For example, changedBits 4
+                // becomes 5 first.
+                int changed = v_2.P(this.changedBits | 1);
+                ConnectScreenKt.ConnectionWarnings(callSite, composer, changed);
+                return j_2.a;
+            }
+            case 1: {
+                t_2 composer = (t_2) v;
+                int callSite = this.composerCallSite;
+                int changed = v_2.P(this.changedBits | 1);
+                ConnectScreenKt.ConnectionWarnings(callSite, composer, changed);
+                return j_2.a;
+            }
+            case 2: {
+                t_2 composer = (t_2) v;
+                int callSite = this.composerCallSite;
+                int changed = v_2.P(this.changedBits | 1);
+                ConnectScreenKt.StatusCard(callSite, composer, changed);
+                return j_2.a;
+            }
+            case 3: {
+                t_2 composer = (t_2) v;
+                int callSite = this.composerCallSite;
+                int changed = v_2.P(this.changedBits | 1);
+                ConnectScreenKt.PairingList(callSite, composer, changed);
+                return j_2.a;
+            }
+            case 4: {
+                t_2 composer = (t_2) v;
+                int callSite = this.composerCallSite;
+                int changed = v_2.P(this.changedBits | 1);
+                Sections.SectionBody(callSite, composer, changed);
+                return j_2.a;
+            }
+            case 5: {
+                t_2 composer = (t_2) v;
+                int callSite = this.composerCallSite;
+                int changed = v_2.P(this.changedBits | 1);
+                Panels.InfoPanel(callSite, composer, changed);
+                return j_2.a;
+            }
+            case 6: {
+                t_2 composer = (t_2) v;
+                int callSite = this.composerCallSite;
+                int changed = v_2.P(this.changedBits | 1);
+                ErrorLogger.ErrorBanner(callSite, composer, changed);
+                return j_2.a;
+            }
+            case 7: {
+                t_2 composer = (t_2) v;
+                int callSite = this.composerCallSite;
+                int changed = v_2.P(this.changedBits | 1);
+                Sections.SectionFooter(callSite, composer, changed);
+                return j_2.a;
+            }
+            case 8: {
+                t_2 composer = (t_2) v;
+                int callSite = this.composerCallSite;
+                int changed = v_2.P(this.changedBits | 1);
+                Sections.SectionFooter(callSite, composer, changed);
+                return j_2.a;
+            }
+            case 9: {
+                t_2 composer = (t_2) v;
+                int callSite = this.composerCallSite;
+                int changed = v_2.P(this.changedBits | 1);
+                Sections.SectionHeader(callSite, composer, changed);
+                return j_2.a;
+            }
+            // Every kind from 10 upward, and any negative kind, ends up in ErrorDetails.
+            default: {
+                t_2 composer = (t_2) v;
+                int callSite = this.composerCallSite;
+                int changed = v_2.P(this.changedBits | 1);
+                ErrorLogger.ErrorDetails(callSite, composer, changed);
+                return j_2.a;
+            }
+        }
+    }
+}

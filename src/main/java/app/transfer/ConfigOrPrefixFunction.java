@@ -1,0 +1,62 @@
+package app.transfer;
+
+import com.linkx.app.NativeCore;
+
+import C1.j_2;
+import t1.c_2;
+import u1.h_2;
+
+import java.util.List;
+
+public final class ConfigOrPrefixFunction implements c_2 {
+    public final int saveOne;
+    public final Object saveTwo;
+
+    public ConfigOrPrefixFunction(int saveOne, Object saveTwo) {
+        this.saveOne = saveOne;
+        this.saveTwo = saveTwo;
+    }
+
+    @Override
+    public final Object n(Object it) {
+        // Mode 0 expects a Long handle, with a List of SettingEntry in saveTwo. Any other mode
+        // expects a String, with a String prefix in saveTwo.
+        switch(this.saveOne) {
+            case 0: {
+                long handle = (Long) it;
+                List entries = (List) this.saveTwo;
+                h_2.e(entries, "$entries");
+
+                // The three arrays share indices: keys[i], values[i] and types[i] all come from
+                // entries.get(i), so their lengths and order must stay aligned. An empty list
+                // sends three empty arrays.
+                int keyCount = entries.size();
+                String[] keys = new String[keyCount];
+                for (int index = 0; index < keyCount; ++index) {
+                    keys[index] = ((SettingEntry) entries.get(index)).key;
+                }
+
+                int valueCount = entries.size();
+                String[] values = new String[valueCount];
+                for (int index = 0; index < valueCount; ++index) {
+                    values[index] = ((SettingEntry) entries.get(index)).value;
+                }
+
+                int typeCount = entries.size();
+                String[] types = new String[typeCount];
+                for (int index = 0; index < typeCount; ++index) {
+                    types[index] = ((SettingEntry) entries.get(index)).type;
+                }
+
+                return NativeCore.nativeSendConfig(handle, keys, values, types);
+            }
+            default: {
+                String text = (String) it;
+                String prefix = (String) this.saveTwo;
+                h_2.e(prefix, "$prefix");
+                h_2.e(text, "it");
+                return j_2.l0(text, prefix);
+            }
+        }
+    }
+}

@@ -1,0 +1,844 @@
+package app.transfer;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import z.F1_2;
+import z.G1_2;
+import z.H1_2;
+
+public abstract class ConnectScreenKt {
+    /**
+     * List order is display order. The third argument is the index compared with the selected tab.
+     * The media entry carries 5 and sits before the entry carrying 4, so never take position for
+     * index. Entries with a null feature are shown whatever the flags say.
+     */
+    public static final List tabs = i1.l_2.Y(new TabItem[]{
+            new TabItem("\u8fde\u63a5", 2130968594, 0, null),
+            new TabItem("\u901a\u77e5", 2130968589, 1, Feature.Notifications),
+            new TabItem("\u526a\u8d34\u677f", 2130968591, 2, Feature.Clipboard),
+            new TabItem("\u6587\u4ef6", 2130968592, 3, Feature.FileTransfer),
+            new TabItem("\u5a92\u4f53", 2130968595, 5, Feature.MediaControl),
+            new TabItem("\u8bbe\u7f6e", 2130968597, 4, null),
+            new TabItem("\u5173\u4e8e", 2130968593, 6, null)});
+    public static final float largeSize = 28;
+    public static final float smallSize = 22;
+    /**
+     * Static fields are shared by every caller in the process and outlive any single screen.
+     */
+    public static final ArrayList sharedItems = new ArrayList();
+    public static String sharedText = "";
+
+    public static final void Label(String text, B.t_2 composer, int changed) {
+        int dirty;
+        composer.T(-130988193);
+        // Bits 0 to 2 hold text's slot. When the caller left it at 0, it is set to 4 or 2 from the
+        // check on text.
+        if ((changed & 14) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // skip when the arguments did not change
+        if ((dirty & 11) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            q0.y_2 style = ((G1_2) composer.m(H1_2.a)).l;
+            F1_2.b(text, null, ((z.v_2) composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 65530);
+        }
+        B.A0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new LabelBlock(changed, 0, text);
+        }
+    }
+
+    public static final void InfoRow(final String label, final String value, final T.r_2 valueColor, B.t_2 composer, final int changed, final int defaults) {
+        T.r_2 color;
+        int dirty;
+        u1.h_2.e(value, "value");
+        composer.T(1815691137);
+        if ((changed & 14) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        int colorDefault = defaults & 4;
+        if (colorDefault != 0) {
+            // With the default bit 4 set, the colour slot is marked 384 without checking
+            // valueColor, and the colour is treated as null below.
+            dirty |= 384;
+            color = valueColor;
+        } else if ((changed & 896) == 0) {
+            color = valueColor;
+            dirty |= composer.g(valueColor) ? 256 : 128;
+        } else {
+            color = valueColor;
+        }
+        // 146 is 2 + 16 + 128, the low marker in each of the three 3-bit parameter slots. The skip
+        // branch is taken only when all three slots hold that marker.
+        if ((dirty & 731) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            color = colorDefault != 0 ? null : color;
+            q.e_2 arrangement = q.k_2.a;
+            q.g_2 spacing = new q.g_2(2);
+            composer.S(-483455358);
+            N.i_2 base = N.i_2.b;
+            app.layout.F_2 measurePolicy = q.u_2.a(spacing, N.a_2.n, composer);
+            composer.S(-1323940314);
+            int compositeKeyHash = composer.P;
+            B.u0_2 localMap = composer.p();
+            i0.j_2.f.getClass();
+            i0.n_2 factory = i0.i_2.b;
+            J.b_2 skippableUpdate = app.layout.T_2.h(base);
+            if (!(composer.a instanceof B.d_2)) {
+                B.v_2.D();
+                throw null;
+            }
+            composer.U();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.g0();
+            }
+            B.v_2.O(composer, measurePolicy, i0.i_2.e);
+            B.v_2.O(composer, localMap, i0.i_2.d);
+            i0.h_2 setHash = i0.i_2.f;
+            if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            B.n_2.q(0, skippableUpdate, new B.M0_2(composer), composer, 2058660585);
+            B.e1_2 typographyLocal = H1_2.a;
+            q0.y_2 labelStyle = ((G1_2) composer.m(typographyLocal)).o;
+            B.e1_2 colorsLocal = z.x.a;
+            F1_2.b(label, null, ((z.v_2) composer.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 65530);
+            q0.y_2 valueStyle = ((G1_2) composer.m(typographyLocal)).k;
+            composer.S(1058918094);
+            // A null colour falls back to the theme colour q, so callers may omit valueColor.
+            long valueColorValue = color == null ? ((z.v_2) composer.m(colorsLocal)).q : color.a;
+            composer.s(false);
+            // Shifting right by 3 moves the value slot, bits 3 to 5, into the first slot. Example:
+            // 32 in the value slot becomes 4.
+            F1_2.b(value, null, valueColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 65530);
+            B.n_2.s(composer, false, true, false, false);
+        }
+        B.A0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new InfoRowBlock(label, value, color, changed, defaults);
+        }
+    }
+
+    public static final void Hint(String title, J.b_2 content, B.t_2 composer, final int changed, final int defaults) {
+        String hintTitle;
+        int dirty;
+        composer.T(309755934);
+        int titleDefault = defaults & 1;
+        if (titleDefault != 0) {
+            dirty = changed | 6;
+            hintTitle = title;
+        } else if ((changed & 14) == 0) {
+            hintTitle = title;
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+            hintTitle = title;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        // 18 is 2 + 16, the low marker in both parameter slots, masked by 91, which keeps those
+        // two slots.
+        if ((dirty & 91) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            // With default bit 1 set, the title is dropped to null even if a value was passed. The
+            // restart block then stores null, not the argument.
+            if (titleDefault != 0) {
+                hintTitle = null;
+            }
+            N.l_2 modifier = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0f);
+            B.e1_2 colorsLocal = z.x.a;
+            long containerColor = ((z.v_2) composer.m(colorsLocal)).p;
+            long contentColor = ((z.v_2) composer.m(colorsLocal)).q;
+            composer.S(139558303);
+            long disabledContainerColor = T.r_2.g;
+            long disabledContentColor = T.r_2.b(0.38f, contentColor);
+            z.s_2 colors = z.E_2.q((z.v_2) composer.m(colorsLocal)).a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            composer.s(false);
+            z.E_2.c(modifier, null, colors, null, J.g_2.b(composer, -1839203389, new HintContent(hintTitle, 0, content)), composer, 24582);
+        }
+        B.A0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new HintBlock(hintTitle, content, changed, defaults);
+        }
+    }
+
+    public static final void PairingList(final int initialTab, B.t_2 composer, int changed) {
+        int dirty;
+        int shownTab;
+        composer.T(-1170479324);
+        if ((changed & 14) == 0) {
+            dirty = (composer.e(initialTab) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 11) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.m(j0.U_2.b);
+            Object[] saveInputs = new Object[0];
+            composer.S(1070005005);
+            boolean tabChanged = (dirty & 14) == 4;
+            Object cachedInitializer = composer.I();
+            B.d0_2 empty = B.m_2.a;
+            // The initializer captures initialTab, so it is replaced when that slot reads 4.
+            // Keeping the old lambda would seed from an earlier initialTab.
+            if (tabChanged || cachedInitializer == empty) {
+                cachedInitializer = (t1.a_2) () -> B.v_2.G(initialTab);
+                composer.d0(cachedInitializer);
+            }
+            t1.a_2 initializer = (t1.a_2) cachedInitializer;
+            composer.s(false);
+            B.n0_2 selectedTab = (B.n0_2) b0.c_2.R(saveInputs, null, initializer, composer, 6);
+            composer.S(1070007774);
+            Object cachedTabs = composer.I();
+            // The visible list is built only on the first pass. A flag that changes later is not
+            // picked up while this cached value is kept.
+            if (cachedTabs == empty) {
+                ArrayList visible = new ArrayList();
+                cachedTabs = visible;
+                Iterator iterator = tabs.iterator();
+                while (iterator.hasNext()) {
+                    Object tab = iterator.next();
+                    Feature feature = ((TabItem) tab).feature;
+                    // hide tabs whose feature is turned off
+                    if (feature != null && !FeatureFlags.isEnabled(feature)) {
+                        continue;
+                    }
+                    visible.add(tab);
+                }
+                composer.d0(cachedTabs);
+            }
+            List visibleTabs = (List) cachedTabs;
+            composer.s(false);
+            // keep the saved tab only while it is still visible
+            found:
+            {
+                // If the saved index is not among the visible tabs, for example because its
+                // feature was switched off, fall back to 0. The first entry of tabs has index 0
+                // and no feature, so the fallback always names a visible tab.
+                if (!(visibleTabs instanceof Collection) || !visibleTabs.isEmpty()) {
+                    Iterator tabIterator = visibleTabs.iterator();
+                    while (tabIterator.hasNext()) {
+                        if (((TabItem) tabIterator.next()).index == selectedTab.g()) {
+                            shownTab = selectedTab.g();
+                            break found;
+                        }
+                    }
+                }
+                shownTab = 0;
+            }
+            composer.S(1070017166);
+            Object cachedCounter = composer.I();
+            if (cachedCounter == empty) {
+                cachedCounter = B.v_2.G(0);
+                composer.d0(cachedCounter);
+            }
+            B.n0_2 counter = (B.n0_2) cachedCounter;
+            composer.s(false);
+            composer.S(1070018863);
+            Object cachedRequested = composer.I();
+            if (cachedRequested == empty) {
+                cachedRequested = B.v_2.H(Boolean.FALSE);
+                composer.d0(cachedRequested);
+            }
+            B.i0_2 permissionsRequested = (B.i0_2) cachedRequested;
+            composer.s(false);
+            composer.S(1070020589);
+            Object cachedHost = composer.I();
+            if (cachedHost == empty) {
+                cachedHost = new z.P0_2();
+                composer.d0(cachedHost);
+            }
+            final z.P0_2 snackbarHost = (z.P0_2) cachedHost;
+            composer.s(false);
+            composer.S(773894976);
+            composer.S(-492369756);
+            Object cachedScope = composer.I();
+            if (cachedScope == empty) {
+                I1.d_2 coroutineScope = B.v_2.x(composer);
+                B.F_2 scopeHolder = new B.F_2(coroutineScope);
+                composer.d0(scopeHolder);
+                cachedScope = scopeHolder;
+            }
+            composer.s(false);
+            D1.x scope = ((B.F_2) cachedScope).i;
+            composer.s(false);
+            composer.m(j0.U_2.a);
+            // The string is looked up on every pass and handed to a new SnackbarNotifier each
+            // time; it is not cached.
+            final String resourceText = ((Context) composer.m(j0.U_2.b)).getResources().getString(2131230802);
+            composer.S(1070025482);
+            Object cachedPermissions = composer.I();
+            // The permission array is built once and kept. Order: the Bluetooth pair from
+            // requiredPermissions, then POST_NOTIFICATIONS on API 33 and up, then the album
+            // permissions when Feature.Album is enabled.
+            if (cachedPermissions == empty) {
+                String[] basePermissions = requiredPermissions();
+                ArrayList extra = new ArrayList();
+                if (Build.VERSION.SDK_INT >= 33) {
+                    extra.add("android.permission.POST_NOTIFICATIONS");
+                }
+                n1.a_2 featureEntries = FeatureFlags.entries;
+                if (FeatureFlags.isEnabled(Feature.Album)) {
+                    List albumPermissions = Arrays.asList(AlbumQueues.requiredPermissions());
+                    u1.h_2.d(albumPermissions, "asList(...)");
+                    extra.addAll(albumPermissions);
+                }
+                String[] extraPermissions = (String[]) extra.toArray(new String[0]);
+                u1.h_2.e(basePermissions, "<this>");
+                u1.h_2.e(extraPermissions, "elements");
+                int baseLength = basePermissions.length;
+                int extraLength = extraPermissions.length;
+                // Worked example: on API 33 with Album off, baseLength is 2 and extraLength is 1.
+                // The copy grows to 3 and the notification permission lands at index 2.
+                Object[] combined = Arrays.copyOf(basePermissions, baseLength + extraLength);
+                System.arraycopy(extraPermissions, 0, combined, baseLength, extraLength);
+                u1.h_2.b(combined);
+                cachedPermissions = (String[]) combined;
+                composer.d0(cachedPermissions);
+            }
+            String[] permissions = (String[]) cachedPermissions;
+            composer.s(false);
+            c.e_2 permissionLauncher = w1.a_2.R(new f.a_2(2), new PermissionResultCallback(context, permissionsRequested, 0), composer, 8);
+            h1.j_2 unit = h1.j_2.a;
+            B.v_2.d(composer, unit, new RequestPermissionsEffect(context, permissionLauncher, permissions, permissionsRequested, null));
+            // The key is the current requested flag, so the second effect is keyed apart from the
+            // first, which uses the constant unit key.
+            B.v_2.d(composer, Boolean.valueOf(((Boolean) permissionsRequested.getValue()).booleanValue()), new PermissionGrantEffect(context, permissionsRequested, null));
+            composer.S(1070044545);
+            Object cachedDisposable = composer.I();
+            if (cachedDisposable == empty) {
+                cachedDisposable = new CounterDisposable(counter, 0);
+                composer.d0(cachedDisposable);
+            }
+            t1.c_2 disposable = (t1.c_2) cachedDisposable;
+            composer.s(false);
+            B.v_2.c(unit, disposable, composer);
+            int counterValue = counter.g();
+            composer.S(1070058999);
+            boolean counterChanged = composer.e(counterValue);
+            Object cachedConnected = composer.I();
+            // isConnected is re-read only when the counter value differs from the previous pass.
+            // Without a counter change the cached Boolean is shown.
+            if (counterChanged || cachedConnected == empty) {
+                PairingState pairingInstance = PairingState.INSTANCE;
+                cachedConnected = PairingState.isConnected();
+                composer.d0(cachedConnected);
+            }
+            Boolean connected = (Boolean) cachedConnected;
+            boolean booleanValue = connected;
+            composer.s(false);
+            composer.S(1070061293);
+            boolean connectedChanged = composer.h(booleanValue);
+            Object cachedEffect = composer.I();
+            // The effect object is rebuilt when connected flips and is also keyed on connected, so
+            // each change of connection state gets an effect holding the matching value.
+            if (connectedChanged || cachedEffect == empty) {
+                cachedEffect = new ConnectionEffect(booleanValue, null);
+                composer.d0(cachedEffect);
+            }
+            t1.e_2 connectionEffect = (t1.e_2) cachedEffect;
+            composer.s(false);
+            B.v_2.d(composer, connected, connectionEffect);
+            // A new notifier is built on every pass, but the scope and snackbar host it wraps come
+            // from the cached values above.
+            SnackbarNotifier notifier = new SnackbarNotifier((I1.d_2) scope, snackbarHost, resourceText);
+            long containerColor = ((z.v_2) composer.m(z.x.a)).n;
+            z.C0_2.b(null, null, J.g_2.b(composer, 1045673279, new BottomBarContent(visibleTabs, shownTab, selectedTab)), J.g_2.b(composer, -2140478818, new SnackbarHostContent(0, snackbarHost)), null, 0, containerColor, 0L, null, J.g_2.b(composer, -271876555, new TabContent(shownTab, counter, notifier)), composer, 805309824);
+        }
+        B.A0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new RestartBlock(initialTab, changed, 3);
+        }
+    }
+
+    public static final void ConnectionWarnings(final int refreshKey, B.t_2 composer, int changed) {
+        int dirty;
+        composer.T(1858805960);
+        if ((changed & 14) == 0) {
+            dirty = (composer.e(refreshKey) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 11) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.m(j0.U_2.b);
+            composer.S(66044477);
+            boolean keyChanged = (dirty & 14) == 4;
+            Object cachedStatus = composer.I();
+            // The probe runs on the first pass and again only when the refreshKey slot reads 4.
+            // Otherwise the cached status is reused, so a system change shows up only after the
+            // caller passes a different refreshKey.
+            if (keyChanged || cachedStatus == B.m_2.a) {
+                List checks = EnvironmentProbe.checks;
+                u1.h_2.e(context, "ctx");
+                Object adapterResult;
+                try {
+                    BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
+                    if (bluetoothManager != null) {
+                        adapterResult = bluetoothManager.getAdapter();
+                    } else {
+                        adapterResult = null;
+                    }
+                } catch (Throwable error) {
+                    adapterResult = a.a_2.C(error);
+                }
+                // Any throw from the adapter lookup lands in the catch, and a result that is an
+                // h1.e_2 counts as no adapter. A failed lookup and a device without Bluetooth
+                // therefore both set bluetoothMissing.
+                BluetoothAdapter bluetoothAdapter = (BluetoothAdapter) (adapterResult instanceof h1.e_2 ? null : adapterResult);
+                boolean bluetoothMissing = bluetoothAdapter == null;
+                boolean bluetoothEnabled;
+                if (!bluetoothMissing) {
+                    Object enabledResult;
+                    try {
+                        u1.h_2.b(bluetoothAdapter);
+                        enabledResult = bluetoothAdapter.isEnabled();
+                    } catch (Throwable error) {
+                        enabledResult = a.a_2.C(error);
+                    }
+                    Boolean fallback = Boolean.FALSE;
+                    // If isEnabled throws, Bluetooth counts as off rather than missing. The user
+                    // then gets the warning that carries a settings action, not the one without.
+                    bluetoothEnabled = (Boolean) (enabledResult instanceof h1.e_2 ? fallback : enabledResult);
+                } else {
+                    bluetoothEnabled = false;
+                }
+                Object capabilitiesResult;
+                try {
+                    ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
+                    if (connectivityManager != null) {
+                        Network activeNetwork = connectivityManager.getActiveNetwork();
+                        if (activeNetwork != null) {
+                            capabilitiesResult = connectivityManager.getNetworkCapabilities(activeNetwork);
+                        } else {
+                            capabilitiesResult = null;
+                        }
+                    } else {
+                        capabilitiesResult = null;
+                    }
+                } catch (Throwable error) {
+                    capabilitiesResult = a.a_2.C(error);
+                }
+                // A missing manager, no active network or a throw all leave capabilities null. All
+                // three transport flags are then false and the not-connected message is chosen.
+                NetworkCapabilities capabilities = (NetworkCapabilities) (capabilitiesResult instanceof h1.e_2 ? null : capabilitiesResult);
+                boolean wifi = capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
+                boolean ethernet = capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET);
+                boolean cellular = capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
+                // lanConnected is true for Wi-Fi or Ethernet. mobileData is true only when
+                // cellular is the sole one of the three transports. Example: a network with both
+                // Wi-Fi and cellular gives lanConnected true and mobileData false, so no network
+                // warning is added.
+                EnvironmentStatus status = new EnvironmentStatus(bluetoothEnabled, bluetoothMissing, wifi || ethernet, cellular && !wifi && !ethernet);
+                composer.d0(status);
+                cachedStatus = status;
+            }
+            EnvironmentStatus environmentStatus = (EnvironmentStatus) cachedStatus;
+            composer.s(false);
+            j1.b_2 warnings = new j1.b_2(10);
+            // Only one Bluetooth warning can appear. A missing adapter gets a text-only entry,
+            // since its label and action are null.
+            if (environmentStatus.bluetoothMissing) {
+                warnings.add(new h1.h_2("\u672c\u673a\u6ca1\u6709\u84dd\u7259\uff0c\u914d\u5bf9\u4e0e\u540c\u6b65\u7c7b\u529f\u80fd\u4e0d\u53ef\u7528", null, null));
+            } else if (!environmentStatus.bluetoothEnabled) {
+                // OpenSettingsAction gets 0 here and 1 for the network entry. The number picks the
+                // action, so keep each entry with its own value.
+                warnings.add(new h1.h_2("\u84dd\u7259\u672a\u5f00\u542f\uff1a\u624b\u673a\u4e0e\u7535\u8111\u8fde\u4e0d\u4e0a", "\u53bb\u5f00\u542f", new OpenSettingsAction(context, 0)));
+            }
+            // One network warning at most. The mobile-data text wins only when mobileData is set,
+            // which already excludes Wi-Fi and Ethernet.
+            if (!environmentStatus.lanConnected) {
+                String message = environmentStatus.mobileData ? "\u6b63\u5728\u7528\u79fb\u52a8\u6570\u636e\uff1a\u6587\u4ef6\u4e92\u4f20\u4e0e\u76f8\u518c\u9700\u8981\u540c\u4e00\u4e2a\u5c40\u57df\u7f51" : "\u672a\u8fde\u63a5\u5c40\u57df\u7f51\uff1a\u6587\u4ef6\u4e92\u4f20\u4e0e\u76f8\u518c\u8d70\u5c40\u57df\u7f51";
+                warnings.add(new h1.h_2(message, "\u53bb\u8fde\u63a5", new OpenSettingsAction(context, 1)));
+            }
+            warnings.h();
+            warnings.k = true;
+            if (warnings.j <= 0) {
+                warnings = j1.b_2.l;
+            }
+            // nothing to warn about: end here without emitting any layout
+            if (warnings.isEmpty()) {
+                B.A0_2 restartScope = composer.u();
+                if (restartScope != null) {
+                    restartScope.d = new RestartBlock(refreshKey, changed, 0);
+                }
+                return;
+            }
+            N.i_2 base = N.i_2.b;
+            N.l_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 20, 0.0f, 2);
+            q.e_2 arrangement = q.k_2.a;
+            q.g_2 spacing = new q.g_2(4);
+            composer.S(-483455358);
+            app.layout.F_2 measurePolicy = q.u_2.a(spacing, N.a_2.n, composer);
+            composer.S(-1323940314);
+            int compositeKeyHash = composer.P;
+            B.u0_2 localMap = composer.p();
+            i0.j_2.f.getClass();
+            i0.n_2 factory = i0.i_2.b;
+            J.b_2 skippableUpdate = app.layout.T_2.h(modifier);
+            boolean validApplier = composer.a instanceof B.d_2;
+            if (!validApplier) {
+                B.v_2.D();
+                throw null;
+            }
+            composer.U();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.g0();
+            }
+            B.v_2.O(composer, measurePolicy, i0.i_2.e);
+            B.v_2.O(composer, localMap, i0.i_2.d);
+            i0.h_2 setHash = i0.i_2.f;
+            if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            B.n_2.q(0, skippableUpdate, new B.M0_2(composer), composer, 2058660585);
+            composer.S(857607250);
+            ListIterator iterator = warnings.listIterator(0);
+            while (true) {
+                L.y_2 warningIterator = (L.y_2) iterator;
+                if (!warningIterator.hasNext()) {
+                    break;
+                }
+                h1.h_2 warning = (h1.h_2) warningIterator.next();
+                final String message = (String) warning.i;
+                final String actionLabel = (String) warning.j;
+                final t1.a_2 action = (t1.a_2) warning.k;
+                N.c_2 centerVertically = N.a_2.m;
+                composer.S(693286680);
+                app.layout.F_2 rowPolicy = q.U_2.a(q.k_2.a, centerVertically, composer);
+                composer.S(-1323940314);
+                int rowHash = composer.P;
+                B.u0_2 rowLocalMap = composer.p();
+                i0.j_2.f.getClass();
+                i0.n_2 rowFactory = i0.i_2.b;
+                J.b_2 rowUpdate = app.layout.T_2.h(base);
+                if (!validApplier) {
+                    B.v_2.D();
+                    throw null;
+                }
+                composer.U();
+                if (composer.O) {
+                    composer.o(rowFactory);
+                } else {
+                    composer.g0();
+                }
+                B.v_2.O(composer, rowPolicy, i0.i_2.e);
+                B.v_2.O(composer, rowLocalMap, i0.i_2.d);
+                i0.h_2 rowSetHash = i0.i_2.f;
+                if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                    B.n_2.o(rowHash, composer, rowHash, rowSetHash);
+                }
+                B.n_2.q(0, rowUpdate, new B.M0_2(composer), composer, 2058660585);
+                q.V_2 rowScope = q.V_2.a;
+                q0.y_2 style = ((G1_2) composer.m(H1_2.a)).l;
+                long textColor = ((z.v_2) composer.m(z.x.a)).w;
+                F1_2.b(message, q.V_2.a(rowScope, base), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                composer.S(-1895799503);
+                // The button is emitted only for entries with an action. The missing-Bluetooth
+                // entry therefore renders as text alone.
+                if (action != null) {
+                    ActionClick onClick = new ActionClick(action, 0, context);
+                    J.b_2 buttonContent = J.g_2.b(composer, -1825964591, new ActionLabel(actionLabel, 0));
+                    z.E_2.k(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                }
+                B.n_2.s(composer, false, false, true, false);
+                composer.s(false);
+            }
+            B.n_2.s(composer, false, false, true, false);
+            composer.s(false);
+        }
+        B.A0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new RestartBlock(refreshKey, changed, 1);
+        }
+    }
+
+    public static final void StatusCard(final int refreshKey, B.t_2 composer, int changed) {
+        int dirty;
+        composer.T(-102471744);
+        if ((changed & 14) == 0) {
+            dirty = (composer.e(refreshKey) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 11) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            composer.S(718624753);
+            int keyBits = dirty & 14;
+            boolean stateKeyChanged = keyBits == 4;
+            Object cachedState = composer.I();
+            B.d0_2 empty = B.m_2.a;
+            // State and peer name are read on the first pass and again only when the refreshKey
+            // slot reads 4. Between those reads the card shows cached values even if PairingState
+            // changes.
+            if (stateKeyChanged || cachedState == empty) {
+                PairingState stateInstance = PairingState.INSTANCE;
+                cachedState = PairingState.state;
+                composer.d0(cachedState);
+            }
+            int state = ((Number) cachedState).intValue();
+            composer.s(false);
+            composer.S(718626548);
+            boolean peerKeyChanged = keyBits == 4;
+            Object cachedPeer = composer.I();
+            if (peerKeyChanged || cachedPeer == empty) {
+                PairingState peerInstance = PairingState.INSTANCE;
+                cachedPeer = PairingState.peerName;
+                composer.d0(cachedPeer);
+            }
+            String peer = (String) cachedPeer;
+            composer.s(false);
+            // States 4 and 5 both count as paired, and 1 and 2 as pairing. State 0 or pairing
+            // highlights the dot, and only pairing makes it pulse.
+            boolean paired = state == 4 || state == 5;
+            boolean pairing = state == 1 || state == 2;
+            N.i_2 base = N.i_2.b;
+            N.l_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 20, 14);
+            N.c_2 centerVertically = N.a_2.m;
+            composer.S(693286680);
+            app.layout.F_2 rowPolicy = q.U_2.a(q.k_2.a, centerVertically, composer);
+            composer.S(-1323940314);
+            int rowHash = composer.P;
+            B.u0_2 rowLocalMap = composer.p();
+            i0.j_2.f.getClass();
+            i0.n_2 factory = i0.i_2.b;
+            J.b_2 rowUpdate = app.layout.T_2.h(modifier);
+            if (!(composer.a instanceof B.d_2)) {
+                B.v_2.D();
+                throw null;
+            }
+            composer.U();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.g0();
+            }
+            i0.h_2 setPolicy = i0.i_2.e;
+            B.v_2.O(composer, rowPolicy, setPolicy);
+            i0.h_2 setLocals = i0.i_2.d;
+            B.v_2.O(composer, rowLocalMap, setLocals);
+            i0.h_2 setHash = i0.i_2.f;
+            if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                B.n_2.o(rowHash, composer, rowHash, setHash);
+            }
+            B.n_2.q(0, rowUpdate, new B.M0_2(composer), composer, 2058660585);
+            q.V_2 rowScope = q.V_2.a;
+            StatusDot(paired, state == 0 || pairing, pairing, composer, 0);
+            l.i_2.d(composer, androidx.compose.foundation.layout.c_2.k(base, 10));
+            N.l_2 columnModifier = q.V_2.a(rowScope, base);
+            composer.S(-483455358);
+            app.layout.F_2 columnPolicy = q.u_2.a(q.k_2.c, N.a_2.n, composer);
+            composer.S(-1323940314);
+            int columnHash = composer.P;
+            B.u0_2 columnLocalMap = composer.p();
+            J.b_2 columnUpdate = app.layout.T_2.h(columnModifier);
+            if (!(composer.a instanceof B.d_2)) {
+                B.v_2.D();
+                throw null;
+            }
+            composer.U();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.g0();
+            }
+            B.v_2.O(composer, columnPolicy, setPolicy);
+            B.v_2.O(composer, columnLocalMap, setLocals);
+            if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                B.n_2.o(columnHash, composer, columnHash, setHash);
+            }
+            B.n_2.q(0, columnUpdate, new B.M0_2(composer), composer, 2058660585);
+            B.e1_2 typographyLocal = H1_2.a;
+            // States 0 to 7 each get a label, with 4 and 5 sharing one. Any other value, negative
+            // ones included, falls through to the last text.
+            F1_2.b("LinkX \u00b7 ".concat(state == 0 ? "\u672a\u914d\u5bf9" : state == 1 ? "\u63e1\u624b\u4e2d" : state == 2 ? "\u914d\u5bf9\u4e2d" : state == 3 ? "\u5f85\u6bd4\u5bf9" : (state == 4 || state == 5) ? "\u5df2\u914d\u5bf9" : state == 6 ? "\u91cd\u8fde\u4e2d" : state == 7 ? "\u5df2\u65ad\u5f00" : "\u672a\u5c31\u7eea"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G1_2) composer.m(typographyLocal)).h, composer, 0, 0, 65534);
+            String peerText;
+            // A null peer shows a fixed placeholder after the prefix instead of the concatenated
+            // name.
+            if (peer == null) {
+                peerText = "\u5bf9\u7aef\uff1a\u2014";
+            } else {
+                peerText = "\u5bf9\u7aef\uff1a".concat(peer);
+            }
+            q0.y_2 peerStyle = ((G1_2) composer.m(typographyLocal)).l;
+            F1_2.b(peerText, null, ((z.v_2) composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, peerStyle, composer, 0, 0, 65530);
+            B.n_2.s(composer, false, true, false, false);
+            B.n_2.s(composer, false, true, false, false);
+        }
+        B.A0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new RestartBlock(refreshKey, changed, 2);
+        }
+    }
+
+    public static final void StatusDot(final boolean paired, final boolean highlighted, final boolean pulsing, B.t_2 composer, int changed) {
+        int dirty;
+        composer.T(2142729965);
+        if ((changed & 14) == 0) {
+            dirty = (composer.h(paired) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Each Boolean has its own 3-bit slot: 14 for paired, 112 for highlighted, 896 for
+        // pulsing.
+        if ((changed & 112) == 0) {
+            dirty |= composer.h(highlighted) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.h(pulsing) ? 256 : 128;
+        }
+        // Same test as the other three-parameter functions: 146 is 2 + 16 + 128 under the 731
+        // mask.
+        if ((dirty & 731) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            long dotColor;
+            // Colour priority is paired, then highlighted, then the fallback colour. A paired dot
+            // uses the fixed colour even when highlighted is also true.
+            if (paired) {
+                composer.S(497877822);
+                composer.s(false);
+                dotColor = T.B_2.c(4280196693L);
+            } else if (highlighted) {
+                composer.S(497879732);
+                dotColor = ((z.v_2) composer.m(z.x.a)).a;
+                composer.s(false);
+            } else {
+                composer.S(497881332);
+                dotColor = ((z.v_2) composer.m(z.x.a)).A;
+                composer.s(false);
+            }
+            composer.S(497882767);
+            // Without pulsing the scale stays 1.0, so the inner value is exactly 9.
+            float scale = 1.0f;
+            if (pulsing) {
+                composer.S(1013651573);
+                composer.S(-492369756);
+                Object cachedTransition = composer.I();
+                B.d0_2 empty = B.m_2.a;
+                if (cachedTransition == empty) {
+                    cachedTransition = new m.I_2();
+                    composer.d0(cachedTransition);
+                }
+                composer.s(false);
+                final m.I_2 transition = (m.I_2) cachedTransition;
+                transition.a(8, composer);
+                composer.s(false);
+                composer.S(497888492);
+                Object cachedSpec = composer.I();
+                if (cachedSpec == empty) {
+                    // The 900 ms tween, the repeat spec and the animation object are cached on the
+                    // first pulsing pass. Later passes reuse them instead of restarting the pulse.
+                    m.g0_2 tween = m.e_2.i(900, 0, null, 6);
+                    cachedSpec = new m.E_2(tween, 2, 0);
+                    composer.d0(cachedSpec);
+                }
+                final m.E_2 repeatSpec = (m.E_2) cachedSpec;
+                composer.s(false);
+                composer.S(-644770905);
+                // The scale runs between 0.65 and 1.25. With the 9 below, the inner value ranges
+                // from 5.85 to 11.25, both under the 16 passed for the enclosing box.
+                Float from = Float.valueOf(0.65f);
+                Float to = Float.valueOf(1.25f);
+                m.h0_2 converter = m.j0_2.a;
+                composer.S(-1062847727);
+                composer.S(-492369756);
+                Object cachedAnimation = composer.I();
+                if (cachedAnimation == empty) {
+                    cachedAnimation = new m.F_2(transition, from, to, repeatSpec);
+                    composer.d0(cachedAnimation);
+                }
+                composer.s(false);
+                final m.F_2 animation = (m.F_2) cachedAnimation;
+                B.v_2.f(new F0.c_2(from, animation, to, repeatSpec, 1), composer);
+                B.v_2.c(animation, new B.g_2(transition, 14, animation), composer);
+                composer.s(false);
+                composer.s(false);
+                scale = ((Number) animation.l.getValue()).floatValue();
+            }
+            composer.s(false);
+            N.i_2 base = N.i_2.b;
+            N.l_2 modifier = androidx.compose.foundation.layout.c_2.h(base, 16);
+            N.d_2 center = N.a_2.k;
+            composer.S(733328855);
+            app.layout.F_2 measurePolicy = q.q_2.c(center, false, composer);
+            composer.S(-1323940314);
+            int compositeKeyHash = composer.P;
+            B.u0_2 localMap = composer.p();
+            i0.j_2.f.getClass();
+            i0.n_2 factory = i0.i_2.b;
+            J.b_2 skippableUpdate = app.layout.T_2.h(modifier);
+            if (!(composer.a instanceof B.d_2)) {
+                B.v_2.D();
+                throw null;
+            }
+            composer.U();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.g0();
+            }
+            B.v_2.O(composer, measurePolicy, i0.i_2.e);
+            B.v_2.O(composer, localMap, i0.i_2.d);
+            i0.h_2 setHash = i0.i_2.f;
+            if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            B.n_2.q(0, skippableUpdate, new B.M0_2(composer), composer, 2058660585);
+            q.q_2.a(androidx.compose.foundation.a_2.a(b0.c_2.q(androidx.compose.foundation.layout.c_2.h(base, 9 * scale), t.e_2.a), dotColor, T.B_2.a), composer, 0);
+            composer.s(false);
+            composer.s(true);
+            composer.s(false);
+            composer.s(false);
+        }
+        B.A0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new StatusDotBlock(changed, paired, highlighted, pulsing);
+        }
+    }
+
+    public static final String[] requiredPermissions() {
+        Collection permissions = new ArrayList();
+        // API 31 replaced the legacy Bluetooth permissions with runtime ones, so exactly one pair
+        // is returned for any SDK level. The array is never empty.
+        if (Build.VERSION.SDK_INT >= 31) {
+            permissions.add("android.permission.BLUETOOTH_CONNECT");
+            permissions.add("android.permission.BLUETOOTH_ADVERTISE");
+        } else {
+            permissions.add("android.permission.BLUETOOTH");
+            permissions.add("android.permission.BLUETOOTH_ADMIN");
+        }
+        return (String[]) permissions.toArray(new String[0]);
+    }
+}

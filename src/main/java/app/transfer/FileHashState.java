@@ -1,0 +1,53 @@
+package app.transfer;
+
+/**
+ * 正在读取并计算 SHA-256 的一个文件的状态。
+ */
+public final class FileHashState {
+    public final String name;
+    public final long size;
+    public final int chunkSize;
+    public final String path;
+    public final java.io.RandomAccessFile file;
+    public final byte[] buffer;
+    // ---- 可变进度 ----
+    public int bytesRead;
+    public long offset;
+    public Integer lastChunkIndex;
+    public int retryCount;
+    public long startedAt;
+
+    public final java.security.MessageDigest digest;
+
+    public FileHashState(String name, long size, int chunkSize, String path,
+                             java.io.RandomAccessFile file, byte[] buffer) {
+        this.name = name;
+        this.size = size;
+        this.chunkSize = chunkSize;
+        this.path = path;
+        this.file = file;
+        this.buffer = buffer;
+        bytesRead = 0;
+        offset = 0L;
+        lastChunkIndex = null;
+        retryCount = 0;
+        startedAt = 0L;
+        java.security.MessageDigest digest0;
+        // The constructor fails outright instead of leaving digest unset.
+        try {
+            digest0 = java.security.MessageDigest.getInstance("SHA-256");
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw sneakyThrow(e);
+        }
+        u1.h_2.d(digest0, "getInstance(...)");
+        digest = digest0;
+    }
+
+    /** 不声明受检异常而原样抛出。 */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked, so any Throwable passes through. The RuntimeException return type
+        // lets callers write "throw" so the compiler sees the path end.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,50 @@
+package app.transfer;
+
+/** 一条待转发的通知。 */
+public final class ForwardedNotification {
+    public final String pkg;
+    public final String title;
+    public final String text;
+    public final long tsMs;
+    public final int keyHash;
+
+    /**
+     * Argument order differs from field order: keyHash and tsMs come first.
+     */
+    public ForwardedNotification(int keyHash, long tsMs, String pkg, String title, String text) {
+        this.pkg = pkg;
+        this.title = title;
+        this.text = text;
+        this.tsMs = tsMs;
+        this.keyHash = keyHash;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Equal only when all five fields match, so the same content with a different tsMs counts
+        // as distinct.
+        if (!(o instanceof ForwardedNotification other)) return false;
+        if (!u1.h_2.a(pkg, other.pkg)) return false;
+        if (!u1.h_2.a(title, other.title)) return false;
+        if (!u1.h_2.a(text, other.text)) return false;
+        if (tsMs != other.tsMs) return false;
+        if (keyHash != other.keyHash) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result;
+        // pkg is dereferenced directly, so hashCode needs a non-null pkg. The fields are folded in
+        // the same order equals compares them.
+        int result1 = pkg.hashCode();
+        result = B.n_2.c(B.n_2.d(B.n_2.d(result1 * 0x1F, 0x1F, title), 0x1F, text), 0x1F, tsMs);
+        return Integer.hashCode(keyHash) + result;
+    }
+
+    @Override
+    public String toString() {
+        return "ForwardedNotification(pkg=" + pkg + ", title=" + title + ", text=" + text + ", tsMs=" + tsMs + ", keyHash=" + keyHash + ')';
+    }
+}

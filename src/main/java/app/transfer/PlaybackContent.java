@@ -1,0 +1,400 @@
+package app.transfer;
+
+import android.content.Context;
+
+import com.linkx.app.NativeCore;
+
+import java.util.ArrayList;
+
+import b0.Components;
+import app.pairing.FeedbackAction;
+import app.pairing.NotificationLambdaHolder;
+import app.pairing.TransferAction;
+import z.F1_2;
+import z.G1_2;
+import z.H1_2;
+
+/**
+ * One three-argument composable body whose meaning is picked by variant. first and second change
+ * type with it: 0 takes an optional heading String and a content body, 1 two nullable Strings, 2 a
+ * PlaybackState and a Context, any other value a ForwardedNotification and a t1.c_2 callback. A
+ * wrong pairing fails with ClassCastException only when the body runs.
+ */
+public final class PlaybackContent implements t1.f_2 {
+
+    public final int variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * Argument order is (first, variant, second), not field order.
+     */
+    public PlaybackContent(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        String peer;
+        switch (this.variant) {
+            case 0:
+                q.v_2 ElevatedCard = (q.v_2) obj;
+                B.t_2 composer = (B.t_2) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                u1.h_2.e(ElevatedCard, "$this$ElevatedCard");
+                // When the flags masked with 81 equal 16 and z() holds, N() is called and the body
+                // returns before emitting any text or child. Every variant starts with this check.
+                if ((changedFlags & 81) == 16 && composer.z()) {
+                    composer.N();
+                    return h1.j_2.a;
+                }
+                N.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(N.i_2.b, 16);
+                q.e_2 cardScope = q.k_2.a;
+                q.g_2 spacing = new q.g_2(8);
+                // Every S(key) in this method is closed by s(false) or B.n_2.s on the same path.
+                // Keep that pairing when adding branches, as the two volume branches do.
+                composer.S(-483455358);
+                app.layout.F_2 columnMeasurePolicy = q.u_2.a(spacing, N.a_2.n, composer);
+                composer.S(-1323940314);
+                int currentCompoundKeyHash = composer.P;
+                B.u0_2 currentCompositionLocalMap = composer.p();
+                i0.n_2 nodeFactory = i0.i_2.b;
+                J.b_2 modifierComposable = app.layout.T_2.h(paddedModifier);
+                // If D() returns, throw null still ends this path, with a NullPointerException.
+                if (!(composer.a instanceof B.d_2)) {
+                    B.v_2.D();
+                    throw null;
+                }
+                composer.U();
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+                B.v_2.O(composer, columnMeasurePolicy, i0.i_2.e);
+                B.v_2.O(composer, currentCompositionLocalMap, i0.i_2.d);
+                i0.h_2 nodeUpdater = i0.i_2.f;
+                // The key hash is rewritten only when O is set or the value read by I() differs
+                // from it.
+                if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(currentCompoundKeyHash))) {
+                    B.n_2.o(currentCompoundKeyHash, composer, currentCompoundKeyHash, nodeUpdater);
+                }
+                B.n_2.q(0, modifierComposable, new B.M0_2(composer), composer, 2058660585);
+                q.v_2 cardScope2 = q.v_2.a;
+                composer.S(544525486);
+                String str = (String) this.first;
+                // A null heading draws no text, but the content body from second still runs below.
+                if (str != null) {
+                    q0.y_2 textStyle = ((G1_2) composer.m(H1_2.a)).m;
+                    F1_2.b(str, null, ((z.v_2) composer.m(z.x.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                }
+                composer.s(false);
+                ((t1.f_2) this.second).j(cardScope2, composer, Integer.valueOf(6));
+                B.n_2.s(composer, false, true, false, false);
+                return h1.j_2.a;
+            case 1:
+                q.v_2 SectionCard = (q.v_2) obj;
+                B.t_2 SectionCard2 = (B.t_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                u1.h_2.e(SectionCard, "$this$SectionCard");
+                if ((intValue & 81) == 16 && SectionCard2.z()) {
+                    SectionCard2.N();
+                    return h1.j_2.a;
+                }
+                String str2 = (String) this.first;
+                // A missing peer name or fingerprint shows an em dash rather than an empty value.
+                if (str2 == null) {
+                    str2 = "—";
+                }
+                long j = ((z.v_2) SectionCard2.m(z.x.a)).a;
+                // Only the peer-device row gets theme color a; the fingerprint row passes null and
+                // flag 4.
+                ConnectScreen.InfoRow("对端设备", str2, new T.r_2(j), SectionCard2, 6, 0);
+                String str3 = (String) this.second;
+                ConnectScreen.InfoRow("设备指纹", str3 != null ? str3 : "—", null, SectionCard2, 6, 4);
+                return h1.j_2.a;
+            case 2:
+                q.v_2 SectionCard3 = (q.v_2) obj;
+                B.t_2 SectionCard4 = (B.t_2) obj2;
+                u1.h_2.e(SectionCard3, "$this$SectionCard");
+                if ((((Number) obj3).intValue() & 81) == 16 && SectionCard4.z()) {
+                    SectionCard4.N();
+                    return h1.j_2.a;
+                }
+                PlaybackState playbackState = (PlaybackState) this.first;
+                String str4 = playbackState.title;
+                // An empty title is replaced by a placeholder saying the app gave no track name.
+                if (str4.length() == 0) {
+                    str4 = "（该应用未提供曲目名）";
+                }
+                F1_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((G1_2) SectionCard4.m(H1_2.a)).h, SectionCard4, 0, 3120, 55294);
+                // Artist and album, skipping empty parts
+                Iterable<?> parts = i1.l_2.Y(new String[]{playbackState.artist, playbackState.album});
+                ArrayList<String> nonEmptyParts = new ArrayList<>();
+                for (Object part : parts) {
+                    if (((String) part).length() > 0) {
+                        nonEmptyParts.add((String) part);
+                    }
+                }
+                // Example: artist "A" and album "" give "A"; both set give "A · B"; both empty
+                // give "", and the next check then draws nothing.
+                String joinToString$default = i1.k_2.k0(nonEmptyParts, " · ", null, null, null, 62);
+                SectionCard4.S(-1418239847);
+                if (joinToString$default.length() > 0) {
+                    q0.y_2 textStyle2 = ((G1_2) SectionCard4.m(H1_2.a)).k;
+                    F1_2.b(joinToString$default, null, ((z.v_2) SectionCard4.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, SectionCard4, 0, 0, 65530);
+                }
+                SectionCard4.s(false);
+                PlaybackState playbackState2 = (PlaybackState) this.first;
+                String str5 = playbackState2.playing ? "播放中" : "已暂停";
+                String p = Components.formatDuration(playbackState2.positionMs);
+                String p2 = Components.formatDuration(((PlaybackState) this.first).durationMs);
+                String str6 = ((PlaybackState) this.first).pkg;
+                // Example: paused with an empty pkg gives "已暂停 · p/p2 · 来源 未知", where p and p2 are
+                // the formatted position and duration.
+                String str7 = str5 + " · " + p + "/" + p2 + " · 来源 " + (str6.length() == 0 ? "未知" : str6);
+                q0.y_2 textStyle3 = z.E_2.t(SectionCard4).l;
+                F1_2.b(str7, null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, SectionCard4, 0, 0, 65530);
+                SectionCard4.S(-1418222536);
+                PlaybackState playbackState3 = (PlaybackState) this.first;
+                long j2 = playbackState3.durationMs;
+                // Without a positive duration no bar is drawn, which also keeps the division from
+                // dividing by zero. The percentage is computed in long: 90000 ms of 180000 ms
+                // gives 9000000 / 180000 = 50. A position past the end gives more than 100 before
+                // the 0..100 bounds passed to l1.d_2.j.
+                if (j2 > 0) {
+                    Components.ProgressBar(l1.d_2.j((int) ((playbackState3.positionMs * ((long) 100)) / j2), 0, 100), SectionCard4, 0);
+                }
+                SectionCard4.s(false);
+                // A negative volume marks no active playback. The fallback text says a read of 0
+                // then does not mean mute, and the volume buttons below are disabled.
+                if (((PlaybackState) this.first).volume >= 0) {
+                    SectionCard4.S(-1015020031);
+                    String d = B.n_2.g(((PlaybackState) this.first).volume, "媒体音量 ", "%");
+                    q0.y_2 textStyle4 = z.E_2.t(SectionCard4).l;
+                    F1_2.b(d, null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, SectionCard4, 0, 0, 65530);
+                    Components.ProgressBar(l1.d_2.j(((PlaybackState) this.first).volume, 0, 100), SectionCard4, 0);
+                    SectionCard4.s(false);
+                } else {
+                    SectionCard4.S(-1014762266);
+                    q0.y_2 textStyle5 = z.E_2.t(SectionCard4).l;
+                    F1_2.b("媒体音量 —（当前无活动播放，读到的 0 不代表静音）", null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, SectionCard4, 6, 0, 65530);
+                    SectionCard4.s(false);
+                }
+                int volume = ((PlaybackState) this.first).volume;
+                SectionCard4.S(-1418196030);
+                // The value behind the volume buttons is rebuilt whenever volume changes and is
+                // seeded with volume floored at 0, so -1 gives 0.
+                boolean changed = SectionCard4.e(volume);
+                Object rememberedValue = SectionCard4.I();
+                if (changed || rememberedValue == B.m_2.a) {
+                    int initialVolume = volume;
+                    if (initialVolume < 0) {
+                        initialVolume = 0;
+                    }
+                    rememberedValue = B.v_2.G(initialVolume);
+                    SectionCard4.d0(rememberedValue);
+                }
+                B.n0_2 volumeState = (B.n0_2) rememberedValue;
+                SectionCard4.s(false);
+                Context context = (Context) this.second;
+                // One LogExportAction is shared by all five buttons in the row.
+                LogExportAction logExportAction = new LogExportAction(context, 5);
+                N.l_2 c2 = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0f);
+                q.e_2 arrangement2 = q.k_2.a;
+                q.g_2 spacing2 = new q.g_2(4);
+                N.c_2 centerVertically = N.a_2.m;
+                PlaybackState playbackState4 = (PlaybackState) this.first;
+                Context context2 = (Context) this.second;
+                SectionCard4.S(693286680);
+                app.layout.F_2 rowMeasurePolicy = q.U_2.a(spacing2, centerVertically, SectionCard4);
+                SectionCard4.S(-1323940314);
+                int currentCompoundKeyHash2 = SectionCard4.P;
+                B.u0_2 currentCompositionLocalMap2 = SectionCard4.p();
+                i0.n_2 nodeFactory2 = i0.i_2.b;
+                J.b_2 modifierComposable2 = app.layout.T_2.h(c2);
+                if (!(SectionCard4.a instanceof B.d_2)) {
+                    B.v_2.D();
+                    throw null;
+                }
+                SectionCard4.U();
+                if (SectionCard4.O) {
+                    SectionCard4.o(nodeFactory2);
+                } else {
+                    SectionCard4.g0();
+                }
+                B.v_2.O(SectionCard4, rowMeasurePolicy, i0.i_2.e);
+                B.v_2.O(SectionCard4, currentCompositionLocalMap2, i0.i_2.d);
+                i0.h_2 nodeUpdater2 = i0.i_2.f;
+                if (SectionCard4.O || !u1.h_2.a(SectionCard4.I(), Integer.valueOf(currentCompoundKeyHash2))) {
+                    B.n_2.o(currentCompoundKeyHash2, SectionCard4, currentCompoundKeyHash2, nodeUpdater2);
+                }
+                modifierComposable2.j(new B.M0_2(SectionCard4), SectionCard4, Integer.valueOf(0));
+                SectionCard4.S(2058660585);
+                Components.ActionButton(2130968601, "上一首", false, new FeedbackAction(logExportAction, context2, 0), SectionCard4, 390, 4);
+                boolean playing = playbackState4.playing;
+                // Icon and label follow playing, while the action index stays 1 either way.
+                Components.ActionButton(playing ? 2130968599 : 2130968600, playing ? "暂停" : "播放", false, new FeedbackAction(logExportAction, context2, 1), SectionCard4, 6, 4);
+                Components.ActionButton(2130968598, "下一首", false, new FeedbackAction(logExportAction, context2, 2), SectionCard4, 390, 4);
+                // Volume steps are enabled only when volume is 0 or more.
+                Components.ActionButton(2130968604, "音量减", volume >= 0, new TransferAction(logExportAction, context2, volumeState, 0), SectionCard4, 390, 0);
+                Components.ActionButton(2130968605, "音量加", volume >= 0, new TransferAction(logExportAction, context2, volumeState, 1), SectionCard4, 390, 0);
+                B.n_2.s(SectionCard4, false, true, false, false);
+                long[] delays = MediaCommands.delays;
+                String str8 = MediaCommands.lastCommand;
+                SectionCard4.S(-1418140231);
+                // The last-command line appears only once MediaCommands.lastCommand is non-empty.
+                // MediaCommandTask writes it, including error text.
+                if (str8.length() > 0) {
+                    String stringPlus = "上一次指令：".concat(str8);
+                    q0.y_2 defaultStyle = z.E_2.t(SectionCard4).l;
+                    F1_2.b(stringPlus, null, z.E_2.p(SectionCard4).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultStyle, SectionCard4, 0, 0, 65530);
+                }
+                SectionCard4.s(false);
+                q0.y_2 defaultStyle2 = z.E_2.t(SectionCard4).l;
+                F1_2.b("LinkX 只同步状态与控制指令，不搬运音频；这里点的动作与电脑上的按钮走同一条通道。", null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultStyle2, SectionCard4, 6, 0, 65530);
+                return h1.j_2.a;
+            default:
+                q.v_2 Card = (q.v_2) obj;
+                B.t_2 SectionCard5 = (B.t_2) obj2;
+                u1.h_2.e(Card, "$this$Card");
+                if ((((Number) obj3).intValue() & 81) == 16 && SectionCard5.z()) {
+                    SectionCard5.N();
+                    return h1.j_2.a;
+                }
+                float verticalPadding = 10;
+                N.l_2 m2 = androidx.compose.foundation.layout.a_2.i(N.i_2.b, 14, verticalPadding, 6, verticalPadding);
+                N.c_2 rowAlignment = N.a_2.l;
+                SectionCard5.S(693286680);
+                app.layout.F_2 rowMeasurePolicy2 = q.U_2.a(q.k_2.a, rowAlignment, SectionCard5);
+                SectionCard5.S(-1323940314);
+                int currentCompoundKeyHash3 = SectionCard5.P;
+                B.u0_2 currentCompositionLocalMap3 = SectionCard5.p();
+                i0.n_2 nodeFactory3 = i0.i_2.b;
+                J.b_2 modifierComposable3 = app.layout.T_2.h(m2);
+                // Checked once and reused for the nested column, which also reuses nodeFactory3
+                // and the same three updaters.
+                boolean z2 = SectionCard5.a instanceof B.d_2;
+                if (!z2) {
+                    B.v_2.D();
+                    throw null;
+                }
+                SectionCard5.U();
+                if (SectionCard5.O) {
+                    SectionCard5.o(nodeFactory3);
+                } else {
+                    SectionCard5.g0();
+                }
+                i0.h_2 nodeUpdater3 = i0.i_2.e;
+                B.v_2.O(SectionCard5, rowMeasurePolicy2, nodeUpdater3);
+                i0.h_2 nodeUpdater4 = i0.i_2.d;
+                B.v_2.O(SectionCard5, currentCompositionLocalMap3, nodeUpdater4);
+                i0.h_2 nodeUpdater5 = i0.i_2.f;
+                if (SectionCard5.O || !u1.h_2.a(SectionCard5.I(), Integer.valueOf(currentCompoundKeyHash3))) {
+                    B.n_2.o(currentCompoundKeyHash3, SectionCard5, currentCompoundKeyHash3, nodeUpdater5);
+                }
+                B.n_2.q(0, modifierComposable3, new B.M0_2(SectionCard5), SectionCard5, 2058660585);
+                N.l_2 matchParentSize = q.V_2.a(q.V_2.a, N.i_2.b);
+                q.g_2 spacing3 = new q.g_2(3);
+                SectionCard5.S(-483455358);
+                app.layout.F_2 columnMeasurePolicy2 = q.u_2.a(spacing3, N.a_2.n, SectionCard5);
+                SectionCard5.S(-1323940314);
+                int currentCompoundKeyHash4 = SectionCard5.P;
+                B.u0_2 currentCompositionLocalMap4 = SectionCard5.p();
+                J.b_2 modifierComposable4 = app.layout.T_2.h(matchParentSize);
+                if (!z2) {
+                    B.v_2.D();
+                    throw null;
+                }
+                SectionCard5.U();
+                if (SectionCard5.O) {
+                    SectionCard5.o(nodeFactory3);
+                } else {
+                    SectionCard5.g0();
+                }
+                B.v_2.O(SectionCard5, columnMeasurePolicy2, nodeUpdater3);
+                B.v_2.O(SectionCard5, currentCompositionLocalMap4, nodeUpdater4);
+                if (SectionCard5.O || !u1.h_2.a(SectionCard5.I(), Integer.valueOf(currentCompoundKeyHash4))) {
+                    B.n_2.o(currentCompoundKeyHash4, SectionCard5, currentCompoundKeyHash4, nodeUpdater5);
+                }
+                B.n_2.q(0, modifierComposable4, new B.M0_2(SectionCard5), SectionCard5, 2058660585);
+                ForwardedNotification forwardedNotification = (ForwardedNotification) this.first;
+                String str9 = forwardedNotification.title;
+                // An empty title falls back to source, so source then appears on both the first
+                // and second line.
+                if (str9.length() == 0) {
+                    peer = forwardedNotification.source;
+                } else {
+                    peer = str9;
+                }
+                F1_2.b(peer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((G1_2) SectionCard5.m(H1_2.a)).i, SectionCard5, 0, 3120, 55294);
+                q0.y_2 sourceStyle = ((G1_2) SectionCard5.m(H1_2.a)).o;
+                long sourceColor = ((z.v_2) SectionCard5.m(z.x.a)).a;
+                F1_2.b(forwardedNotification.source, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sourceStyle, SectionCard5, 0, 3120, 55290);
+                String str10 = forwardedNotification.text;
+                // The placeholder is for display only; code extraction below reads the raw text.
+                String str11 = str10.length() == 0 ? "（无正文）" : str10;
+                q0.y_2 bodyStyle = ((G1_2) SectionCard5.m(H1_2.a)).k;
+                F1_2.b(str11, null, ((z.v_2) SectionCard5.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, SectionCard5, 0, 3120, 55290);
+                B.n_2.s(SectionCard5, false, true, false, false);
+                SectionCard5.S(1194796943);
+                String title = forwardedNotification.title;
+                // Extraction reruns only when the title or the text changes; otherwise the
+                // remembered result, possibly null, is reused.
+                boolean changed2 = SectionCard5.g(title) | SectionCard5.g(str10);
+                Object rememberedValue2 = SectionCard5.I();
+                if (changed2 || rememberedValue2 == B.m_2.a) {
+                    CodeExtractor codeExtractor = CodeExtractor.INSTANCE;
+                    u1.h_2.e(title, "title");
+                    // A failed extraction counts as no code
+                    Object extracted;
+                    try {
+                        extracted = NativeCore.nativeExtractCode(title, str10);
+                    } catch (Throwable th) {
+                        extracted = a.a_2.C(th);
+                    }
+                    // A null result from nativeExtractCode also leaves no code, so no code button
+                    // is shown.
+                    rememberedValue2 = extracted instanceof h1.e_2 ? null : extracted;
+                    SectionCard5.d0(rememberedValue2);
+                }
+                String str12 = (String) rememberedValue2;
+                SectionCard5.s(false);
+                SectionCard5.S(1194799723);
+                t1.c_2 callback = (t1.c_2) this.second;
+                // The code button appears only when a code was found. Its action is remembered per
+                // callback and code.
+                if (str12 != null) {
+                    SectionCard5.S(1194801369);
+                    boolean changed3 = SectionCard5.g(callback) | SectionCard5.g(str12);
+                    Object rememberedValue3 = SectionCard5.I();
+                    if (changed3 || rememberedValue3 == B.m_2.a) {
+                        rememberedValue3 = new SettingsAction(callback, 5, str12);
+                        SectionCard5.d0(rememberedValue3);
+                    }
+                    t1.a_2 task = (t1.a_2) rememberedValue3;
+                    SectionCard5.s(false);
+                    z.E_2.k(task, null, false, null, null, null, null, null, null, J.g_2.b(SectionCard5, -1874763438, new ButtonContent(str12, 2)), SectionCard5, 805306368, 510);
+                }
+                SectionCard5.s(false);
+                SectionCard5.S(1194806863);
+                // This second action is always shown and is rebuilt when the callback or the
+                // notification changes.
+                boolean changed4 = SectionCard5.g(callback) | SectionCard5.g(forwardedNotification);
+                Object rememberedValue4 = SectionCard5.I();
+                if (changed4 || rememberedValue4 == B.m_2.a) {
+                    rememberedValue4 = new SettingsAction(callback, 6, forwardedNotification);
+                    SectionCard5.d0(rememberedValue4);
+                }
+                t1.a_2 task2 = (t1.a_2) rememberedValue4;
+                SectionCard5.s(false);
+                z.E_2.f(task2, null, false, null, null, NotificationLambdaHolder.notificationItemD, SectionCard5, 196608, 30);
+                B.n_2.s(SectionCard5, false, true, false, false);
+                return h1.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.transfer;
+
+/**
+ * 检查所需权限：缺任一项就发起申请，全部已有则标记为已授予。
+ */
+public final class RequestPermissionsJob extends m1.i_2 implements t1.e_2 {
+    public final android.content.Context $context;
+
+    public final c.e_2 $permissionLauncher;
+
+    public final String[] $permissions;
+
+    public final B.i0_2 $permissionsGranted$delegate;
+
+    public RequestPermissionsJob(android.content.Context context, c.e_2 permissionLauncher, String[] permissions, B.i0_2 permissionsGranted, k1.d_2 completion) {
+        super(2, completion);
+        this.$context = context;
+        this.$permissionLauncher = permissionLauncher;
+        this.$permissions = permissions;
+        this.$permissionsGranted$delegate = permissionsGranted;
+    }
+
+    @Override
+    public final Object k(Object object, Object object1) {
+        return ((RequestPermissionsJob)this.o(((D1.x)object), ((k1.d_2)object1))).r(h1.j_2.a);
+    }
+
+    @Override
+    public final k1.d_2 o(Object object, k1.d_2 d_2) {
+        // Each run gets a fresh job carrying the same captured values.
+        return new RequestPermissionsJob(this.$context, this.$permissionLauncher, this.$permissions, this.$permissionsGranted$delegate, d_2);
+    }
+
+    @Override
+    public final Object r(Object object) {
+        a.a_2.j0(object);
+        // The check walks requiredPermissions(), but the request sends $permissions. Keep the two
+        // lists aligned. An empty required list marks the permissions granted at once.
+        String[] permissions = ConnectScreenKt.requiredPermissions();
+        int len = permissions.length;
+        int index = 0;
+        while(true) {
+            if(index >= len) {
+                this.$permissionsGranted$delegate.setValue(Boolean.TRUE);
+                break;
+            }
+            // A result of 0 counts as granted.
+            if(b0.c_2.p(this.$context, permissions[index]) == 0) {
+                ++index;
+                continue;
+            }
+            // The first missing permission stops the scan. The whole array is requested in one
+            // call, and the granted flag is left unchanged here.
+            this.$permissionLauncher.K(this.$permissions);
+            break;
+        }
+        return h1.j_2.a;
+    }
+}

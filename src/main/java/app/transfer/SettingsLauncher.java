@@ -1,0 +1,82 @@
+package app.transfer;
+
+import android.content.Context;
+import android.os.Build;
+
+/** 按 kind 打开对应的系统设置页。 */
+public final class SettingsLauncher implements t1.a_2 {
+
+    public final Context $ctx;
+    public final int $kind;
+
+    public SettingsLauncher(Context context, int kind) {
+        this.$kind = kind;
+        this.$ctx = context;
+    }
+
+    @Override
+    public final Object f() {
+        h1.j_2 unit = h1.j_2.a;
+        Context ctx = this.$ctx;
+        switch (this.$kind) {
+            case 0: {
+                u1.h_2.e(ctx, "$ctx");
+                java.util.List settingsIntents = IntentLauncher.settingsIntents;
+                // Below API 33 this asks the system to turn Bluetooth on. From API 33 it opens the
+                // Bluetooth settings page instead.
+                android.content.Intent intent = Build.VERSION.SDK_INT < 33 ? new android.content.Intent("android.bluetooth.adapter.action.REQUEST_ENABLE") : new android.content.Intent("android.settings.BLUETOOTH_SETTINGS");
+                boolean opened = IntentLauncher.tryStart(ctx, intent);
+                // Cases 0 and 1 return a Boolean, while the other kinds return Unit. Callers must
+                // not assume one result type.
+                return opened;
+            }
+            case 1: {
+                u1.h_2.e(ctx, "$ctx");
+                java.util.List settingsIntents0 = IntentLauncher.settingsIntents;
+                boolean opened0 = IntentLauncher.tryStart(ctx, new android.content.Intent("android.settings.WIFI_SETTINGS"));
+                return opened0;
+            }
+            case 2: {
+                u1.h_2.e(ctx, "$ctx");
+                w1.a_2.i(ctx);
+                return unit;
+            }
+            case 3: {
+                u1.h_2.e(ctx, "$ctx");
+                java.util.List settingsIntents1 = IntentLauncher.settingsIntents;
+                // Tries each class-name pair in list order, and the first that starts wins.
+                java.util.Iterator iterator = settingsIntents1.iterator();
+                boolean opened2;
+                while (true) {
+                    if (iterator.hasNext()) {
+                        h1.d_2 pair = (h1.d_2)iterator.next();
+                        android.content.Intent intent0 = new android.content.Intent().setClassName(((String)pair.i), ((String)pair.j));
+                        u1.h_2.d(intent0, "setClassName(...)");
+                        if (IntentLauncher.tryStart(ctx, intent0)) {
+                            opened2 = true;
+                            break;
+                        }
+                        continue;
+                    }
+                    // If no listed page starts, falls back to this app's details page.
+                    android.content.Intent intent1 = new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(android.net.Uri.fromParts("package", ctx.getPackageName(), null));
+                    u1.h_2.d(intent1, "setData(...)");
+                    boolean opened = IntentLauncher.tryStart(ctx, intent1);
+                    opened2 = opened;
+                    break;
+                }
+                // w1.a_2.i is called only when the app details page also failed to start.
+                if(!(opened2)) {
+                    w1.a_2.i(ctx);
+                }
+                return unit;
+            }
+            // Unknown kinds behave like kind 2.
+            default: {
+                u1.h_2.e(ctx, "$ctx");
+                w1.a_2.i(ctx);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package g0;
+
+import java.util.List;
+
+public final class y_2 extends i0.B_2 {
+    public final B_2 b;
+    public final t1.e_2 c;
+
+    public y_2(B_2 node, t1.e_2 composable, String str) {
+        super(str);
+        this.b = node;
+        this.c = composable;
+    }
+
+    /**
+     * Copies layout direction, density and font scale into p before measuring. Outside lookahead,
+     * when i.k is set, the content is measured against q and counter m; otherwise it is measured
+     * against p and counter l.
+     */
+    @Override
+    public final G_2 a(H_2 measureScope, List list, long packedConstraints) {
+        G_2 invoke;
+        B_2 layoutNode = this.b;
+        layoutNode.p.i = measureScope.getLayoutDirection();
+        float density = measureScope.h();
+        w_2 settingEntry = layoutNode.p;
+        settingEntry.j = density;
+        settingEntry.k = measureScope.G();
+        boolean isLookingAhead = measureScope.a0();
+        t1.e_2 composable = this.c;
+        // The counter is zeroed before the call, so the value read afterwards counts only what
+        // this measure pass did.
+        if (!isLookingAhead && layoutNode.i.k != null) {
+            layoutNode.m = 0;
+            C0.b_2 constraints = new C0.b_2(packedConstraints);
+            invoke = (G_2) composable.k(layoutNode.q, constraints);
+            int lookaheadIndex = layoutNode.m;
+            return new x(invoke, layoutNode, lookaheadIndex, invoke, 0);
+        }
+        // Same reset as above, for l, before the composable runs.
+        layoutNode.l = 0;
+        invoke = (G_2) composable.k(settingEntry, new C0.b_2(packedConstraints));
+        int placeIndex = layoutNode.l;
+        return new x(invoke, layoutNode, placeIndex, invoke, 1);
+    }
+}
