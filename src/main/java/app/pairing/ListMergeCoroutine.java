@@ -16,10 +16,10 @@ public final class ListMergeCoroutine extends m1.i_2 implements t1.e_2 {
     public final Context context;
 
     public ListMergeCoroutine(List list, i0_2 state, Context context, k1.d_2 continuation) {
+        super(2, continuation);
         items = list;
         this.state = state;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

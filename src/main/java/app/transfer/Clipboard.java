@@ -1,7 +1,5 @@
 package app.transfer;
 
-import lang.Intrinsics;
-
 /**
  * Payload that carries one text value. Equality depends on that text alone.
  */
@@ -20,7 +18,7 @@ public final class Clipboard implements Payload {
         if (!(obj instanceof Clipboard)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.text, ((Clipboard) obj).text)) {
+        if (!u1.h_2.a(this.text, ((Clipboard) obj).text)) {
             return false;
         }
         return true;

@@ -3,7 +3,6 @@ package app.transfer;
 import com.linkx.app.NlsService;
 
 import errors.ErrorLogger;
-import results.Outcomes;
 
 /**
  * Sends one reply to a notification and reports the result back under replyId.
@@ -48,7 +47,7 @@ public final class NlsReplyTask implements Runnable {
             // reported.
             outcome = ErrorLogger.failure(th);
         }
-        Throwable actual = Outcomes.exceptionOf(outcome);
+        Throwable actual = h1.f_2.a(outcome);
         // On success the outcome is cast to String. On failure the reported text is a fixed prefix
         // plus only the exception's simple class name.
         String result = actual == null ? (String) outcome : "回复时出错：" + actual.getClass().getSimpleName();

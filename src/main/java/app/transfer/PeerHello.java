@@ -2,7 +2,6 @@ package app.transfer;
 
 import java.util.Objects;
 
-import util.Hashing;
 
 /**
  * Hello payload with an os code, device name and version. Two hellos are equal only when all three
@@ -40,7 +39,7 @@ public final class PeerHello implements Payload {
     @Override
     public final int hashCode() {
         // version must not be null, because it is dereferenced directly.
-        return this.version.hashCode() + Hashing.hashString(Integer.hashCode(this.os) * 31, 31, this.deviceName);
+        return this.version.hashCode() + B.n_2.d(Integer.hashCode(this.os) * 31, 31, this.deviceName);
     }
 
     @Override

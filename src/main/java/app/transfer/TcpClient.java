@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.linkx.app.NativeCore;
 
-import arrays.ArraySlices;
 import errors.ErrorLogger;
 
 import java.io.IOException;
@@ -123,7 +122,7 @@ public abstract class TcpClient {
                     break;
                 }
                 // The whole frame, header and trailer included, is passed to the native side.
-                byte[] body = ArraySlices.slice(buffer, pos, pos + fl);
+                byte[] body = java.util.Arrays.copyOfRange(buffer, pos, pos + fl);
                 pos += fl;
                 AppState appState = AppState.INSTANCE;
                 // Frames are fed under the AppState lock. A zero handle drops the frame.

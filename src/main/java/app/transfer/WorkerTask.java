@@ -3,7 +3,6 @@ package app.transfer;
 import com.linkx.app.NativeCore;
 
 import errors.ErrorLogger;
-import results.NoValue;
 import task.Task;
 import worker.QueueConsumer;
 
@@ -11,7 +10,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Dispatches on kind. Kinds 0–3 return the started thread or new executor, and the other kinds run
- * an action and return NoValue.INSTANCE.
+ * an action and return h1.j_2.a.
  */
 public final class WorkerTask implements Task {
     public final int kind;
@@ -22,7 +21,7 @@ public final class WorkerTask implements Task {
 
     @Override
     public final Object call() {
-        NoValue none = NoValue.INSTANCE;
+        h1.j_2 none = h1.j_2.a;
         switch (this.kind) {
             case 0:
                 // Daemon threads do not keep the process alive.

@@ -1,0 +1,9 @@
+package h1;
+
+/** Stand-in for kotlin.Result's helpers under their obfuscated name. */
+public final class f_2 {
+    /** exceptionOrNull: the exception of a failed result, else null. */
+    public static Throwable a(Object result) {
+        return result instanceof e_2 ? ((e_2) result).a : null;
+    }
+}
