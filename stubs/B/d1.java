@@ -1,0 +1,26 @@
+package B;
+
+/**
+ * Compose stand-in: a mutable state. A write of a different value schedules one re-run of the
+ * whole composition on the main looper.
+ */
+public class d1 implements i0_2 {
+    private volatile Object value;
+
+    public d1(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (!java.util.Objects.equals(value, newValue)) {
+            value = newValue;
+            androidx.compose.ui.platform.ComposeView.invalidateAll();
+        }
+    }
+}

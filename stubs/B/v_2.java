@@ -1,0 +1,106 @@
+package B;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+import java.util.Objects;
+
+/** Compose stand-in: the runtime's statics (states, effects, updater, changed flags). */
+public final class v_2 {
+    /** invalidApplier: never reached, the composer always holds an applier. */
+    public static void D() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableIntStateOf */
+    public static Object G(int value) {
+        return new n0_2(value);
+    }
+
+    /** mutableStateOf */
+    public static q0_2 H(Object value) {
+        return new q0_2(value);
+    }
+
+    /** Updater.set: hands value to the current node by the setter's kind. */
+    public static void O(t_2 composer, Object value, i0.h_2 setter) {
+        setter.set(composer.current(), value);
+    }
+
+    /** updateChangedFlags */
+    public static int P(int flags) {
+        return flags;
+    }
+
+    private static final class Launched implements RememberObserver {
+        final Object key;
+        final Job job;
+
+        Launched(Object key, Job job) {
+            this.key = key;
+            this.job = job;
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
+    }
+
+    private static final class Disposed implements RememberObserver {
+        final Object key;
+        Object result;
+
+        Disposed(Object key) {
+            this.key = key;
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof runtime.Disposable) {
+                ((runtime.Disposable) result).dispose();
+            }
+        }
+    }
+
+    /** DisposableEffect: runs effect after the pass when key is new; disposes its result when key changes or the group leaves. */
+    public static void c(Object key, Object effect, t_2 composer) {
+        Object slot = composer.I();
+        if (slot instanceof Disposed && Objects.equals(((Disposed) slot).key, key)) {
+            return;
+        }
+        Disposed disposed = new Disposed(key);
+        composer.d0(disposed);
+        composer.afterPass(() -> disposed.result = ((Function1) effect).invoke(disposed));
+    }
+
+    /** LaunchedEffect: launches block on the main dispatcher when key is new, cancelling the old one. */
+    public static void d(t_2 composer, Object key, Object block) {
+        Object slot = composer.I();
+        if (slot instanceof Launched && Objects.equals(((Launched) slot).key, key)) {
+            return;
+        }
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (Function2) block);
+        composer.d0(new Launched(key, job));
+    }
+
+    /** SideEffect: runs effect after every pass. */
+    public static void f(t1.a_2 effect, t_2 composer) {
+        composer.afterPass(effect::f);
+    }
+
+    /** rememberCoroutineScope's scope: the main dispatcher under a job of its own. */
+    public static I1.d_2 x(t_2 composer) {
+        return new I1.d_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    }
+}
