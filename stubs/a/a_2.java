@@ -1,7 +1,19 @@
 package a;
 
-/** The Kotlin Result helpers that R8 merged into this class: createFailure and throwOnFailure. */
-public class a_2 {
+/**
+ * Compose stand-in: ModifierLocalMap, the modifier local keys a node provides (z: provides key, L:
+ * its value), into which R8 merged the Kotlin Result helpers createFailure and throwOnFailure.
+ */
+public abstract class a_2 {
+    public a_2() {
+    }
+
+    /** get: the value this map provides for key; only for a key z accepts. */
+    public abstract Object L(app.modifier.local.ModifierLocalKey key);
+
+    /** contains: whether this map provides key. */
+    public abstract boolean z(app.modifier.local.ModifierLocalKey key);
+
     /** createFailure: a failed result holding th. */
     public static Object C(Throwable th) {
         return new h1.e_2(th);

@@ -1,5 +1,35 @@
 package b0;
 
-/** Statics that R8 merged into one class (foundation clip, rememberSaveable, ContextCompat, listOf); also ExecutorHolder's super class. */
+/**
+ * Statics that R8 merged into one class: foundation's clip, rememberSaveable, ContextCompat's
+ * checkSelfPermission and listOf; also ExecutorHolder's super class.
+ */
 public class c_2 {
+    /** listOf(element) */
+    public static java.util.List N(android.net.Uri uri) {
+        return java.util.Collections.singletonList(uri);
+    }
+
+    /** rememberSaveable: the value init makes, kept while inputs stay equal. */
+    public static Object R(Object[] inputs, Object saver, t1.a_2 init, B.t_2 composer, int changed) {
+        composer.S(-202053668);
+        boolean inputsChanged = composer.g(java.util.Arrays.asList(inputs));
+        Object value = composer.I();
+        if (inputsChanged || value == B.m_2.a) {
+            value = init.f();
+            composer.d0(value);
+        }
+        composer.s(false);
+        return value;
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int p(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** Modifier.clip(shape) */
+    public static N.l_2 q(N.l_2 modifier, Object shape) {
+        return modifier.then("clip " + shape);
+    }
 }

@@ -2,23 +2,13 @@ package app.transfer;
 
 import com.linkx.app.NativeCore;
 
-import core.ResultFailure;
-import core.UnitValue;
-import functions.Content;
-import lang.Intrinsics;
-import layout.ColumnContentScope;
-import layout.RowContentScope;
-import material.LocalTypeScale;
-import material.TextElements;
-import material.TypeScale;
-import runtime.Composer;
 import transfer.TransferScreen;
 
 /**
  * One content lambda serves several button and card bodies. kind picks the expected scope type and
  * how the label is shown.
  */
-public final class ButtonContent implements Content {
+public final class ButtonContent implements t1.f_2 {
     public final int kind;
     public final String label;
 
@@ -28,113 +18,113 @@ public final class ButtonContent implements Content {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         // Only kind 3 assigns and reads this value.
         Object version;
         switch (this.kind) {
             case 0: {
-                RowContentScope scope = (RowContentScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                q.V_2 scope = (q.V_2) scopeArg;
+                B.t_2 composer = (B.t_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                u1.h_2.e(scope, "$this$TextButton");
                 // The text is skipped only when the flags match the unchanged pattern and the
                 // composer allows skipping. In every other case it is drawn.
-                if ((intValue & 81) != 16 || !composer.skipping()) {
+                if ((intValue & 81) != 16 || !composer.z()) {
                     String str = this.label;
                     // Only kind 0 turns a null label into an empty string. Kinds 1, 4 and the
                     // default pass the label through unchanged.
                     if (str == null) {
                         str = "";
                     }
-                    TextElements.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z.F1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                     break;
                 }
             }
             case 1: {
-                RowContentScope scope = (RowContentScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                q.V_2 scope = (q.V_2) scopeArg;
+                B.t_2 composer = (B.t_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.skipping()) {
-                    TextElements.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                u1.h_2.e(scope, "$this$TextButton");
+                if ((intValue & 81) != 16 || !composer.z()) {
+                    z.F1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                     break;
                 }
             }
             case 2: {
-                RowContentScope scope = (RowContentScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                q.V_2 scope = (q.V_2) scopeArg;
+                B.t_2 composer = (B.t_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.skipping()) {
+                u1.h_2.e(scope, "$this$TextButton");
+                if ((intValue & 81) != 16 || !composer.z()) {
                     // Puts a fixed caption in front of the label and uses the button style from
                     // the current type scale.
-                    TextElements.text("复制验证码 " + this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(LocalTypeScale.KEY)).buttonStyle, composer, 0, 0, 65534);
+                    z.F1_2.b("复制验证码 " + this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z.G1_2) composer.m(z.H1_2.a)).o, composer, 0, 0, 65534);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                     break;
                 }
             }
             case 3: {
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                q.v_2 scope = (q.v_2) scopeArg;
+                B.t_2 composer = (B.t_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
+                u1.h_2.e(scope, "$this$SectionCard");
                 // If the caller left the scope's change bits unset, the composer is asked whether
                 // the scope changed before the skip test runs.
-                if ((((intValue & 14) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 91) != 18 || !composer.skipping()) {
+                if ((((intValue & 14) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 91) != 18 || !composer.z()) {
                     try {
                         version = NativeCore.nativeVersion();
                     } catch (Throwable e) {
                         version = TransferScreen.createFailure(e);
                     }
                     // Shows a dash when the native version could not be read.
-                    String versionText = (String) (version instanceof ResultFailure ? "—" : version);
+                    String versionText = (String) (version instanceof h1.e_2 ? "—" : version);
                     ConnectScreenKt.InfoRow("Core 版本", versionText, null, composer, 6, 4);
                     // A null label here means no peer fingerprint is known, and a dash is shown.
                     ConnectScreenKt.InfoRow("对端设备指纹", this.label == null ? "—" : this.label, null, composer, 6, 4);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                     break;
                 }
             }
             case 4: {
-                RowContentScope scope = (RowContentScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                q.V_2 scope = (q.V_2) scopeArg;
+                B.t_2 composer = (B.t_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) != 16 || !composer.skipping()) {
+                u1.h_2.e(scope, "$this$Button");
+                if ((intValue & 81) != 16 || !composer.z()) {
                     // Kinds 4 and the default differ from kind 1 only in the extra text arguments
                     // and the scope type they expect.
-                    TextElements.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    z.F1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                     break;
                 }
             }
             default: {
-                RowContentScope scope = (RowContentScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                q.V_2 scope = (q.V_2) scopeArg;
+                B.t_2 composer = (B.t_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 81) != 16 || !composer.skipping()) {
-                    TextElements.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                u1.h_2.e(scope, "$this$OutlinedButton");
+                if ((intValue & 81) != 16 || !composer.z()) {
+                    z.F1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                     break;
                 }
             }
         }
         // Always returns Unit. All output goes through the composer.
-        return UnitValue.INSTANCE;
+        return h1.j_2.a;
     }
 }

@@ -19,6 +19,10 @@ public class LayoutNode {
     public Object policy;
     public Object modifier;
     private LayoutNode parent;
+    /** its modifier chain */
+    public final i0.S_2 D = new i0.S_2(this);
+    /** lookaheadRoot: the root of the lookahead pass this node takes part in, null when none */
+    public LayoutNode k;
 
     public LayoutNode(String kind) {
         this.kind = kind;

@@ -1,0 +1,71 @@
+package app.modifier.local;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import N.k_2;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModifierLocalManagerTest {
+    /** The node of an element written without nodes, reading modifier locals. */
+    static final class CompatNode extends i0.c_2 implements ModifierLocalConsumer {
+        final a.a_2 provided;
+
+        CompatNode(Object element, a.a_2 provided) {
+            super(element);
+            this.provided = provided;
+        }
+
+        @Override
+        public a.a_2 getFallback() {
+            return provided;
+        }
+    }
+
+    static CompatNode reading(ModifierLocalKey key, Object element, a.a_2 provided) {
+        CompatNode node = new CompatNode(element, provided);
+        node.x.add(key);
+        return node;
+    }
+
+    static LayoutNode layout(LayoutNode parent, k_2... nodes) {
+        LayoutNode layout = new LayoutNode("layout");
+        parent.add(layout);
+        layout.D.set(nodes);
+        return layout;
+    }
+
+    @Test
+    public void collectsObserversDownToProvidersAndSchedulesOnce() {
+        ModifierLocalKey key = new ModifierLocalKey(() -> null);
+        ModifierLocalObserver observer = scope -> { };
+        k_2 start = new k_2();
+        LayoutNode root = new LayoutNode("layout");
+        root.D.set(start);
+        CompatNode reader = reading(key, observer, EmptyLocalNode.instance);
+        layout(root, reader);
+        CompatNode provider = reading(key, observer, new ModifierLocalValueNode(key));
+        layout(layout(root, provider), reading(key, observer, EmptyLocalNode.instance));
+        layout(root, new CompatNode(observer, EmptyLocalNode.instance), reading(key, "not an observer", EmptyLocalNode.instance));
+
+        HashSet observers = new HashSet();
+        ModifierLocalManager.collectObservers(start, key, observers);
+        assertEquals(Set.of(reader, provider), observers);
+
+        j0.v_2 owner = new j0.v_2();
+        ModifierLocalManager manager = new ModifierLocalManager(owner);
+        manager.scheduleInvalidation();
+        manager.scheduleInvalidation();
+        assertTrue(manager.isScheduled);
+        assertEquals(1, owner.v0.k);
+    }
+}

@@ -1,0 +1,54 @@
+package g0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SubcomposeMeasurePolicyTest {
+    @Test
+    public void measuresWithTheLookaheadOrThePlaceCounter() {
+        LayoutNode root = new LayoutNode("layout");
+        B_2 state = new B_2(root);
+        G_2 measured = new G_2() { };
+        List<Object> seen = new ArrayList<>();
+        // The block composes two slots in the current pass, three after lookahead.
+        t1.e_2 block = (scope, constraints) -> {
+            seen.add(scope);
+            seen.add(constraints);
+            if (scope == state.p) {
+                state.l += 2;
+            } else {
+                state.m += 3;
+            }
+            return measured;
+        };
+        y_2 policy = new y_2(state, block, "no intrinsics");
+        state.l = 5;
+
+        x place = (x) policy.a(new H_2("rtl", 2f, 1.5f, false), List.of(), 42L);
+        assertEquals(List.of(state.p, new C0.b_2(42L)), seen);
+        assertEquals("rtl", state.p.i);
+        assertEquals(2f, state.p.j, 0f);
+        assertEquals(1.5f, state.p.k, 0f);
+        assertSame(measured, place.result);
+        assertEquals(1, place.kind);
+        assertEquals(2, place.index);
+
+        root.k = root;
+        x afterLookahead = (x) policy.a(new H_2("rtl", 2f, 1.5f, false), List.of(), 7L);
+        assertSame(state.q, seen.get(2));
+        assertEquals(0, afterLookahead.kind);
+        assertEquals(3, afterLookahead.index);
+        // While looking ahead the place counter is used even with a lookahead root.
+        assertEquals(1, ((x) policy.a(new H_2("rtl", 2f, 1.5f, true), List.of(), 7L)).kind);
+    }
+}

@@ -1,0 +1,23 @@
+package B;
+
+/**
+ * Compose stand-in: the DisposableEffect body of an infinite transition's animation: it adds the
+ * animation to the transition and answers the Disposable that removes it again.
+ */
+public final class g_2 implements t1.c_2 {
+    public final m.I_2 transition;
+    public final int index;
+    public final m.F_2 animation;
+
+    public g_2(m.I_2 transition, int index, m.F_2 animation) {
+        this.transition = transition;
+        this.index = index;
+        this.animation = animation;
+    }
+
+    @Override
+    public Object n(Object scope) {
+        transition.add(animation);
+        return (runtime.Disposable) () -> transition.remove(animation);
+    }
+}

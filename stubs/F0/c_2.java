@@ -1,0 +1,27 @@
+package F0;
+
+/**
+ * Compose stand-in: the SideEffect body of an infinite transition's animateValue: f() gives the
+ * animation its values, and its value jumps to the target.
+ */
+public final class c_2 implements t1.a_2 {
+    public final Object initialValue;
+    public final m.F_2 animation;
+    public final Object targetValue;
+    public final m.E_2 spec;
+    public final int index;
+
+    public c_2(Object initialValue, m.F_2 animation, Object targetValue, m.E_2 spec, int index) {
+        this.initialValue = initialValue;
+        this.animation = animation;
+        this.targetValue = targetValue;
+        this.spec = spec;
+        this.index = index;
+    }
+
+    @Override
+    public Object f() {
+        animation.update(initialValue, targetValue, spec);
+        return h1.j_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package N;
+
+import java.util.List;
+
+/** Compose stand-in: Modifier.Companion; b is the empty modifier that the steps start from. */
+public final class i_2 extends l_2 {
+    public static final i_2 b = new i_2();
+
+    private i_2() {
+        super(List.of());
+    }
+}

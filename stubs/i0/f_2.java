@@ -1,0 +1,36 @@
+package i0;
+
+import N.k_2;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/** Compose stand-in: DelegatableNodeKt, helpers of the modifier chain walks. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** addLayoutNodeChildren: pushes the head of each child layout node of node's layout node, last child first. */
+    public static void b(D.h_2 stack, k_2 node) {
+        LayoutNode layoutNode = node.i.layoutNode;
+        for (int index = layoutNode.children.size() - 1; index >= 0; index--) {
+            stack.b(layoutNode.children.get(index).D.e);
+        }
+    }
+
+    /** pop: the last element of stack, removed; null when stack is null or empty. */
+    public static k_2 f(D.h_2 stack) {
+        if (stack == null || !stack.k()) {
+            return null;
+        }
+        return (k_2) stack.m(stack.k - 1);
+    }
+
+    /** requireLayoutNode: the layout node whose chain holds node. */
+    public static LayoutNode y(l_2 node) {
+        LayoutNode layoutNode = ((k_2) node).i.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("the node is not in a layout node's chain");
+        }
+        return layoutNode;
+    }
+}

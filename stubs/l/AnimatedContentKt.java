@@ -1,0 +1,56 @@
+package l;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Objects;
+
+/**
+ * Compose stand-in: AnimatedContent. No animation is recorded: the content for the target state is
+ * composed at once, in a group keyed by that state, so each state keeps its own remembered slots.
+ * When the target changes, transitionSpec still chooses its ContentTransform (as the real one does);
+ * nothing plays it.
+ */
+public final class AnimatedContentKt {
+    /** What the last pass showed, and the transform its switch chose. */
+    private static final class Shown {
+        Object target;
+        w_2 transform;
+
+        Shown(Object target) {
+            this.target = target;
+        }
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, content): a box node with modifier
+     * holding content(scope, targetState, composer, 0). transitionSpec is a Function1 from l.p_2
+     * to l.w_2; content a Kotlin Function4 (e.g. app.transfer.AnimatedTabContent).
+     */
+    public static void AnimatedContent(Object targetState, N.l_2 modifier, t1.c_2 transitionSpec, Object content,
+                                       B.t_2 composer, int changed) {
+        composer.S(2132720749);
+        Object slot = composer.I();
+        Shown shown;
+        if (slot instanceof Shown) {
+            shown = (Shown) slot;
+        } else {
+            shown = new Shown(targetState);
+            composer.d0(shown);
+        }
+        if (!Objects.equals(shown.target, targetState)) {
+            if (transitionSpec != null) {
+                shown.transform = (w_2) transitionSpec.n(new p_2(shown.target, targetState));
+            }
+            shown.target = targetState;
+        }
+        LayoutNode box = new LayoutNode("layout");
+        box.policy = new app.layout.F_2("box");
+        box.modifier = modifier;
+        composer.enter(box);
+        composer.S(Objects.hashCode(targetState));
+        ((kotlin.jvm.functions.Function4) content).invoke(new animation.AnimatedScope(), targetState, composer, 0);
+        composer.s(false);
+        composer.exit();
+        composer.s(false);
+    }
+}

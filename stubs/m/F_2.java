@@ -1,0 +1,35 @@
+package m;
+
+/**
+ * Compose stand-in: one animation of an infinite transition. l holds the value as a state; it starts
+ * at the initial value and jumps to the target when updated or run (no frames).
+ */
+public final class F_2 {
+    public final I_2 transition;
+    public Object initialValue;
+    public Object targetValue;
+    public E_2 spec;
+    /** the animated value */
+    public final B.i0_2 l;
+
+    public F_2(I_2 transition, Object initialValue, Object targetValue, E_2 spec) {
+        this.transition = transition;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.spec = spec;
+        this.l = B.v_2.H(initialValue);
+    }
+
+    /** updateValues: takes the new values and shows the target at once. */
+    public void update(Object initialValue, Object targetValue, E_2 spec) {
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.spec = spec;
+        toTarget();
+    }
+
+    /** The value becomes the target. */
+    public void toTarget() {
+        l.setValue(targetValue);
+    }
+}

@@ -1,0 +1,29 @@
+package z;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/** Compose stand-in: material3 AlertDialog; records a dialog node holding its parts. */
+public final class j_2 {
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours,
+     * tonalElevation, properties): a dialog node holding the icon, title, text, confirm and dismiss
+     * content that were given. onDismissRequest (a tap outside or back) has no node to tap here.
+     */
+    public static void a(t1.a_2 onDismissRequest, J.b_2 confirmButton, Object modifier, Object dismissButton,
+            Object icon, J.b_2 title, J.b_2 text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            B.t_2 composer, int changed, int changed1, int defaults) {
+        composer.S(1700000021);
+        composer.enter(new LayoutNode("dialog"));
+        Object[] parts = {icon, title, text, confirmButton, dismissButton};
+        for (int i = 0; i < parts.length; i++) {
+            if (parts[i] != null) {
+                composer.S(1700000022 + i);
+                E_2.run(parts[i], null, composer);
+                composer.s(false);
+            }
+        }
+        composer.exit();
+        composer.s(false);
+    }
+}

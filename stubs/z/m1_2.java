@@ -1,0 +1,19 @@
+package z;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/** Compose stand-in: material3 Switch; records a switch node that a tap toggles. */
+public final class m1_2 {
+    /**
+     * Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource): a switch
+     * node with value checked and onValue onCheckedChange. This form has no defaults mask: its callers
+     * always leave enabled out (the false passed is the placeholder of a defaulted argument), so the
+     * switch is enabled.
+     */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent,
+            boolean enabled, Object colors, Object interactionSource, B.t_2 composer, int changed) {
+        LayoutNode node = composer.emit("switch", null);
+        node.value = checked;
+        node.onValue = onCheckedChange;
+    }
+}

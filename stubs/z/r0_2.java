@@ -1,0 +1,33 @@
+package z;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/** Compose stand-in: material3 OutlinedTextField; records a field node that typing writes to. */
+public final class r0_2 {
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors):
+     * a field node with value and onValue onValueChange, whose text is the label's text. This form has no
+     * defaults mask: its caller leaves enabled, readOnly, maxLines and minLines out (the false and 0 passed
+     * are placeholders of defaulted arguments), so the field is enabled and editable.
+     */
+    public static void a(String value, t1.c_2 onValueChange, N.l_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, B.t_2 composer, int changed, int changed1,
+            int changed2) {
+        composer.S(1700000011);
+        LayoutNode node = composer.enter(new LayoutNode("field"));
+        node.value = value;
+        node.onValue = onValueChange;
+        if (label != null) {
+            E_2.run(label, null, composer);
+            node.text = node.label();
+            node.children.clear();
+        }
+        composer.exit();
+        composer.s(false);
+    }
+}
