@@ -6,7 +6,7 @@ import B.e1_2;
 import B.i0_2;
 
 import app.transfer.ConnectScreenKt;
-import app.AppState;
+import app.transfer.AppState;
 
 import z.F1_2;
 import z.G1_2;
@@ -42,7 +42,7 @@ public final class PairingSectionContent implements t1.f_2 {
             Object connectedValue = composer.I();
             d0_2 empty = B.m_2.a;
             if (indexChanged || connectedValue == empty) {
-                AppState appState = AppState.companion;
+                AppState appState = AppState.INSTANCE;
                 connectedValue = AppState.connected;
                 composer.d0(connectedValue);
             }
@@ -52,8 +52,8 @@ public final class PairingSectionContent implements t1.f_2 {
             boolean indexChanged2 = composer.e(index);
             Object ipValue = composer.I();
             if (indexChanged2 || ipValue == empty) {
-                AppState appState = AppState.companion;
-                ipValue = AppState.deviceIp;
+                AppState appState = AppState.INSTANCE;
+                ipValue = AppState.desktopIp;
                 composer.d0(ipValue);
             }
             String deviceIp = (String) ipValue;
@@ -73,11 +73,11 @@ public final class PairingSectionContent implements t1.f_2 {
             ConnectScreenKt.InfoRow("发现的电脑 IP", deviceIp == null ? "—" : deviceIp, null, composer, 6, 4);
             composer.S(-1630356120);
             Object ipStateObj = composer.I();
-            // Created once with no key and seeded from deviceName, or "" when that is null. Later
-            // deviceName changes do not reset the typed text.
+            // Created once with no key and seeded from the saved manual IP, or "" when that is null. Later
+            // manual IP changes do not reset the typed text.
             if (ipStateObj == empty) {
-                AppState appState = AppState.companion;
-                String deviceName = AppState.deviceName;
+                AppState appState = AppState.INSTANCE;
+                String deviceName = AppState.manualIp;
                 ipStateObj = B.v_2.H(deviceName == null ? "" : deviceName);
                 composer.d0(ipStateObj);
             }
@@ -166,7 +166,7 @@ public final class PairingSectionContent implements t1.f_2 {
             // hint stays null when connected, when lastError is null or when errorCount is below
             // 2. A null is cached too, and then nothing is shown.
             if (indexChanged3 || errorValue == empty) {
-                AppState appState = AppState.companion;
+                AppState appState = AppState.INSTANCE;
                 if (!AppState.connected) {
                     String lastError = AppState.lastError;
                     // Only explain the failure after repeated attempts; timeouts get the firewall hint

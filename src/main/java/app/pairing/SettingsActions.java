@@ -116,7 +116,7 @@ public final class SettingsActions implements t1.a_2 {
                     // Holding the AppState lock keeps the native unbind, the pref removal and the
                     // field resets together for other code that locks AppState.
                     AppState.ensureReady();
-                    long handle = AppState.nativeHandle;
+                    long handle = AppState.handle;
                     // A zero handle means no native instance, so only local state is cleared.
                     if (handle != 0) {
                         try {

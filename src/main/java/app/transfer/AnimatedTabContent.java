@@ -4,7 +4,7 @@ import com.linkx.app.NativeCore;
 
 import java.util.List;
 
-import about.AboutScreenKt;
+import app.pairing.LicenseScreen;
 import album.AlbumScreen;
 import animation.AnimatedScope;
 import animation.WindowInsetsSupport;
@@ -114,7 +114,7 @@ public final class AnimatedTabContent implements Function4 {
             }
             case 6:
                 composer.S(-361869324);
-                AboutScreenKt.AboutScreen(0, composer);
+                LicenseScreen.AboutScreen(0, composer);
                 composer.s(false);
                 break;
             default: {
@@ -131,7 +131,7 @@ public final class AnimatedTabContent implements Function4 {
             // native library never stops composition.
             version = NativeCore.nativeVersion();
         } catch (Throwable e) {
-            version = TransferScreen.createFailure(e);
+            version = a.a_2.C(e);
         }
         // Falls back to a "not loaded" label when the native library call failed.
         String versionText = (String) (version instanceof h1.e_2 ? "native 未加载" : version);

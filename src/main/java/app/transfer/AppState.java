@@ -256,7 +256,7 @@ public final class AppState {
                 try {
                     socket.close();
                 } catch (java.io.IOException e) {
-                    errors.ErrorLogger.failure(e);
+                    a.a_2.C(e);
                 }
             }
         }

@@ -2,7 +2,6 @@ package app.transfer;
 
 import com.linkx.app.NativeCore;
 
-import transfer.TransferScreen;
 
 /**
  * One content lambda serves several button and card bodies. kind picks the expected scope type and
@@ -82,7 +81,7 @@ public final class ButtonContent implements t1.f_2 {
                     try {
                         version = NativeCore.nativeVersion();
                     } catch (Throwable e) {
-                        version = TransferScreen.createFailure(e);
+                        version = a.a_2.C(e);
                     }
                     // Shows a dash when the native version could not be read.
                     String versionText = (String) (version instanceof h1.e_2 ? "—" : version);

@@ -2,7 +2,6 @@ package app.transfer;
 
 import com.linkx.app.NlsService;
 
-import errors.ErrorLogger;
 
 /**
  * Sends one reply to a notification and reports the result back under replyId.
@@ -45,7 +44,7 @@ public final class NlsReplyTask implements Runnable {
         } catch (Throwable th) {
             // Any Throwable, including Errors, becomes a failure outcome, so the result is always
             // reported.
-            outcome = ErrorLogger.failure(th);
+            outcome = a.a_2.C(th);
         }
         Throwable actual = h1.f_2.a(outcome);
         // On success the outcome is cast to String. On failure the reported text is a fixed prefix

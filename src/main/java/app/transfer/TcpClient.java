@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.linkx.app.NativeCore;
 
-import errors.ErrorLogger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +52,7 @@ public abstract class TcpClient {
                     sock.close();
                 }
             } catch (Throwable th) {
-                ErrorLogger.failure(th);
+                a.a_2.C(th);
             }
             socket = null;
         }
@@ -132,7 +131,7 @@ public abstract class TcpClient {
                         try {
                             NativeCore.nativeFeedTcp(handle, body);
                         } catch (Throwable th) {
-                            ErrorLogger.failure(th);
+                            a.a_2.C(th);
                         }
                         appState.processEvents();
                     }

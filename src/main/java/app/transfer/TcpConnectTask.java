@@ -2,7 +2,6 @@ package app.transfer;
 
 import android.util.Log;
 
-import errors.ErrorLogger;
 
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -70,7 +69,7 @@ public final class TcpConnectTask implements Runnable {
                         current.close();
                     }
                 } catch (Throwable closeError) {
-                    ErrorLogger.failure(closeError);
+                    a.a_2.C(closeError);
                 }
                 TcpClient.socket = null;
                 TcpClient.target = null;
@@ -82,7 +81,7 @@ public final class TcpConnectTask implements Runnable {
                     try {
                         AppState.INSTANCE.onTcpClosed(reason);
                     } catch (Throwable notifyError) {
-                        ErrorLogger.failure(notifyError);
+                        a.a_2.C(notifyError);
                     }
                 }
             } else {
@@ -90,7 +89,7 @@ public final class TcpConnectTask implements Runnable {
                     try {
                         socket.close();
                     } catch (Throwable closeError) {
-                        ErrorLogger.failure(closeError);
+                        a.a_2.C(closeError);
                     }
                 }
                 Log.i("LinkX.Tcp", "TCP 尝试已被新目标抢占，丢弃结果：" + dest);

@@ -2,8 +2,6 @@ package app.transfer;
 
 import com.linkx.app.NativeCore;
 
-import errors.ErrorLogger;
-import task.Task;
 import worker.QueueConsumer;
 
 import java.util.concurrent.Executors;
@@ -12,7 +10,7 @@ import java.util.concurrent.Executors;
  * Dispatches on kind. Kinds 0–3 return the started thread or new executor, and the other kinds run
  * an action and return h1.j_2.a.
  */
-public final class WorkerTask implements Task {
+public final class WorkerTask implements t1.a_2 {
     public final int kind;
 
     public WorkerTask(int kind) {
@@ -20,7 +18,7 @@ public final class WorkerTask implements Task {
     }
 
     @Override
-    public final Object call() {
+    public final Object f() {
         h1.j_2 none = h1.j_2.a;
         switch (this.kind) {
             case 0:
@@ -53,7 +51,7 @@ public final class WorkerTask implements Task {
                         try {
                             NativeCore.nativeConfirmSas(handle);
                         } catch (Throwable th) {
-                            ErrorLogger.failure(th);
+                            a.a_2.C(th);
                         }
                         appState.processEvents();
                     }
