@@ -31,6 +31,7 @@ public class PcStandIn {
     final int port;
     volatile long handle;
     volatile Socket phone;
+    private volatile ServerSocket server;
     private final Object lock = new Object();
 
     public PcStandIn(Path dir, int port, PrintStream out) throws IOException {
@@ -120,7 +121,7 @@ public class PcStandIn {
 
     /** Accepts phones on the port, one link at a time. */
     public void listen() throws IOException {
-        ServerSocket server = new ServerSocket(port);
+        server = new ServerSocket(port);
         Thread thread = new Thread(() -> {
             while (!server.isClosed()) {
                 try {
@@ -133,6 +134,15 @@ public class PcStandIn {
         }, "pc-accept");
         thread.setDaemon(true);
         thread.start();
+    }
+
+    /** Stops listening and drops the phone's link. */
+    public void close() throws IOException {
+        server.close();
+        Socket s = phone;
+        if (s != null) {
+            s.close();
+        }
     }
 
     /** Says "LINKX-PC name" to the phone's LAN search every two seconds, on this machine and the LAN. */

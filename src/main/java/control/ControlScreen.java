@@ -1,9 +1,108 @@
 package control;
 
+import app.pairing.PairedDevicesSection;
+import app.pairing.PairingLambdaHolder;
+import app.pairing.PairingSectionContent;
+import app.pairing.PeripheralStatusCard;
+import app.pairing.SettingsActions;
+import app.pairing.SyncSettingsContent;
+import app.transfer.AppState;
+import app.transfer.ConnectScreenKt;
+import app.transfer.PairingState;
+import app.transfer.StartBleServiceJob;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /** The screens of tab 0 (pairing and the link) and tab 1 (notifications). */
 public final class ControlScreen {
-    /** Tab 0: the environment warnings, the status and peripheral cards, pairing, the TCP channel, the paired device. */
+    /** A card whose content is a section (a t1.f_2 of the ColumnScope). */
+    static void card(int key, t1.f_2 section, B.t_2 composer) {
+        composer.S(key);
+        z.E_2.c(N.i_2.b, null, null, null, new J.b_2(key, section, true), composer, 0);
+        composer.s(false);
+    }
+
+    /** A text button with a label slot, as the content of a dialog's button slot. */
+    static final class DialogButton implements t1.e_2 {
+        final t1.a_2 action;
+        final J.b_2 label;
+
+        DialogButton(t1.a_2 action, J.b_2 label) {
+            this.action = action;
+            this.label = label;
+        }
+
+        @Override
+        public Object k(Object composer, Object changed) {
+            z.E_2.k(action, null, false, null, null, null, null, null, null, label, (B.t_2) composer, 805306374, 510);
+            return h1.j_2.a;
+        }
+    }
+
+    /**
+     * Tab 0: the environment warnings, the status card, the BLE peripheral (its switch starts the
+     * session), the code or identity card while the core asks, the TCP channel with the typed IP, and
+     * the paired device with its unbind prompt.
+     */
     public static void InputTab(Object refresh, B.t_2 composer, int changed) {
+        int refreshKey = refresh instanceof Number ? ((Number) refresh).intValue() : 0;
+        composer.S(-1994160531);
+        ConnectScreenKt.ConnectionWarnings(refreshKey, composer, 0);
+        ConnectScreenKt.StatusCard(refreshKey, composer, 0);
+
+        Object enabled = composer.I();
+        if (enabled == B.m_2.a) {
+            enabled = B.v_2.H(AppState.prefs.getBoolean("ble_enabled", true));
+            composer.d0(enabled);
+        }
+        B.i0_2 bleEnabled = (B.i0_2) enabled;
+        android.content.Context context = (android.content.Context) composer.m(j0.U_2.b);
+        B.v_2.d(composer, bleEnabled.getValue(), new StartBleServiceJob(context, bleEnabled, null));
+        card(-1994160532, new PeripheralStatusCard((Integer) PairingState.state, refreshKey, (String) PairingState.peerName), composer);
+        z.F1_2.b("BLE 外设", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        z.m1_2.a((Boolean) bleEnabled.getValue(), (t1.c_2) on -> {
+            AppState.prefs.edit().putBoolean("ble_enabled", (Boolean) on).apply();
+            bleEnabled.setValue(on);
+            return h1.j_2.a;
+        }, null, null, false, null, null, composer, 0);
+
+        Object code = AppState.pendingCode;
+        composer.S(-1994160533);
+        if (code != null) {
+            card(-1994160534, new SyncSettingsContent(1, code), composer);
+        }
+        composer.s(false);
+        Object identity = AppState.pendingSas;
+        composer.S(-1994160535);
+        if (identity != null) {
+            card(-1994160536, new SyncSettingsContent(2, identity), composer);
+        }
+        composer.s(false);
+
+        card(-1994160537, new PairingSectionContent(refreshKey), composer);
+
+        Object confirm = composer.I();
+        if (confirm == B.m_2.a) {
+            confirm = B.v_2.H(false);
+            composer.d0(confirm);
+        }
+        B.i0_2 confirmUnbind = (B.i0_2) confirm;
+        List<Object> devices = new ArrayList<>();
+        if (AppState.pairedPeer != null) {
+            devices.add(AppState.pairedPeer);
+        }
+        String remote = (String) (AppState.peerKey != null ? AppState.peerKey : AppState.prefs.getString("peer_fingerprint", null));
+        card(-1994160538, new PairedDevicesSection(devices, remote, AppState.ownFingerprint(), confirmUnbind), composer);
+        composer.S(-1994160539);
+        if ((Boolean) confirmUnbind.getValue()) {
+            SettingsActions dismiss = new SettingsActions(confirmUnbind, 7);
+            z.j_2.a(dismiss, new J.b_2(-1994160540, new DialogButton(new SettingsActions(confirmUnbind, 9), PairingLambdaHolder.pairingItemF), true),
+                    null, new J.b_2(-1994160541, new DialogButton(dismiss, PairingLambdaHolder.pairingItemG), true), null,
+                    PairingLambdaHolder.pairingItemH, PairingLambdaHolder.pairingItemI, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16284);
+        }
+        composer.s(false);
+        composer.s(false);
     }
 
     /** Tab 1: notification access and the forwarded notifications. */

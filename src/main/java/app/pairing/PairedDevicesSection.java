@@ -53,7 +53,7 @@ Object remembered = $composer.I();
 // The handler is created and stored only while I() returns B.m_2.a. Later runs reuse the stored
 // handler, so the unbindAction captured at creation is the one kept.
 if (remembered == B.m_2.a) {
-    remembered = new StateAction(this.unbindAction, 8);
+    remembered = new SettingsActions(this.unbindAction, 8);
     $composer.d0(remembered);
 }
 

@@ -19,4 +19,8 @@ public abstract class SettingsLambdaHolder {
     public static final J.b_2 settingsItemH = new J.b_2(106174703, PairingContentSlot.settingsItemHContent, false);
     public static final J.b_2 settingsItemI = new J.b_2(514379181, PairingContentSlot.settingsItemIContent, false);
     public static final J.b_2 settingsItemJ = new J.b_2(-1480801916, PairingContentSlot.settingsItemJContent, false);
+    public static final J.b_2 pairingSecondaryButton = settingsItemA;
+    public static final J.b_2 pairingPrimaryButton = settingsItemB;
+    public static final J.b_2 identitySecondaryButton = settingsItemC;
+    public static final J.b_2 identityPrimaryButton = settingsItemD;
 }

@@ -53,14 +53,12 @@ public final class AppState {
     private AppState() {
     }
 
-    /** Binds the app's context; the session itself starts with SessionManager. */
+    /** Binds the app's context and settings; the session itself starts with SessionManager. */
     public static synchronized void init(Context ctx) {
-        if (context == null) {
-            context = ctx.getApplicationContext();
-            prefs = context.getSharedPreferences("linkx", Context.MODE_PRIVATE);
-            manualIp = prefs.getString("manual_ip", null);
-            debugEnabled = prefs.getBoolean("debug_enabled", false);
-        }
+        context = ctx.getApplicationContext();
+        prefs = context.getSharedPreferences("linkx", Context.MODE_PRIVATE);
+        manualIp = prefs.getString("manual_ip", null);
+        debugEnabled = prefs.getBoolean("debug_enabled", false);
     }
 
     public static Context getApplicationContext() {
