@@ -2,7 +2,8 @@ package a;
 
 /**
  * Compose stand-in: ModifierLocalMap, the modifier local keys a node provides (z: provides key, L:
- * its value), into which R8 merged the Kotlin Result helpers createFailure and throwOnFailure.
+ * its value), into which R8 merged the Kotlin Result helpers createFailure and throwOnFailure and
+ * some of the app's own helpers (G, J, U, g).
  */
 public abstract class a_2 {
     public a_2() {
@@ -30,5 +31,54 @@ public abstract class a_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void rethrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    // The app's own helpers that R8 merged here.
+
+    /** A Uri's name and size for the pending list (LogExportAction 1: its provider, else MediaStore, else the Uri). */
+    public static Object G(android.content.Context context, android.net.Uri uri) {
+        return new app.transfer.LogExportAction(context, 1).n(uri);
+    }
+
+    /** A byte count for people: 512 B, 1.5 KB, 2.3 MB, 1.1 GB. */
+    public static String J(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        double value = bytes;
+        int unit = -1;
+        do {
+            value /= 1024;
+            unit++;
+        } while (value >= 1024 && unit < 3);
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, new String[]{"KB", "MB", "GB", "TB"}[unit]);
+    }
+
+    /** The pending list with the uris it does not hold yet added as waiting items, each with its brief. */
+    public static Object U(java.util.List current, java.util.List uris, app.transfer.LogExportAction brief) {
+        java.util.List<app.pairing.PendingItem> out = new java.util.ArrayList<>(current);
+        for (Object uri : uris) {
+            if (out.stream().noneMatch(item -> item.uri.equals(uri))) {
+                out.add(new app.pairing.PendingItem((android.net.Uri) uri, (app.transfer.FileInfo) brief.n(uri),
+                        app.pairing.PendingState.Waiting, ""));
+            }
+        }
+        return out;
+    }
+
+    /** A pending file's row: its name, its size, state and reason, and the remove button. */
+    public static void g(app.pairing.PendingItem item, app.transfer.SettingsAction onRemove, B.t_2 composer, int changed) {
+        composer.T(-1526044925);
+        z.F1_2.b(item.brief.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+        String[] labels = {"待发送", "发送中", "已交链路", "已完成", "失败"};
+        String detail = J(l1.d_2.f(item.brief.size)) + " · " + labels[item.state.ordinal()]
+                + (item.reason.isEmpty() ? "" : " · " + item.reason);
+        z.F1_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        z.E_2.k(onRemove, null, false, null, null, null, null, null, null, app.pairing.ConnectionLambdaHolder.connectionItemK,
+                composer, 805306368, 510);
+        B.A0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.pairing.ActionLambda(item, onRemove, changed, 0);
+        }
     }
 }

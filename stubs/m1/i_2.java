@@ -23,6 +23,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        // The app's lambdas read their receiver as D1.x, the stand-in of CoroutineScope.
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof D1.x)) {
+            value = new I1.d_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+        }
         return o(value, completion instanceof k1.d_2 ? (k1.d_2) completion : new k1.d_2() {
             @Override
             public CoroutineContext getContext() {

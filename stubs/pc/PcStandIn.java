@@ -23,7 +23,13 @@ import java.nio.file.Paths;
  * (55676 by default), announces itself on the LAN search port, speaks the same frames through the
  * same core (NativeCore), pairs with the phone and prints what the phone sends. Typed commands:
  * confirm, identity (a new long-term key, to provoke the phone's identity warning), restart (a new
- * handshake), status, quit. Its key and trusted phones live in a folder (--dir, default pc-data).
+ * handshake), status, clip TEXT (the PC's clipboard text to the phone), reply PKG ID ACTION KEY TEXT (a
+ * reply to a forwarded notification), send PATH (a file to the phone; the phone's files land in the
+ * folder's received/), drop N / corrupt N (spoil chunk N of the next file either way), set KEY VALUE
+ * (a setting for the phone: theme.mode light|dark|system, clipboard.enabled 1|0), album PAGE [PER] (a page
+ * of the phone's photos), thumb ID [EDGE] (a thumbnail, saved as thumb-ID.jpg), photos ID... (full-size
+ * photos, through the file channel), media play|next|prev|vol N (the phone's player), quit. Its
+ * key and trusted phones live in a folder (--dir, default pc-data).
  */
 public class PcStandIn {
     final PrintStream out;
@@ -33,11 +39,13 @@ public class PcStandIn {
     volatile Socket phone;
     private volatile ServerSocket server;
     private final Object lock = new Object();
+    private final PcFiles files;
 
     public PcStandIn(Path dir, int port, PrintStream out) throws IOException {
         this.dir = dir;
         this.port = port;
         this.out = out;
+        this.files = new PcFiles(dir.resolve("received"), out, this::send);
         Files.createDirectories(dir);
         newSession(false);
     }
@@ -55,7 +63,7 @@ public class PcStandIn {
         PcStandIn pc = new PcStandIn(dir, port, System.out);
         pc.listen();
         pc.announce();
-        pc.out.println("[pc] listening on " + port + "; commands: confirm, identity, restart, status, quit");
+        pc.out.println("[pc] listening on " + port + "; commands: confirm, identity, restart, status, clip TEXT, reply PKG ID ACTION KEY TEXT, send PATH, drop N, corrupt N, set KEY VALUE, album PAGE [PER], thumb ID [EDGE], photos ID..., media play|next|prev|vol N, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -100,6 +108,67 @@ public class PcStandIn {
             case "restart":
                 restart();
                 break;
+            case "clip":
+                send(new app.transfer.Clipboard(parts.length > 1 ? parts[1] : ""));
+                break;
+            case "reply": {
+                // reply PKG ID ACTION KEY TEXT: the reply action ACTION (its input KEY) of notification ID of PKG.
+                String[] r = line.split(" ", 6);
+                if (r.length < 6) {
+                    out.println("[pc] usage: reply PKG ID ACTION KEY TEXT");
+                    break;
+                }
+                send(new app.transfer.NotifyReplyRequest(nextReply++, r[1], "", Integer.parseInt(r[2]), Integer.parseInt(r[3]), r[4], r[5]));
+                break;
+            }
+            case "send":
+                synchronized (lock) {
+                    files.send(Paths.get(parts.length > 1 ? parts[1].trim() : ""));
+                }
+                break;
+            case "set": {
+                String[] kv = line.split(" ", 3);
+                if (kv.length < 3) {
+                    out.println("[pc] usage: set KEY VALUE");
+                    break;
+                }
+                java.util.ArrayList entries = new java.util.ArrayList();
+                entries.add(new app.transfer.SettingEntry(kv[1], "string", kv[2], "cross"));
+                send(new app.transfer.Config(entries));
+                break;
+            }
+            case "drop":
+            case "corrupt":
+                files.fault(parts[0], parts.length > 1 ? parts[1] : "0");
+                break;
+            case "album": {
+                String[] a = line.split(" +");
+                send(new app.transfer.AlbumListRequested(a.length > 1 ? Integer.parseInt(a[1]) : 0, a.length > 2 ? Integer.parseInt(a[2]) : 30));
+                break;
+            }
+            case "thumb": {
+                String[] a = line.split(" +");
+                send(new app.transfer.AlbumThumbRequested(Long.parseLong(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 256));
+                break;
+            }
+            case "photos": {
+                java.util.List<Long> ids = new java.util.ArrayList<>();
+                for (String id : line.split(" +")) {
+                    if (!id.equals("photos")) {
+                        ids.add(Long.parseLong(id));
+                    }
+                }
+                send(new app.transfer.AlbumFullRequested(ids));
+                break;
+            }
+            case "media": {
+                // The command numbers of MediaCommands: 0 play/pause, 3 next, 4 previous, 8 volume.
+                String[] a = line.split(" +");
+                String what = a.length > 1 ? a[1] : "play";
+                send(new app.transfer.MediaCommand(what.equals("next") ? 3 : what.equals("prev") ? 4 : what.equals("vol") ? 8 : 0,
+                        a.length > 2 ? Integer.parseInt(a[2]) : 0));
+                break;
+            }
             case "status":
                 out.println("[pc] state " + NativeCore.nativeState(handle) + (phone == null ? ", no phone" : ", phone " + phone.getInetAddress().getHostAddress()));
                 break;
@@ -107,6 +176,19 @@ public class PcStandIn {
                 break;
             default:
                 out.println("[pc] unknown command: " + parts[0]);
+        }
+    }
+
+    private int nextReply = 1;
+
+    /** Sends payload to the paired phone. */
+    private void send(Object payload) {
+        synchronized (lock) {
+            if (!NativeCore.nativeSend(handle, payload)) {
+                out.println("[pc] not paired");
+                return;
+            }
+            drain();
         }
     }
 
@@ -234,6 +316,44 @@ public class PcStandIn {
             out.println("[pc] the phone's key changed: " + ((app.transfer.IdentityChangeInfo) event).newFingerprint);
         } else if (event instanceof app.transfer.StateChangedEvent) {
             out.println("[pc] state " + ((app.transfer.StateChangedEvent) event).state);
+        } else if (event instanceof app.transfer.Clipboard) {
+            out.println("[pc] clipboard: " + ((app.transfer.Clipboard) event).text);
+        } else if (event instanceof app.transfer.NotificationInfo) {
+            app.transfer.NotificationInfo n = (app.transfer.NotificationInfo) event;
+            out.println("[pc] notification " + n.pkg + ": " + n.title + " — " + n.text);
+        } else if (event instanceof app.transfer.NotifyDismiss) {
+            app.transfer.NotifyDismiss d = (app.transfer.NotifyDismiss) event;
+            out.println("[pc] notification gone: " + d.pkg + " id " + d.notificationId + (d.tag.isEmpty() ? "" : " tag " + d.tag));
+        } else if (event instanceof app.transfer.NotifyReplyResult) {
+            app.transfer.NotifyReplyResult r = (app.transfer.NotifyReplyResult) event;
+            out.println("[pc] reply " + r.replyId + " to " + r.pkg + ": " + r.result);
+        } else if (event instanceof app.transfer.Config) {
+            out.println("[pc] phone settings: " + ((app.transfer.Config) event).entries);
+        } else if (event instanceof app.transfer.AlbumPage) {
+            app.transfer.AlbumPage p = (app.transfer.AlbumPage) event;
+            out.println("[pc] album page " + p.page + " of " + p.total + " photos" + (p.reason.isEmpty() ? "" : ": " + p.reason));
+            for (String row : p.rows.isEmpty() ? new String[0] : p.rows.split("\n")) {
+                out.println("[pc]   " + row);
+            }
+        } else if (event instanceof app.transfer.AlbumThumb) {
+            app.transfer.AlbumThumb t = (app.transfer.AlbumThumb) event;
+            if (t.reason.isEmpty()) {
+                Path file = dir.resolve("thumb-" + t.albumId + ".jpg");
+                try {
+                    Files.write(file, t.jpeg);
+                    out.println("[pc] thumbnail " + t.albumId + ": " + t.jpeg.length + " bytes, saved as " + file);
+                } catch (IOException e) {
+                    out.println("[pc] cannot save thumbnail: " + e.getMessage());
+                }
+            } else {
+                out.println("[pc] thumbnail " + t.albumId + " refused: " + t.reason);
+            }
+        } else if (event instanceof app.transfer.PlaybackState) {
+            app.transfer.PlaybackState m = (app.transfer.PlaybackState) event;
+            out.println("[pc] phone plays " + m.title + " — " + m.artist + " (" + m.pkg + ")" + (m.playing ? ", playing" : ", paused")
+                    + (m.volume >= 0 ? ", volume " + m.volume + "%" : ""));
+        } else if (files.onEvent(event)) {
+            return;
         } else {
             out.println("[pc] received " + event);
         }

@@ -12,4 +12,31 @@ public final class a_2 {
         ((c.e_2) launcher).callback = (kotlin.jvm.functions.Function1) onResult;
         return (c.e_2) launcher;
     }
+
+    /**
+     * The app's composable merged here: the notifications tab's list of forwarded notifications,
+     * newest first, each a card whose copy buttons go to onCopy; refreshKey is the tab's refresh.
+     */
+    public static void f(int refreshKey, t1.c_2 onCopy, B.t_2 composer, int changed) {
+        composer.T(-1213398606);
+        for (Object n : (java.util.List) com.linkx.app.NlsService.forwarded.getValue()) {
+            composer.S(((app.transfer.ForwardedNotification) n).keyHash);
+            cards.FileCard.render((app.transfer.ForwardedNotification) n, onCopy, composer, 0);
+            composer.s(false);
+        }
+        B.A0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new app.pairing.CopyButton(refreshKey, changed, onCopy);
+        }
+    }
+
+    /** The app's helper: opens the system page that grants notification access. */
+    public static void i(android.content.Context context) {
+        try {
+            context.startActivity(new android.content.Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (RuntimeException e) {
+            android.util.Log.w("LinkX", "无法打开通知使用权设置", e);
+        }
+    }
 }

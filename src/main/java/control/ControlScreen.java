@@ -105,7 +105,14 @@ public final class ControlScreen {
         composer.s(false);
     }
 
-    /** Tab 1: notification access and the forwarded notifications. */
+    /** Tab 1: notification access and the forwarded notifications, whose copy buttons go to owner. */
     public static void SystemTab(Object refresh, functions.Callback owner, B.t_2 composer, int changed) {
+        int refreshKey = refresh instanceof Number ? ((Number) refresh).intValue() : 0;
+        android.content.Context context = (android.content.Context) composer.m(j0.U_2.b);
+        composer.S(-1994160551);
+        boolean delivering = (Boolean) com.linkx.app.NlsService.bound.getValue();
+        card(-1994160552, new app.pairing.NotificationSyncSection(com.linkx.app.NlsService.accessGranted(context), delivering, context), composer);
+        w1.a_2.f(refreshKey, (t1.c_2) owner, composer, 0);
+        composer.s(false);
     }
 }

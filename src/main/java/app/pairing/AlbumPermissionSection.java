@@ -6,7 +6,7 @@ import app.transfer.AlbumStatus;
 import app.transfer.Feature;
 import app.transfer.FeatureFlags;
 import app.transfer.NotifyAccess;
-import app.transfer.PermissionList;
+import app.transfer.ConnectScreenKt;
 
 import z.F1_2;
 import z.G1_2;
@@ -77,7 +77,7 @@ public final class AlbumPermissionSection implements t1.f_2 {
                             throw new D1.p_2();
                     }
 
-                    PermissionList.row("相册权限", summary, new T.r_2(summaryColor), $composer, 6, 0);
+                    ConnectScreenKt.InfoRow("相册权限", summary, new T.r_2(summaryColor), $composer, 6, 0);
                     Feature album = Feature.Album;
                     String var26 = FeatureFlags.isEnabled(album) ? "手机只应答电脑发来的清单/缩略图/原图请求；缩略图现场生成、直接发出，不在本机留任何缓存文件（关掉就没有）。照片只会经局域网交给已配对的电脑。" : "已关闭：电脑再问也只会收到一句「相册同步已在手机端关闭」，不会静默。";
                     q0.y_2 bodyStyle = ((G1_2)$composer.m(H1_2.a)).l;
@@ -87,19 +87,19 @@ public final class AlbumPermissionSection implements t1.f_2 {
                     // The request button appears only when access is not Full and the Album
                     // feature is enabled. The surrounding S/s pair runs either way.
                     if (accessState != NotifyAccess.Full && FeatureFlags.isEnabled(album)) {
-                        z.E_2.h(new LauncherAction(this.callback, 3), null, false, null, null, null, null, null, null,
-                                J.g_2.b($composer, 746354559, new AccessLabel(4, this.accessState)), $composer, 805306368,
+                        z.E_2.h(new PickerLaunchAction(this.callback, 3), null, false, null, null, null, null, null, null,
+                                J.g_2.b($composer, 746354559, new SyncSettingsContent(4, this.accessState)), $composer, 805306368,
                                 510);
                     }
                     $composer.s(false);
 
-                    PermissionList.row("最近一次应答", AlbumStatus.lastResponse, null, $composer, 6, 4);
+                    ConnectScreenKt.InfoRow("最近一次应答", AlbumStatus.lastResponse, null, $composer, 6, 4);
                     // Shown only for a non-empty reason. length() requires pendingReason to be
                     // non-null.
                     if (AlbumStatus.pendingReason.length() > 0) {
                         String var27 = AlbumStatus.pendingReason;
                         long sessionColor = ((z.v_2)$composer.m(z.x.a)).w;
-                        PermissionList.row("待处理原因", var27, new T.r_2(sessionColor), $composer, 6, 0);
+                        ConnectScreenKt.InfoRow("待处理原因", var27, new T.r_2(sessionColor), $composer, 6, 0);
                     }
 
                 } else {

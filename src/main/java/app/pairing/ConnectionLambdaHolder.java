@@ -16,4 +16,9 @@ public abstract class ConnectionLambdaHolder {
     public static final J.b_2 connectionItemI = new J.b_2(-1463529534, PairingContentSlot.connectionItemIContent, false);
     public static final J.b_2 connectionItemJ = new J.b_2(124625021, PairingContentSlot.connectionItemJContent, false);
     public static final J.b_2 connectionItemK = new J.b_2(-2012365274, PairingContentSlot.connectionItemKContent, false);
+    public static final J.b_2 actionButtonContent = connectionItemF;
+    public static final J.b_2 firstFileButtonContent = connectionItemG;
+    public static final J.b_2 secondFileButtonContent = connectionItemH;
+    public static final J.b_2 pickDirButtonContent = connectionItemI;
+    public static final J.b_2 resetDirButtonContent = connectionItemJ;
 }

@@ -161,7 +161,7 @@ public final class LogSettingsSection implements t1.f_2 {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, $composer, 6, 0,
                             65530);
                     // Only this kind casts payload to c.e_2.
-                    z.E_2.h(new LauncherAction((c.e_2) this.payload, 4), null, false, null, null, null, null, null, null,
+                    z.E_2.h(new PickerLaunchAction((c.e_2) this.payload, 4), null, false, null, null, null, null, null, null,
                             SettingsLabels.exportLogsLabel, $composer, 805306368, 510);
                 } else {
                     $composer.N();

@@ -38,10 +38,10 @@ public final class MarkFailedCoroutine extends m1.i_2 implements t1.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        ErrorLogger.throwOnFailure(obj);
+        a.a_2.j0(obj);
         i0_2 mutableState = this.$sendingState;
         // The list is written back as a whole, so observers of the state see the change.
-        mutableState.setValue(ErrorLogger.updatePendingState((List) mutableState.getValue(), this.$item.uri, DeliveryState.Failed, this.$errorMessage));
+        mutableState.setValue(ErrorLogger.updatePendingState((List) mutableState.getValue(), this.$item.uri, PendingState.Failed, this.$errorMessage));
         return h1.j_2.a;
     }
 }

@@ -35,11 +35,11 @@ public final class MarkSendingCoroutine extends m1.i_2 implements t1.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        ErrorLogger.throwOnFailure(obj);
+        a.a_2.j0(obj);
         i0_2 mutableState = this.$sendingState;
         // The whole list is replaced in the state holder, so observers see a new value rather than
         // an in-place change.
-        mutableState.setValue(ErrorLogger.updatePendingState((List) mutableState.getValue(), this.$item.uri, DeliveryState.Sending, ""));
+        mutableState.setValue(ErrorLogger.updatePendingState((List) mutableState.getValue(), this.$item.uri, PendingState.Sending, ""));
         return h1.j_2.a;
     }
 }

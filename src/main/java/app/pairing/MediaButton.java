@@ -1,7 +1,7 @@
 package app.pairing;
 
 /**
- * Holds the arguments of one MediaButton call so that b0.c_2.e can run again with them.
+ * Holds the arguments of one MediaButton call so that b0.Components.ActionButton can run again with them.
  */
 public final class MediaButton implements t1.e_2 {
 
@@ -38,7 +38,7 @@ public final class MediaButton implements t1.e_2 {
         int flags = B.v_2.P(this.changedFlags | 1);
         boolean isEnabled = this.enabled;
         int defaults = this.defaultFlags;
-        b0.c_2.e(this.iconRes, str, isEnabled, task, composer, flags, defaults);
+        b0.Components.ActionButton(this.iconRes, str, isEnabled, task, composer, flags, defaults);
         return h1.j_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.pairing;
 
 import app.transfer.ThemeMode;
-import app.transfer.ThemeStore;
+import app.transfer.AppSettings;
 
 /**
- * Writes the held ThemeMode to ThemeStore. Every kind value, including unknown ones, takes the
+ * Writes the held ThemeMode to AppSettings. Every kind value, including unknown ones, takes the
  * same path and returns the same result.
  */
 public final class ModeAction implements t1.a_2 {
@@ -21,13 +21,13 @@ public final class ModeAction implements t1.a_2 {
             case 0: {
                 ThemeMode $mode = this.mode;
                 u1.h_2.e($mode, "$mode");
-                ThemeStore.set($mode);
+                AppSettings.setMode($mode);
                 return h1.j_2.a;
             }
                 default: {
                     ThemeMode $mode = this.mode;
                     u1.h_2.e($mode, "$mode");
-                    ThemeStore.set($mode);
+                    AppSettings.setMode($mode);
                     break;
                 }
         }

@@ -44,7 +44,7 @@ public final class NotificationSyncSection implements t1.f_2 {
                 F1_2.b("未开启：无法把本机通知转发到电脑", null, ((z.v_2) $composer.m(z.x.a)).w, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 65530);
                 z.E_2.a(new SettingsLauncher(this.context, 2), null, false, null, null, null, null, null, null,
-                        NotificationLabels.enableButtonLabel, $composer, 805306368, 510);
+                        NotificationLambdaHolder.notificationItemA, $composer, 805306368, 510);
                 $composer.s(false);
             } else if (this.autoSync) {
                 $composer.S(-2043885667);
@@ -100,11 +100,11 @@ public final class NotificationSyncSection implements t1.f_2 {
                 content.j(new M0_2($composer), $composer, 0);
                 $composer.S(2058660585);
                 z.E_2.a(new SettingsLauncher(this.context, 3), null, false, null, null, null, null, null, null,
-                        NotificationLabels.primaryFixLabel, $composer, 805306368, 510);
+                        NotificationLambdaHolder.notificationItemB, $composer, 805306368, 510);
                 // The second fix button differs from the first only in two ways: it passes
                 // z.l_2.b($composer) in the fifth slot, and it uses mask 494 instead of 510.
                 z.E_2.a(new SettingsLauncher(this.context, 4), null, false, null, z.l_2.b($composer), null, null, null,
-                        null, NotificationLabels.secondaryFixLabel, $composer, 805306368, 494);
+                        null, NotificationLambdaHolder.notificationItemC, $composer, 805306368, 494);
                 // Keep this after both buttons and before the branch's s(false).
                 B.n_2.s($composer, false, true, false, false);
                 $composer.s(false);

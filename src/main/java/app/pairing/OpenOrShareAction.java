@@ -76,7 +76,7 @@ public final class OpenOrShareAction implements t1.a_2 {
                     u1.h_2.e(item, "$t");
                     String path = item.path;
                     u1.h_2.e(path, "path");
-                    String name = item.displayName;
+                    String name = item.name;
                     u1.h_2.e(name, "displayName");
                     // An empty display name falls back to the file name from the path. That name
                     // then drives the MIME type, the chooser title and the error text.
@@ -97,7 +97,7 @@ public final class OpenOrShareAction implements t1.a_2 {
                         ctx.startActivity(Intent.createChooser(intent, "打开 ".concat(name)));
                         result = unit;
                     } catch (Throwable th) {
-                        result = ErrorLogger.createFailure(th);
+                        result = a.a_2.C(th);
                     }
                     Throwable error = h1.f_2.a(result);
                     if (error != null) {
@@ -121,7 +121,7 @@ public final class OpenOrShareAction implements t1.a_2 {
                     u1.h_2.e(item, "$t");
                     String path = item.path;
                     u1.h_2.e(path, "path");
-                    String name = item.displayName;
+                    String name = item.name;
                     u1.h_2.e(name, "displayName");
                     // Same fallback as in the open branch: an empty display name becomes the file
                     // name from the path.
@@ -140,7 +140,7 @@ public final class OpenOrShareAction implements t1.a_2 {
                         ctx.startActivity(Intent.createChooser(intent, "分享 ".concat(name)));
                         result = unit;
                     } catch (Throwable th) {
-                        result = ErrorLogger.createFailure(th);
+                        result = a.a_2.C(th);
                     }
                     Throwable error = h1.f_2.a(result);
                     if (error != null) {

@@ -3,7 +3,7 @@ package app.pairing;
 import B.i0_2;
 
 import app.transfer.FileAckSettings;
-import app.transfer.PermissionList;
+import app.transfer.ConnectScreenKt;
 
 import java.util.List;
 
@@ -42,9 +42,9 @@ public final class PairedDevicesSection implements t1.f_2 {
                         // FileAckSettings(8).
                         devicesText = i1.k_2.k0(this.devices, "、", null, null, deviceLabel, 30);
                     }
-PermissionList.row("已绑定设备", devicesText, null, $composer, 6, 4);
-PermissionList.row("对端指纹", this.remoteFingerprint == null ? "—" : this.remoteFingerprint, null, $composer, 6, 4);
-PermissionList.row("本机指纹", this.localFingerprint == null ? "—" : this.localFingerprint, null, $composer, 6, 4);
+ConnectScreenKt.InfoRow("已绑定设备", devicesText, null, $composer, 6, 4);
+ConnectScreenKt.InfoRow("对端指纹", this.remoteFingerprint == null ? "—" : this.remoteFingerprint, null, $composer, 6, 4);
+ConnectScreenKt.InfoRow("本机指纹", this.localFingerprint == null ? "—" : this.localFingerprint, null, $composer, 6, 4);
 q0.y_2 bodyStyle = ((G1_2)$composer.m(H1_2.a)).l;
 F1_2.b("解绑将清除本机信任的对端指纹，下次连接需重新配对（比对 6 位配对码）。", null, ((z.v_2)$composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0, 65530);
 $composer.S(662583225);

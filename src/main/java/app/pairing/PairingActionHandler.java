@@ -32,7 +32,7 @@ public final class PairingActionHandler implements t1.e_2 {
                     F1_2.b("手动输入电脑 IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 case 1:
-                    z.P_2.a(l.L_2.r(2130968585, $composer), "复制正文", androidx.compose.foundation.layout.c_2.h(N.i_2.b, ConnectScreenKt.footerPadding), ((z.v_2) $composer.m(z.x.a)).a, $composer, 440, 0);
+                    z.P_2.a(l.L_2.r(2130968585, $composer), "复制正文", androidx.compose.foundation.layout.c_2.h(N.i_2.b, app.transfer.Dimens.footerPadding), ((z.v_2) $composer.m(z.x.a)).a, $composer, 440, 0);
                     break;
                 case 2:
                     F1_2.b("解绑设备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);

@@ -30,6 +30,16 @@ public final class PairingContentSlot {
     public static final Object unbindDialogContent = new Label("解绑设备");
     public static final Object copyBodyDialogContent = new Label("复制正文");
 
+    // Notification access card (NotificationLambdaHolder A–C) and the clipboard card (ShareLambdaHolder).
+    public static final Object notificationItemAContent = new Label("去开启通知使用权");
+    public static final Object notificationItemBContent = new Label("允许自启动");
+    public static final Object notificationItemCContent = new Label("重新开启通知使用权");
+    public static final Object sendNowButtonContent = new Label("立即发送剪贴板");
+    public static final Object clearCacheDialogContent = new Label("清除缓存");
+
+    // DebugLogLambdaHolder: the export button's label, as in the debug card.
+    public static final Object debugLogButtonContent = SettingsContentLambdas.debugExportButton;
+
     // PairingLambdaHolder.
     public static final Object pairingItemAContent = new Label("确定");
     public static final Object pairingItemBContent = new Label("返回");
@@ -44,4 +54,17 @@ public final class PairingContentSlot {
     public static final Object settingsItemHContent = new Label("清除");
     public static final Object settingsItemIContent = new Label("打开");
     public static final Object settingsItemJContent = new Label("关闭");
+
+    // The files tab (ConnectionLambdaHolder): pending card A–E, record buttons F–H, receive folder I–J, remove K.
+    public static final Object connectionItemAContent = new Label("清空");
+    public static final Object connectionItemBContent = new Label("选文件");
+    public static final Object connectionItemCContent = new Label("从相册选");
+    public static final Object connectionItemDContent = new Label("全部发送");
+    public static final Object connectionItemEContent = new Label("加入");
+    public static final Object connectionItemFContent = new Label("查看进度");
+    public static final Object connectionItemGContent = new Label("打开");
+    public static final Object connectionItemHContent = new Label("分享");
+    public static final Object connectionItemIContent = new Label("选择接收目录");
+    public static final Object connectionItemJContent = new Label("恢复默认目录");
+    public static final Object connectionItemKContent = new Label("移除");
 }

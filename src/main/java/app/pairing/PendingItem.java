@@ -2,7 +2,7 @@ package app.pairing;
 
 import android.net.Uri;
 
-import app.transfer.FileBrief;
+import app.transfer.FileInfo;
 
 /**
  * Value type. Equality and hashing cover all four fields, so two items with the same uri but a
@@ -10,10 +10,10 @@ import app.transfer.FileBrief;
  */
 public final class PendingItem {
     public final Uri uri;
-    public final FileBrief brief;
+    public final FileInfo brief;
     public final PendingState state;
     public final String reason;
-    public PendingItem(Uri uri, FileBrief brief, PendingState state, String reason) {
+    public PendingItem(Uri uri, FileInfo brief, PendingState state, String reason) {
         u1.h_2.e(uri, "uri");
         u1.h_2.e(brief, "brief");
         u1.h_2.e(state, "state");

@@ -66,12 +66,12 @@ public final class PendingListSection implements t1.f_2 {
                 // converted sizes, formatted once after the loop.
                 long totalSize = 0L;
                 while (it.hasNext()) {
-                    totalSize += l1.d_2.f(((PendingItem) it.next()).info.size);
+                    totalSize += l1.d_2.f(((PendingItem) it.next()).brief.size);
                 }
-                ConnectScreenKt.InfoRow("待发清单", ((List) mutableState.getValue()).size() + " 个文件 · 合计 " + ErrorLogger.formatSize(totalSize), null, composer, 6, 4);
+                ConnectScreenKt.InfoRow("待发清单", ((List) mutableState.getValue()).size() + " 个文件 · 合计 " + a.a_2.J(totalSize), null, composer, 6, 4);
                 composer.S(-93335504);
                 for (PendingItem item : (List<PendingItem>) mutableState.getValue()) {
-                    ErrorLogger.pendingRow(item, new SettingsAction(mutableState, 3, item), composer, 8);
+                    a.a_2.g(item, new SettingsAction(mutableState, 3, item), composer, 8);
                 }
                 composer.s(false);
                 composer.S(-93328594);
@@ -79,7 +79,7 @@ public final class PendingListSection implements t1.f_2 {
                 // passes reuse the same instance.
                 Object rememberedValue = composer.I();
                 if (rememberedValue == B.m_2.a) {
-                    rememberedValue = new PendingAction(mutableState, 5);
+                    rememberedValue = new SettingsActions(mutableState, 5);
                     composer.d0(rememberedValue);
                 }
                 t1.a_2 pendingAction = (t1.a_2) rememberedValue;
@@ -119,8 +119,8 @@ public final class PendingListSection implements t1.f_2 {
             }
             materializer.j(new M0_2(composer), composer, 0);
             composer.S(2058660585);
-            z.E_2.h(new LauncherAction(this.onAddFiles, 0), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemB, composer, 805306368, 510);
-            z.E_2.h(new LauncherAction(this.onRemoveAll, 1), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemC, composer, 805306368, 510);
+            z.E_2.h(new PickerLaunchAction(this.onAddFiles, 0), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemB, composer, 805306368, 510);
+            z.E_2.h(new PickerLaunchAction(this.onRemoveAll, 1), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemC, composer, 805306368, 510);
             B.n_2.s(composer, false, true, false, false);
             // Send is enabled only while at least one file is pending.
             boolean hasPending = !((List) mutableState.getValue()).isEmpty();
@@ -209,8 +209,8 @@ public final class PendingListSection implements t1.f_2 {
             composer.s(false);
             composer.S(-93160743);
             // The device name line is emitted only when the name is non-empty.
-            if (ConnectScreenKt.deviceName.length() > 0) {
-                String str = ConnectScreenKt.deviceName;
+            if (app.transfer.AppState.deviceName().length() > 0) {
+                String str = app.transfer.AppState.deviceName();
                 q0.y_2 nameStyle = ((G1_2) composer.m(H1_2.a)).l;
                 F1_2.b(str, null, ((z.v_2) composer.m(z.x.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             }

@@ -39,7 +39,7 @@ public final class PeripheralStatusCard implements t1.f_2 {
         q0.y_2 caption = ((G1_2) $composer.m(typography)).k;
         String value = "本机作为 BLE Peripheral，等待电脑连接";
         F1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, $composer, 6, 0, 65534);
-        List tabs = ConnectScreenKt.TABS;
+        List tabs = ConnectScreenKt.tabs;
         String label;
         // States 4 and 5 both read as paired; any value outside 0 to 7 shows the not-ready label.
         switch (state) {

@@ -40,7 +40,7 @@ public final class PickerLaunchAction implements t1.a_2 {
                 {
                     c.e_2 picker = this.picker;
                     u1.h_2.e(picker, "$albumLauncher");
-                    picker.K(app.AlbumQueues.create());
+                    picker.K(app.transfer.AlbumQueues.create());
                     return h1.j_2.a;
                 }
             default:

@@ -80,7 +80,7 @@ public final class ReceiveDirSection implements t1.f_2 {
             }
             materializer.j(new M0_2(composer), composer, 0);
             composer.S(2058660585);
-            z.E_2.h(new LauncherAction(this.pickDirLauncher, 2), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.pickDirButtonContent, composer, 805306368, 510);
+            z.E_2.h(new PickerLaunchAction(this.pickDirLauncher, 2), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.pickDirButtonContent, composer, 805306368, 510);
             composer.S(438812846);
             boolean customDir = this.customDirSet;
             // The reset button exists only for a custom directory. Its action is built once and
@@ -89,7 +89,7 @@ public final class ReceiveDirSection implements t1.f_2 {
                 composer.S(438814488);
                 Object rememberedValue = composer.I();
                 if (rememberedValue == B.m_2.a) {
-                    rememberedValue = new PendingAction(this.dirState, 6);
+                    rememberedValue = new SettingsActions(this.dirState, 6);
                     composer.d0(rememberedValue);
                 }
                 t1.a_2 resetAction = (t1.a_2) rememberedValue;

@@ -4,7 +4,7 @@ import B.i0_2;
 
 import android.content.SharedPreferences;
 
-import app.transfer.ClipboardSync;
+import app.transfer.ClipboardHolder;
 
 import java.util.Map;
 
@@ -31,8 +31,8 @@ public final class SettingsChangeHandler implements t1.c_2 {
                 this.stateDelegate.setValue(enabled);
                 // Sets the runtime flag and persists it with apply(). With no prefs the change
                 // lasts only for this process.
-                ClipboardSync.enabled = zBooleanValue;
-                SharedPreferences sharedPreferences = ClipboardSync.prefs;
+                ClipboardHolder.enabled = zBooleanValue;
+                SharedPreferences sharedPreferences = ClipboardHolder.prefs;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                     if (editorEdit != null) {
@@ -42,6 +42,8 @@ public final class SettingsChangeHandler implements t1.c_2 {
                         }
                     }
                 }
+                // The PC hears the phone's settings whenever one changes.
+                app.transfer.AppSettings.sendToPeer();
                 return h1.j_2.a;
             case 1:
                 String str = (String) obj;

@@ -6,7 +6,7 @@ import B.u0_2;
 
 import app.settings.ThemeOptionKt;
 import app.transfer.ThemeMode;
-import app.transfer.ThemeSettings;
+import app.transfer.AppSettings;
 
 import z.F1_2;
 import z.G1_2;
@@ -81,7 +81,7 @@ public final class SettingsContentLambdas implements t1.f_2 {
                     B.n_2.s($composer, false, true, false, false);
                     // The hint follows the current theme mode, read here after the options are
                     // laid out.
-                    ThemeMode value = (ThemeMode) ThemeSettings.themeMode.getValue();
+                    ThemeMode value = (ThemeMode) AppSettings.themeMode.getValue();
                     String text;
                     switch (value) {
                         case System:

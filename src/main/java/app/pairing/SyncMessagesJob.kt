@@ -1,34 +1,34 @@
 package app.pairing
 
 import android.util.Log
-import androidx.compose.runtime.MutableState
+import B.i0_2 as MutableState
 import app.transfer.AppState
-import app.transfer.DeliveryState
+import app.pairing.PendingState as DeliveryState
 import app.transfer.TransferState
-import app.transfer.TransferStore
+import app.transfer.FileTransferManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun syncMessagesJob(
+suspend fun syncMessagesJob(
     items: List<PendingItem>,
-    listState: MutableState<*>
+    listState: MutableState
 ) {
     // Items are sent one at a time, and each finishes before the next starts.
     for (item in items) {
         withContext(Dispatchers.Main) {
-            markSendingCoroutine(
-                item = item,
-                listState = listState
-            )
+            MarkSendingCoroutine(
+                item,
+                listState, null
+            ).r(Unit)
         }
 
         // This snapshot is taken before the add, so the transfer created by it can be told apart
         // from existing ones.
         val previousIds = AppState.transfers().map { it.fileId }.toSet()
         val result = runCatching {
-            TransferStore.add(
-                uri = item.uri,
-                durationMs = 0L
+            FileTransferManager.INSTANCE.sendFullSize(
+                item.uri,
+                0L
             )
         }
 
@@ -57,12 +57,12 @@ private suspend fun syncMessagesJob(
                 }
 
                 withContext(Dispatchers.Main) {
-                    updateStatusCoroutine(
-                        item = item,
-                        state = status.first,
-                        detail = status.second,
-                        listState = listState
-                    )
+                    UpdateStatusCoroutine(
+                        item,
+                        status.first,
+                        status.second,
+                        listState, null
+                    ).r(Unit)
                 }
             },
             onFailure = { error ->
@@ -76,11 +76,11 @@ private suspend fun syncMessagesJob(
 
                 withContext(Dispatchers.Main) {
                     // A null exception message falls back to the exception's class name.
-                    markFailedCoroutine(
-                        item = item,
-                        detail = detail,
-                        listState = listState
-                    )
+                    MarkFailedCoroutine(
+                        item,
+                        detail,
+                        listState, null
+                    ).r(Unit)
                 }
             }
         )

@@ -26,7 +26,7 @@ import z.m1_2;
 /**
  * Builds one of five composable bodies, chosen by kind. captured must match that kind or the cast
  * in j throws ClassCastException: kind 0 takes a state holding a Boolean, 1 an Integer pairing
- * code, 2 an IdentityChangeInfo, 3 a Context, and any other value a PhotoAccess.
+ * code, 2 an IdentityChangeInfo, 3 a Context, and any other value a NotifyAccess.
  */
 public final class SyncSettingsContent implements t1.f_2 {
     public final int kind;
@@ -498,10 +498,10 @@ public final class SyncSettingsContent implements t1.f_2 {
                 if ((i & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    app.transfer.PhotoAccess denied = app.transfer.PhotoAccess.Denied;
+                    app.transfer.NotifyAccess denied = app.transfer.NotifyAccess.Denied;
                     // Denied picks the first label. Any other value, including null, picks the
                     // second.
-                    F1_2.b((app.transfer.PhotoAccess) this.captured == denied ? "\u6388\u4e88\u76f8\u518c\u6743\u9650"
+                    F1_2.b((app.transfer.NotifyAccess) this.captured == denied ? "\u6388\u4e88\u76f8\u518c\u6743\u9650"
                             : "\u91cd\u65b0\u9009\u62e9\u53ef\u89c1\u7167\u7247", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

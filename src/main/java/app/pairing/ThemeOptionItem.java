@@ -1,10 +1,10 @@
 package app.pairing;
 
 import app.transfer.ThemeMode;
-import app.ui.SettingsScreen;
+import app.settings.ThemeOptionKt;
 
 /**
- * Re-runs SettingsScreen.ThemeOption with the captured mode and label.
+ * Re-runs ThemeOptionKt.ThemeOption with the captured mode and label.
  */
 public final class ThemeOptionItem implements t1.e_2 {
     public final int changedBits;
@@ -30,7 +30,7 @@ public final class ThemeOptionItem implements t1.e_2 {
                 u1.h_2.e($label, "$label");
                 // The 1 bit is always OR'd into changedBits before B.v_2.P. For example, 6 becomes
                 // 7, and 7 stays 7.
-                SettingsScreen.ThemeOption($mode, $label, $composer, B.v_2.P(this.changedBits | 1));
+                ThemeOptionKt.ThemeOption($mode, $label, $composer, B.v_2.P(this.changedBits | 1));
 
         return h1.j_2.a;
     }

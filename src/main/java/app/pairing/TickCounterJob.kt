@@ -3,7 +3,7 @@ package app.pairing
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
-private suspend fun tickCounterJob(
+suspend fun tickCounterJob(
     counter: MutableIntState
 ) {
     // Runs until cancelled, adding one per second after each delay.

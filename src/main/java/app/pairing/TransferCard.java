@@ -241,7 +241,7 @@ public final class TransferCard implements t1.f_2 {
             Context ctx = this.context;
             // The action button appears only when TransferActions.hasAction accepts the item.
             if (TransferActions.hasAction(transferItem)) {
-                z.E_2.k(new ItemAction(transferItem, ctx), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.actionButtonContent, composer, 805306368, 510);
+                z.E_2.k(new OpenOrShareAction(transferItem, ctx), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.actionButtonContent, composer, 805306368, 510);
             }
             composer.s(false);
             composer.S(-170251824);
@@ -272,8 +272,8 @@ public final class TransferCard implements t1.f_2 {
                 }
                 buttonsContent.j(new M0_2(composer), composer, 0);
                 composer.S(2058660585);
-                z.E_2.k(new ItemAction(ctx, transferItem, 1), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.firstFileButtonContent, composer, 805306368, 510);
-                z.E_2.k(new ItemAction(ctx, transferItem, 2), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.secondFileButtonContent, composer, 805306368, 510);
+                z.E_2.k(new OpenOrShareAction(ctx, transferItem, 1), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.firstFileButtonContent, composer, 805306368, 510);
+                z.E_2.k(new OpenOrShareAction(ctx, transferItem, 2), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.secondFileButtonContent, composer, 805306368, 510);
                 B.n_2.s(composer, false, true, false, false);
             }
             B.n_2.s(composer, false, false, true, false);

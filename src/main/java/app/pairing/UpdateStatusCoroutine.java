@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class UpdateStatusCoroutine extends m1.i_2 implements t1.e_2 {
     public final PendingItem $pi;
-    public final DeliveryState $status;
+    public final PendingState $status;
     public final String $message;
     public final i0_2 $sending;
 
-    public UpdateStatusCoroutine(PendingItem pendingItem, DeliveryState deliveryState, String str, i0_2 mutableState, k1.d_2 continuation) {
+    public UpdateStatusCoroutine(PendingItem pendingItem, PendingState deliveryState, String str, i0_2 mutableState, k1.d_2 continuation) {
         super(2, continuation);
         this.$pi = pendingItem;
         this.$status = deliveryState;
@@ -40,7 +40,7 @@ public final class UpdateStatusCoroutine extends m1.i_2 implements t1.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        ErrorLogger.throwOnFailure(obj);
+        a.a_2.j0(obj);
         i0_2 mutableState = this.$sending;
         // The status and message are stored exactly as given, and the list is replaced as a whole.
         mutableState.setValue(ErrorLogger.updatePendingState((List) mutableState.getValue(), this.$pi.uri, this.$status, this.$message));

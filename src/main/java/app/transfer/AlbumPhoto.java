@@ -17,6 +17,7 @@ public final class AlbumPhoto {
     public final int height;
     public final int kind;
     public final long durationMs;
+    public String mimeType, bucketName;
 
     public AlbumPhoto(long id, String name, long sizeBytes, long mtimeMs, int width, int height, int kind, long durationMs) {
         this.id = id;

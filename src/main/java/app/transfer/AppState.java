@@ -46,6 +46,8 @@ public final class AppState {
     public static volatile boolean debugEnabled;
     /** Writes a frame to the BLE central when no TCP channel is up; set by the peripheral service. */
     public static volatile t1.c_2 bleWriter;
+    /** The file transfer records (List of TransferItem), newest first; a change recomposes the files tab. */
+    public static final B.i0_2 transferList = B.v_2.H(new ArrayList<TransferItem>());
 
     private static final Handler main = new Handler(Looper.getMainLooper());
     private static final Map<Class<?>, List<t1.c_2>> listeners = new HashMap<>();
@@ -59,10 +61,24 @@ public final class AppState {
         prefs = context.getSharedPreferences("linkx", Context.MODE_PRIVATE);
         manualIp = prefs.getString("manual_ip", null);
         debugEnabled = prefs.getBoolean("debug_enabled", false);
+        applyDebug(debugEnabled);
+        AppSettings.init();
+        FeatureFlags.init();
     }
 
     public static Context getApplicationContext() {
         return context;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<TransferItem> transfers() {
+        return (List<TransferItem>) transferList.getValue();
+    }
+
+    /** Debug mode on: the core writes its log into the app's private Logs folder; off: it stops. */
+    public static void applyDebug(boolean enabled) {
+        java.io.File logs = new java.io.File(context.getFilesDir(), "Logs");
+        NativeCore.logDir = enabled && (logs.isDirectory() || logs.mkdirs()) ? logs.getAbsolutePath() : null;
     }
 
     /** Runs listener on the main thread for every incoming payload of type. */
@@ -170,6 +186,7 @@ public final class AppState {
             prefs.edit().putString("peer_fingerprint", fingerprint)
                     .putString("trusted_peers_tsv", NativeCore.nativeTrustedTsv(handle)).apply();
             Log.i("LinkX.Pairing", "已配对 " + PairingState.peerName + " " + fingerprint);
+            AppSettings.sendToPeer();
         } else if (event instanceof Payload) {
             List<t1.c_2> targets;
             synchronized (listeners) {

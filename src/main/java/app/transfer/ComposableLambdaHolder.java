@@ -28,7 +28,7 @@ public final class ComposableLambdaHolder implements e_2 {
                 int changed = ((Number) s).intValue();
                 // compose only when inputs changed or skipping is not allowed
                 if ((changed & 11) != 2 || !it.z()) {
-                    ConnectScreenKt.PairingList(ConnectScreenKt.history.isEmpty() ? 0 : 3, it, 0);
+                    ConnectScreenKt.PairingList(ConnectScreenKt.sharedItems.isEmpty() ? 0 : 3, it, 0);
                     return j_2.a;
                 } else {
                     it.N();

@@ -290,7 +290,7 @@ public abstract class ConnectScreenKt {
             D1.x scope = ((B.F_2) cachedScope).i;
             composer.s(false);
             composer.m(j0.U_2.a);
-            // The string is looked up on every pass and handed to a new SnackbarNotifier each
+            // The string is looked up on every pass and handed to a new CopyToClipboard each
             // time; it is not cached.
             final String resourceText = ((Context) composer.m(j0.U_2.b)).getResources().getString(2131230802);
             composer.S(1070025482);
@@ -327,7 +327,7 @@ public abstract class ConnectScreenKt {
             composer.s(false);
             c.e_2 permissionLauncher = w1.a_2.R(new f.a_2(2), new PermissionResultCallback(context, permissionsRequested, 0), composer, 8);
             h1.j_2 unit = h1.j_2.a;
-            B.v_2.d(composer, unit, new RequestPermissionsEffect(context, permissionLauncher, permissions, permissionsRequested, null));
+            B.v_2.d(composer, unit, new RequestPermissionsJob(context, permissionLauncher, permissions, permissionsRequested, null));
             // The key is the current requested flag, so the second effect is keyed apart from the
             // first, which uses the constant unit key.
             B.v_2.d(composer, Boolean.valueOf(((Boolean) permissionsRequested.getValue()).booleanValue()), new PermissionGrantEffect(context, permissionsRequested, null));
@@ -360,7 +360,7 @@ public abstract class ConnectScreenKt {
             // The effect object is rebuilt when connected flips and is also keyed on connected, so
             // each change of connection state gets an effect holding the matching value.
             if (connectedChanged || cachedEffect == empty) {
-                cachedEffect = new ConnectionEffect(booleanValue, null);
+                cachedEffect = new ClearSessionJob(booleanValue, null);
                 composer.d0(cachedEffect);
             }
             t1.e_2 connectionEffect = (t1.e_2) cachedEffect;
@@ -368,13 +368,13 @@ public abstract class ConnectScreenKt {
             B.v_2.d(composer, connected, connectionEffect);
             // A new notifier is built on every pass, but the scope and snackbar host it wraps come
             // from the cached values above.
-            SnackbarNotifier notifier = new SnackbarNotifier((I1.d_2) scope, snackbarHost, resourceText);
+            CopyToClipboard notifier = new CopyToClipboard((I1.d_2) scope, snackbarHost, resourceText);
             long containerColor = ((z.v_2) composer.m(z.x.a)).n;
             z.C0_2.b(null, null, J.g_2.b(composer, 1045673279, new BottomBarContent(visibleTabs, shownTab, selectedTab)), J.g_2.b(composer, -2140478818, new SnackbarHostContent(0, snackbarHost)), null, 0, containerColor, 0L, null, J.g_2.b(composer, -271876555, new TabContent(shownTab, counter, notifier)), composer, 805309824);
         }
         B.A0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RestartBlock(initialTab, changed, 3);
+            restartScope.d = new ComposeLambdaInvoker(initialTab, changed, 3);
         }
     }
 
@@ -469,15 +469,15 @@ public abstract class ConnectScreenKt {
             if (environmentStatus.bluetoothMissing) {
                 warnings.add(new h1.h_2("\u672c\u673a\u6ca1\u6709\u84dd\u7259\uff0c\u914d\u5bf9\u4e0e\u540c\u6b65\u7c7b\u529f\u80fd\u4e0d\u53ef\u7528", null, null));
             } else if (!environmentStatus.bluetoothEnabled) {
-                // OpenSettingsAction gets 0 here and 1 for the network entry. The number picks the
+                // SettingsLauncher gets 0 here and 1 for the network entry. The number picks the
                 // action, so keep each entry with its own value.
-                warnings.add(new h1.h_2("\u84dd\u7259\u672a\u5f00\u542f\uff1a\u624b\u673a\u4e0e\u7535\u8111\u8fde\u4e0d\u4e0a", "\u53bb\u5f00\u542f", new OpenSettingsAction(context, 0)));
+                warnings.add(new h1.h_2("\u84dd\u7259\u672a\u5f00\u542f\uff1a\u624b\u673a\u4e0e\u7535\u8111\u8fde\u4e0d\u4e0a", "\u53bb\u5f00\u542f", new SettingsLauncher(context, 0)));
             }
             // One network warning at most. The mobile-data text wins only when mobileData is set,
             // which already excludes Wi-Fi and Ethernet.
             if (!environmentStatus.lanConnected) {
                 String message = environmentStatus.mobileData ? "\u6b63\u5728\u7528\u79fb\u52a8\u6570\u636e\uff1a\u6587\u4ef6\u4e92\u4f20\u4e0e\u76f8\u518c\u9700\u8981\u540c\u4e00\u4e2a\u5c40\u57df\u7f51" : "\u672a\u8fde\u63a5\u5c40\u57df\u7f51\uff1a\u6587\u4ef6\u4e92\u4f20\u4e0e\u76f8\u518c\u8d70\u5c40\u57df\u7f51";
-                warnings.add(new h1.h_2(message, "\u53bb\u8fde\u63a5", new OpenSettingsAction(context, 1)));
+                warnings.add(new h1.h_2(message, "\u53bb\u8fde\u63a5", new SettingsLauncher(context, 1)));
             }
             warnings.h();
             warnings.k = true;
@@ -488,7 +488,7 @@ public abstract class ConnectScreenKt {
             if (warnings.isEmpty()) {
                 B.A0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new RestartBlock(refreshKey, changed, 0);
+                    restartScope.d = new ComposeLambdaInvoker(refreshKey, changed, 0);
                 }
                 return;
             }
@@ -568,7 +568,7 @@ public abstract class ConnectScreenKt {
                 // entry therefore renders as text alone.
                 if (action != null) {
                     ActionClick onClick = new ActionClick(action, 0, context);
-                    J.b_2 buttonContent = J.g_2.b(composer, -1825964591, new ActionLabel(actionLabel, 0));
+                    J.b_2 buttonContent = J.g_2.b(composer, -1825964591, new ButtonContent(actionLabel, 0));
                     z.E_2.k(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 B.n_2.s(composer, false, false, true, false);
@@ -579,7 +579,7 @@ public abstract class ConnectScreenKt {
         }
         B.A0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RestartBlock(refreshKey, changed, 1);
+            restartScope.d = new ComposeLambdaInvoker(refreshKey, changed, 1);
         }
     }
 
@@ -698,7 +698,7 @@ public abstract class ConnectScreenKt {
         }
         B.A0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RestartBlock(refreshKey, changed, 2);
+            restartScope.d = new ComposeLambdaInvoker(refreshKey, changed, 2);
         }
     }
 

@@ -9,15 +9,15 @@ public final class FileHashState {
     public final int chunkSize;
     public final String path;
     public final java.io.RandomAccessFile file;
-    public final byte[] buffer;
+    public final byte[] expectedDigest;
     // ---- 可变进度 ----
-    public int bytesRead;
-    public long offset;
-    public Integer lastChunkIndex;
-    public int retryCount;
-    public long startedAt;
+    public int nextChunk;
+    public long receivedBytes;
+    public Integer pendingResendFrom;
+    public int resendRounds;
+    public long resendDeadline;
 
-    public final java.security.MessageDigest digest;
+    public final java.security.MessageDigest hasher;
 
     public FileHashState(String name, long size, int chunkSize, String path,
                              java.io.RandomAccessFile file, byte[] buffer) {
@@ -26,12 +26,12 @@ public final class FileHashState {
         this.chunkSize = chunkSize;
         this.path = path;
         this.file = file;
-        this.buffer = buffer;
-        bytesRead = 0;
-        offset = 0L;
-        lastChunkIndex = null;
-        retryCount = 0;
-        startedAt = 0L;
+        this.expectedDigest = buffer;
+        nextChunk = 0;
+        receivedBytes = 0L;
+        pendingResendFrom = null;
+        resendRounds = 0;
+        resendDeadline = 0L;
         java.security.MessageDigest digest0;
         // The constructor fails outright instead of leaving digest unset.
         try {
@@ -40,7 +40,7 @@ public final class FileHashState {
             throw sneakyThrow(e);
         }
         u1.h_2.d(digest0, "getInstance(...)");
-        digest = digest0;
+        hasher = digest0;
     }
 
     /** 不声明受检异常而原样抛出。 */

@@ -31,7 +31,7 @@ public final class FileTransferTask implements t1.a_2 {
         switch (kind) {
             case K_CHUNK: {
                 ChunkEvent chunk = (ChunkEvent) payload;
-                ReceiveSession rs;
+                FileHashState rs;
                 synchronized (FileTransferManager.lock) { rs = FileTransferManager.receiving.get(chunk.fileId); }
                 if (rs == null) {
                     Log.w("LinkX.FileTransfer", "分块找不到收件会话，已丢弃：file=" + chunk.fileId
@@ -97,7 +97,7 @@ public final class FileTransferTask implements t1.a_2 {
                 break;
             }
             case K_DONE: {
-                FileDoneEvent ev = (FileDoneEvent) payload;
+                FileDone ev = (FileDone) payload;
                 FileTransferManager.SendSession s;
                 // The send session is removed, so any later frame for this fileId no longer finds
                 // it.
@@ -117,7 +117,7 @@ public final class FileTransferTask implements t1.a_2 {
                     }
                     break;
                 }
-                ReceiveSession rs;
+                FileHashState rs;
                 synchronized (FileTransferManager.lock) { rs = FileTransferManager.receiving.get(ev.fileId); }
                 if (rs == null) {
                     Log.w("LinkX.FileTransfer", "结束帧找不到在途接收会话，已忽略：file=" + ev.fileId
@@ -130,7 +130,7 @@ public final class FileTransferTask implements t1.a_2 {
                 if (ok && rs.nextChunk >= total && rs.receivedBytes >= rs.size || (!ok || rs.resendRounds >= 8)) {
                     // Same digest rule as the offer header: anything but 32 non-zero bytes is
                     // passed as null.
-                    byte[] digest = ev.digest.length == 32 && !allZero(ev.digest) ? ev.digest : null;
+                    byte[] digest = ev.sha256.length == 32 && !allZero(ev.sha256) ? ev.sha256 : null;
                     FileTransferManager.INSTANCE.finishReceive(ev.fileId,
                             ev.error.length() == 0 ? null : ev.error, ok, digest);
                 } else {
@@ -153,7 +153,7 @@ public final class FileTransferTask implements t1.a_2 {
                 break;
             }
             case K_RESUME: {
-                ResumeRequestEvent ev = (ResumeRequestEvent) payload;
+                ResumeRequestFrame ev = (ResumeRequestFrame) payload;
                 long id = ev.fileId;
                 int from = ev.fromIndex;
                 FileTransferManager.SendSession s;
@@ -190,7 +190,7 @@ public final class FileTransferTask implements t1.a_2 {
                         if (p != null) p.edit().putBoolean("clipboard_sync_enabled", on).apply();
                     } else if ("theme.mode".equals(e.key)) {
                         // Any value besides "light" or "dark" selects System.
-                        ThemeSettings.setMode("light".equals(e.value) ? ThemeMode.Light
+                        AppSettings.setMode("light".equals(e.value) ? ThemeMode.Light
                                 : "dark".equals(e.value) ? ThemeMode.Dark : ThemeMode.System);
                     }
                 }
@@ -270,17 +270,17 @@ public final class FileTransferTask implements t1.a_2 {
             Log.w("LinkX.FileTransfer", "创建接收文件失败：" + ex.getMessage());
             String reason = ex.getMessage() != null ? ex.getMessage() : "未知原因";
             // No session is registered yet, so the failure is published directly.
-            FileTransferManager.emitPub(new ProgressEvent(ev.fileId, out.getName(),
+            FileTransferManager.emitPub(new TransferItem(ev.fileId, out.getName(),
                     ev.size, false, TransferState.Failed,
-                    "本机放不下这个文件：" + reason));
+                    "本机放不下这个文件：" + reason, 0));
             return h1.j_2.a;
         }
         // ev.digest 不是 32 字节或全 0 表示文件头没带摘要
         byte[] digest = ev.digest.length == 32 && !allZero(ev.digest) ? ev.digest : null;
-        ReceiveSession rs = new ReceiveSession(out.getName(), ev.size, ev.chunkSize, out.getAbsolutePath(), raf,
+        FileHashState rs = new FileHashState(out.getName(), ev.size, ev.chunkSize, out.getAbsolutePath(), raf,
                 digest);
         // 同一 fileId 已有在途接收时，先把旧会话关掉
-        ReceiveSession stale;
+        FileHashState stale;
         synchronized (FileTransferManager.lock) {
             stale = FileTransferManager.receiving.remove(ev.fileId);
         }
@@ -292,8 +292,8 @@ public final class FileTransferTask implements t1.a_2 {
         }
         // Chunks that arrive before this put find no session and are dropped.
         synchronized (FileTransferManager.lock) { FileTransferManager.receiving.put(ev.fileId, rs); }
-        FileTransferManager.emitPub(new ProgressEvent(ev.fileId, out.getName(), ev.size, false,
-                TransferState.Running, null));
+        FileTransferManager.emitPub(new TransferItem(ev.fileId, out.getName(), ev.size, false,
+                TransferState.Running, null, 0x40));
         Log.i("LinkX.FileTransfer", "开始接收 " + out.getName() + "（" + ev.size + "B，摘要来源="
                 + (rs.expectedDigest == null ? "FILE_DONE" : "FILE_META") + "）");
         return h1.j_2.a;

@@ -153,7 +153,7 @@ public final class LogExportAction implements t1.c_2 {
                 // A null Uri does nothing, not even a toast.
                 if (uri != null) {
                     Integer exported = null;
-                    File file = new File(AppState.appContext().getCacheDir(), "debug-export");
+                    File file = new File(AppState.getApplicationContext().getCacheDir(), "debug-export");
                     Object exportResult;
                     try {
                         String absolutePath = file.getAbsolutePath();

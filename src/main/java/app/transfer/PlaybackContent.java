@@ -113,9 +113,9 @@ public final class PlaybackContent implements t1.f_2 {
                 long j = ((z.v_2) SectionCard2.m(z.x.a)).a;
                 // Only the peer-device row gets theme color a; the fingerprint row passes null and
                 // flag 4.
-                ConnectScreen.InfoRow("对端设备", str2, new T.r_2(j), SectionCard2, 6, 0);
+                ConnectScreenKt.InfoRow("对端设备", str2, new T.r_2(j), SectionCard2, 6, 0);
                 String str3 = (String) this.second;
-                ConnectScreen.InfoRow("设备指纹", str3 != null ? str3 : "—", null, SectionCard2, 6, 4);
+                ConnectScreenKt.InfoRow("设备指纹", str3 != null ? str3 : "—", null, SectionCard2, 6, 4);
                 return h1.j_2.a;
             case 2:
                 q.v_2 SectionCard3 = (q.v_2) obj;
@@ -327,14 +327,14 @@ public final class PlaybackContent implements t1.f_2 {
                 // An empty title falls back to source, so source then appears on both the first
                 // and second line.
                 if (str9.length() == 0) {
-                    peer = forwardedNotification.source;
+                    peer = forwardedNotification.pkg;
                 } else {
                     peer = str9;
                 }
                 F1_2.b(peer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((G1_2) SectionCard5.m(H1_2.a)).i, SectionCard5, 0, 3120, 55294);
                 q0.y_2 sourceStyle = ((G1_2) SectionCard5.m(H1_2.a)).o;
                 long sourceColor = ((z.v_2) SectionCard5.m(z.x.a)).a;
-                F1_2.b(forwardedNotification.source, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sourceStyle, SectionCard5, 0, 3120, 55290);
+                F1_2.b(forwardedNotification.pkg, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sourceStyle, SectionCard5, 0, 3120, 55290);
                 String str10 = forwardedNotification.text;
                 // The placeholder is for display only; code extraction below reads the raw text.
                 String str11 = str10.length() == 0 ? "（无正文）" : str10;

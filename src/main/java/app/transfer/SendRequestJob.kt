@@ -6,7 +6,7 @@ import app.messaging.SendRequest
 /**
  * Sends one request carrying the name; the other three fields are fixed constants.
  */
-private suspend fun sendRequestJob(repository: RequestSender, name: String) {
+suspend fun sendRequestJob(repository: RequestSender, name: String) {
     repository.send(
         SendRequest(
             1,

@@ -19,6 +19,17 @@ public final class SessionManager {
             return;
         }
         started = true;
+        AppState.on(AlbumListRequested.class, AlbumQueues::onRequest);
+        AppState.on(AlbumThumbRequested.class, AlbumQueues::onRequest);
+        AppState.on(AlbumFullRequested.class, AlbumQueues::onRequest);
+        AppState.on(MediaCommand.class, MediaCommands::onCommand);
+        AppState.on(Clipboard.class, p -> ClipboardHolder.enabled ? new ActionDispatcher(4).n(((Clipboard) p).text) : h1.j_2.a);
+        AppState.on(NotifyReplyRequest.class, p -> com.linkx.app.NlsService.onReplyRequest((NotifyReplyRequest) p));
+        AppState.on(FileOfferEvent.class, p -> { FileTransferManager.enqueue(new FileTransferTask(3, p)); return h1.j_2.a; });
+        AppState.on(ChunkEvent.class, new ActionDispatcher(1));
+        AppState.on(FileDone.class, p -> { FileTransferManager.enqueue(new FileTransferTask(1, p)); return h1.j_2.a; });
+        AppState.on(ResumeRequestFrame.class, p -> { FileTransferManager.enqueue(new FileTransferTask(2, p)); return h1.j_2.a; });
+        AppState.on(Config.class, p -> new FileTransferTask(4, ((Config) p).entries).f());
         Context context = AppState.getApplicationContext();
         context.startService(new Intent(context, BlePeripheralService.class));
         LanDiscovery.start();

@@ -26,7 +26,7 @@ public final class ThemedContentLambda implements t1.e_2 {
                     return h1.j_2.a;
                 }
                 W.b_2 painter = l.L_2.r(this.$holder.iconRes, composer);
-                N.l_2 modifier0 = androidx.compose.foundation.layout.c_2.h(N.i_2.b, ConnectScreenKt.headerPadding);
+                N.l_2 modifier0 = androidx.compose.foundation.layout.c_2.h(N.i_2.b, Dimens.headerPadding);
                 z.P_2.a(painter, this.$holder.label, modifier0, 0L, composer, 392, 8);
                 return h1.j_2.a;
             }

@@ -147,9 +147,10 @@ public class PairingLinkTest {
         context.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("", BatteryPlaceholder.text);
+        assertEquals(0, shadowOf(adapter.getBluetoothLeAdvertiser()).getAdvertisementRequestCount());
         context.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(((String) BatteryPlaceholder.text).endsWith("%"));
-        assertEquals(2, shadowOf(adapter.getBluetoothLeAdvertiser()).getAdvertisementRequestCount());
+        assertEquals(1, shadowOf(adapter.getBluetoothLeAdvertiser()).getAdvertisementRequestCount());
     }
 }

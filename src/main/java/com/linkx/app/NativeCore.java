@@ -1,10 +1,17 @@
 package com.linkx.app;
 
+import app.transfer.Clipboard;
+import app.transfer.Config;
 import app.transfer.ErrorInfo;
 import app.transfer.IdentityChangeInfo;
+import app.transfer.NotificationInfo;
+import app.transfer.NotifyDismiss;
+import app.transfer.NotifyReplyRequest;
+import app.transfer.NotifyReplyResult;
 import app.transfer.PeerHello;
 import app.transfer.PeerPairedEvent;
 import app.transfer.SasReadyEvent;
+import app.transfer.SettingEntry;
 import app.transfer.StateChangedEvent;
 
 import java.io.ByteArrayInputStream;
@@ -28,6 +35,8 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyAgreement;
@@ -56,6 +65,16 @@ public final class NativeCore {
 
     /** Payload kinds inside DATA frames. */
     static final int P_HELLO = 1, P_ERROR = 2;
+    /** Files both ways: the offer, a chunk (CRC32), FILE_DONE (SHA-256) and a resume request. */
+    static final int P_FILE_OFFER = 20, P_FILE_CHUNK = 21, P_FILE_DONE = 22, P_FILE_RESUME = 23;
+    /** The settings either side pushes (Config of SettingEntry). */
+    static final int P_CONFIG = 40;
+    /** Album: the PC's list, thumbnail and full-size requests, the page and the thumbnail back. */
+    static final int P_ALBUM_LIST = 30, P_ALBUM_THUMB = 31, P_ALBUM_FULL = 32, P_ALBUM_PAGE = 33, P_ALBUM_THUMB_DATA = 34;
+    /** Media: the PC's command and the player's state back. */
+    static final int P_MEDIA_COMMAND = 50, P_MEDIA_STATE = 51;
+    /** Clipboard text (both ways) and notifications: forwarded, dismissed, a reply asked for and its result. */
+    static final int P_CLIPBOARD = 10, P_NOTIFY = 11, P_NOTIFY_DISMISS = 12, P_NOTIFY_REPLY = 13, P_NOTIFY_REPLY_RESULT = 14;
 
     private static final Map<Long, Session> sessions = new HashMap<>();
     private static long nextHandle = 1;
@@ -239,6 +258,7 @@ public final class NativeCore {
     private static void setState(Session s, int state) {
         if (s.state != state) {
             s.state = state;
+            log("state " + state);
             s.events.add(new StateChangedEvent(state));
         }
     }
@@ -355,6 +375,7 @@ public final class NativeCore {
             case DATA:
                 if (s.state == 4 || s.state == 5) {
                     s.events.add(decode(body));
+                    log("received " + s.events.peekLast());
                 }
                 break;
             default:
@@ -438,6 +459,7 @@ public final class NativeCore {
             return false;
         }
         seal(s, DATA, encode(payload));
+        log("sent " + payload);
         return true;
     }
 
@@ -456,6 +478,122 @@ public final class NativeCore {
                 out.writeByte(P_ERROR);
                 out.writeUTF(p.context);
                 out.writeInt(p.code);
+            } else if (payload instanceof Clipboard) {
+                out.writeByte(P_CLIPBOARD);
+                writeText(out, ((Clipboard) payload).text);
+            } else if (payload instanceof NotificationInfo) {
+                NotificationInfo p = (NotificationInfo) payload;
+                out.writeByte(P_NOTIFY);
+                out.writeInt(p.keyHash);
+                out.writeLong(p.tsMs);
+                out.writeUTF(p.pkg);
+                writeText(out, p.title);
+                writeText(out, p.text);
+            } else if (payload instanceof NotifyDismiss) {
+                NotifyDismiss p = (NotifyDismiss) payload;
+                out.writeByte(P_NOTIFY_DISMISS);
+                out.writeUTF(p.pkg);
+                out.writeUTF(p.tag);
+                out.writeInt(p.notificationId);
+                out.writeInt(p.keyHash);
+            } else if (payload instanceof NotifyReplyRequest) {
+                NotifyReplyRequest p = (NotifyReplyRequest) payload;
+                out.writeByte(P_NOTIFY_REPLY);
+                out.writeInt(p.replyId);
+                out.writeUTF(p.pkg);
+                out.writeUTF(p.tag);
+                out.writeInt(p.notificationId);
+                out.writeInt(p.actionIndex);
+                out.writeUTF(p.resultKey);
+                writeText(out, p.text);
+            } else if (payload instanceof NotifyReplyResult) {
+                NotifyReplyResult p = (NotifyReplyResult) payload;
+                out.writeByte(P_NOTIFY_REPLY_RESULT);
+                out.writeInt(p.replyId);
+                out.writeUTF(p.pkg);
+                writeText(out, p.result);
+            } else if (payload instanceof Config) {
+                out.writeByte(P_CONFIG);
+                out.writeShort(((Config) payload).entries.size());
+                for (Object o : ((Config) payload).entries) {
+                    SettingEntry e = (SettingEntry) o;
+                    out.writeUTF(e.key);
+                    out.writeUTF(e.type);
+                    out.writeUTF(e.value);
+                    out.writeUTF(e.scope);
+                }
+            } else if (payload instanceof app.transfer.FileOfferEvent) {
+                app.transfer.FileOfferEvent p = (app.transfer.FileOfferEvent) payload;
+                out.writeByte(P_FILE_OFFER);
+                out.writeLong(p.fileId);
+                out.writeUTF(p.name);
+                out.writeLong(p.size);
+                out.writeInt(p.chunkSize);
+                writeBytes(out, p.digest);
+            } else if (payload instanceof app.transfer.ChunkEvent) {
+                app.transfer.ChunkEvent p = (app.transfer.ChunkEvent) payload;
+                out.writeByte(P_FILE_CHUNK);
+                out.writeLong(p.fileId);
+                out.writeInt(p.index);
+                out.writeInt(p.crc);
+                out.writeInt(p.data.length);
+                out.write(p.data);
+            } else if (payload instanceof app.transfer.FileDone) {
+                app.transfer.FileDone p = (app.transfer.FileDone) payload;
+                out.writeByte(P_FILE_DONE);
+                out.writeLong(p.fileId);
+                out.writeBoolean(p.ok);
+                out.writeUTF(p.error);
+                writeBytes(out, p.sha256);
+            } else if (payload instanceof app.transfer.ResumeRequestFrame) {
+                out.writeByte(P_FILE_RESUME);
+                out.writeLong(((app.transfer.ResumeRequestFrame) payload).fileId);
+                out.writeInt(((app.transfer.ResumeRequestFrame) payload).fromIndex);
+            } else if (payload instanceof app.transfer.AlbumListRequested) {
+                out.writeByte(P_ALBUM_LIST);
+                out.writeInt(((app.transfer.AlbumListRequested) payload).page);
+                out.writeInt(((app.transfer.AlbumListRequested) payload).perPage);
+            } else if (payload instanceof app.transfer.AlbumThumbRequested) {
+                out.writeByte(P_ALBUM_THUMB);
+                out.writeLong(((app.transfer.AlbumThumbRequested) payload).albumId);
+                out.writeInt(((app.transfer.AlbumThumbRequested) payload).thumbEdge);
+            } else if (payload instanceof app.transfer.AlbumFullRequested) {
+                java.util.List<Long> ids = ((app.transfer.AlbumFullRequested) payload).ids;
+                out.writeByte(P_ALBUM_FULL);
+                out.writeInt(ids.size());
+                for (long id : ids) {
+                    out.writeLong(id);
+                }
+            } else if (payload instanceof app.transfer.AlbumPage) {
+                app.transfer.AlbumPage p = (app.transfer.AlbumPage) payload;
+                out.writeByte(P_ALBUM_PAGE);
+                out.writeInt(p.page);
+                out.writeInt(p.total);
+                writeText(out, p.rows);
+                writeText(out, p.reason);
+            } else if (payload instanceof app.transfer.AlbumThumb) {
+                app.transfer.AlbumThumb p = (app.transfer.AlbumThumb) payload;
+                out.writeByte(P_ALBUM_THUMB_DATA);
+                out.writeLong(p.albumId);
+                out.writeInt(p.edge);
+                out.writeInt(p.jpeg.length);
+                out.write(p.jpeg);
+                writeText(out, p.reason);
+            } else if (payload instanceof app.transfer.MediaCommand) {
+                out.writeByte(P_MEDIA_COMMAND);
+                out.writeInt(((app.transfer.MediaCommand) payload).command);
+                out.writeInt(((app.transfer.MediaCommand) payload).argument);
+            } else if (payload instanceof app.transfer.PlaybackState) {
+                app.transfer.PlaybackState p = (app.transfer.PlaybackState) payload;
+                out.writeByte(P_MEDIA_STATE);
+                writeText(out, p.pkg);
+                writeText(out, p.title);
+                writeText(out, p.artist);
+                writeText(out, p.album);
+                out.writeBoolean(p.playing);
+                out.writeLong(p.positionMs);
+                out.writeLong(p.durationMs);
+                out.writeInt(p.volume);
             } else {
                 throw new IllegalArgumentException("unknown payload " + payload);
             }
@@ -474,6 +612,65 @@ public final class NativeCore {
                     return new PeerHello(in.readInt(), in.readUTF(), in.readUTF());
                 case P_ERROR:
                     return new ErrorInfo(in.readUTF(), in.readInt());
+                case P_CLIPBOARD:
+                    return new Clipboard(readText(in));
+                case P_NOTIFY:
+                    return new NotificationInfo(in.readInt(), in.readLong(), in.readUTF(), readText(in), readText(in));
+                case P_NOTIFY_DISMISS:
+                    return new NotifyDismiss(in.readUTF(), in.readUTF(), in.readInt(), in.readInt());
+                case P_NOTIFY_REPLY:
+                    return new NotifyReplyRequest(in.readInt(), in.readUTF(), in.readUTF(), in.readInt(), in.readInt(), in.readUTF(), readText(in));
+                case P_NOTIFY_REPLY_RESULT:
+                    return new NotifyReplyResult(in.readInt(), in.readUTF(), readText(in));
+                case P_CONFIG: {
+                    java.util.ArrayList entries = new java.util.ArrayList();
+                    for (int n = in.readUnsignedShort(); n > 0; n--) {
+                        entries.add(new SettingEntry(in.readUTF(), in.readUTF(), in.readUTF(), in.readUTF()));
+                    }
+                    return new Config(entries);
+                }
+                case P_FILE_OFFER:
+                    return new app.transfer.FileOfferEvent(in.readLong(), in.readUTF(), in.readLong(), in.readInt(), readBytes(in));
+                case P_FILE_CHUNK: {
+                    long fileId = in.readLong();
+                    int index = in.readInt();
+                    int crc = in.readInt();
+                    byte[] data = new byte[in.readInt()];
+                    in.readFully(data);
+                    return new app.transfer.ChunkEvent(fileId, index, crc, data);
+                }
+                case P_FILE_DONE: {
+                    long fileId = in.readLong();
+                    boolean ok = in.readBoolean();
+                    return new app.transfer.FileDone(fileId, in.readUTF(), ok, readBytes(in));
+                }
+                case P_FILE_RESUME:
+                    return new app.transfer.ResumeRequestFrame(in.readLong(), in.readInt());
+                case P_ALBUM_LIST:
+                    return new app.transfer.AlbumListRequested(in.readInt(), in.readInt());
+                case P_ALBUM_THUMB:
+                    return new app.transfer.AlbumThumbRequested(in.readLong(), in.readInt());
+                case P_ALBUM_FULL: {
+                    java.util.List<Long> ids = new java.util.ArrayList<>();
+                    for (int n = in.readInt(); n > 0; n--) {
+                        ids.add(in.readLong());
+                    }
+                    return new app.transfer.AlbumFullRequested(ids);
+                }
+                case P_ALBUM_PAGE:
+                    return new app.transfer.AlbumPage(in.readInt(), in.readInt(), readText(in), readText(in));
+                case P_ALBUM_THUMB_DATA: {
+                    long albumId = in.readLong();
+                    int edge = in.readInt();
+                    byte[] jpeg = new byte[in.readInt()];
+                    in.readFully(jpeg);
+                    return new app.transfer.AlbumThumb(albumId, edge, jpeg, readText(in));
+                }
+                case P_MEDIA_COMMAND:
+                    return new app.transfer.MediaCommand(in.readInt(), in.readInt());
+                case P_MEDIA_STATE:
+                    return new app.transfer.PlaybackState(readText(in), readText(in), readText(in), readText(in), in.readBoolean(),
+                            in.readLong(), in.readLong(), in.readInt());
                 default:
                     return new ErrorInfo("unknown payload " + kind, -1);
             }
@@ -482,7 +679,101 @@ public final class NativeCore {
         }
     }
 
+    /** Sends the phone's settings (Config of key, value, type; scope cross); false when the session is not paired. */
+    public static Object nativeSendConfig(long handle, String[] keys, String[] values, String[] types) {
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (int i = 0; i < keys.length; i++) {
+            entries.add(new SettingEntry(keys[i], types[i], values[i], "cross"));
+        }
+        return nativeSend(handle, new Config(entries));
+    }
+
+    // ---- debug log ----
+
+    /** The app's private Logs folder while debug mode is on (AppState.applyDebug), else null. */
+    public static volatile String logDir;
+
+    /** Appends a line to core.log in logDir; nothing while debug mode is off. */
+    static void log(String line) {
+        String dir = logDir;
+        if (dir == null) {
+            return;
+        }
+        try (java.io.Writer out = new java.io.FileWriter(new java.io.File(dir, "core.log"), StandardCharsets.UTF_8, true)) {
+            out.write(java.time.LocalDateTime.now() + " " + line + "\n");
+        } catch (IOException e) {
+            // A log line that cannot be written does not stop the link.
+        }
+    }
+
+    /**
+     * Gathers the debug log into the folder path (made when missing) and answers it: core.txt (the
+     * version, each session's state and peer) and the files of logDir. Throws when path cannot be made.
+     */
+    public static synchronized Object nativeExportDebug(String path) throws IOException {
+        java.io.File dir = new java.io.File(path);
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            throw new IOException("无法创建 " + path);
+        }
+        StringBuilder text = new StringBuilder(nativeVersion() + "\n");
+        for (Map.Entry<Long, Session> e : sessions.entrySet()) {
+            Session s = e.getValue();
+            text.append("session ").append(e.getKey()).append(": state ").append(s.state).append(", peer ")
+                    .append(s.peer == null ? "-" : s.peer.deviceName + " " + s.peerFingerprint).append('\n');
+        }
+        java.nio.file.Files.writeString(new java.io.File(dir, "core.txt").toPath(), text);
+        String logs = logDir;
+        java.io.File[] files = logs == null ? null : new java.io.File(logs).listFiles();
+        if (files != null) {
+            for (java.io.File f : files) {
+                if (f.isFile()) {
+                    java.nio.file.Files.copy(f.toPath(), new java.io.File(dir, f.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+        return path;
+    }
+
+    /** Tells the PC that a notification is gone; false when the session is not paired. */
+    public static Object nativeSendNotifyDismiss(long handle, String pkg, String tag, int notificationId, int keyHash) {
+        return nativeSend(handle, new NotifyDismiss(pkg, tag, notificationId, keyHash));
+    }
+
+    private static final Pattern CODE_HINT = Pattern.compile("验证码|校验码|动态码|code|otp", Pattern.CASE_INSENSITIVE);
+    private static final Pattern CODE = Pattern.compile("(?<![0-9A-Za-z])[0-9]{4,8}(?![0-9A-Za-z])");
+
+    /**
+     * The one-time code of a notification: when its title or text speaks of a code, the first
+     * standalone run of 4 to 8 digits in them (title first); else null.
+     */
+    public static Object nativeExtractCode(String title, String text) {
+        String all = title + "\n" + text;
+        if (!CODE_HINT.matcher(all).find()) {
+            return null;
+        }
+        Matcher code = CODE.matcher(all);
+        return code.find() ? code.group() : null;
+    }
+
+    /** FILE_DONE for fileId (ok 1 or 0, the error, the SHA-256); false when the session is not paired. */
+    public static Object nativeSendFileDone(long handle, long fileId, int ok, String error, byte[] digest) {
+        return nativeSend(handle, new app.transfer.FileDone(fileId, error, ok != 0, digest));
+    }
+
     // ---- helpers ----
+
+    /** Free text of any length, as UTF-8 behind its byte count. */
+    private static void writeText(DataOutputStream out, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        out.writeInt(bytes.length);
+        out.write(bytes);
+    }
+
+    private static String readText(DataInputStream in) throws IOException {
+        byte[] bytes = new byte[in.readInt()];
+        in.readFully(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
 
     private static void writeBytes(DataOutputStream out, byte[] bytes) throws IOException {
         out.writeShort(bytes.length);

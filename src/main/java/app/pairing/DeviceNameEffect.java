@@ -1,0 +1,51 @@
+package app.pairing;
+
+import android.content.Context;
+
+import B.i0_2;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The device-name card's effect, keyed on the name submitted: saves it and sends it to the PC
+ * (LoadDeviceNameJob.kt), then shows the saved name or flags the failure.
+ */
+public final class DeviceNameEffect extends m1.i_2 implements t1.e_2 {
+    public final i0_2 $submitted;
+    public final Context $context;
+    public final i0_2 $saved;
+    public final i0_2 $missing;
+    public int label;
+
+    public DeviceNameEffect(i0_2 submitted, Context context, i0_2 saved, i0_2 missing, k1.d_2 completion) {
+        super(2, completion);
+        this.$submitted = submitted;
+        this.$context = context;
+        this.$saved = saved;
+        this.$missing = missing;
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        return ((DeviceNameEffect) o(scope, (k1.d_2) completion)).r(h1.j_2.a);
+    }
+
+    @Override
+    public final k1.d_2 o(Object scope, k1.d_2 completion) {
+        return new DeviceNameEffect(this.$submitted, this.$context, this.$saved, this.$missing, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        a.a_2.j0(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = LoadDeviceNameJobKt.loadDeviceNameJob((MutableState) this.$submitted, this.$context,
+                    (MutableState) this.$saved, (MutableState) this.$missing, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return h1.j_2.a;
+    }
+}

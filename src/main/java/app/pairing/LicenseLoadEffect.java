@@ -1,0 +1,59 @@
+package app.pairing;
+
+import android.content.Context;
+
+import B.i0_2;
+
+/**
+ * The licence dialog's effect, keyed on the selected file name: reads that file with
+ * LicenseTextLoader off the main thread, then shows its text, or flags it missing when it cannot be
+ * read. Nothing happens while no name is selected.
+ */
+public final class LicenseLoadEffect extends m1.i_2 implements t1.e_2 {
+    public final i0_2 $selectedName;
+    public final Context $context;
+    public final i0_2 $text;
+    public final i0_2 $missing;
+    public int label;
+
+    public LicenseLoadEffect(i0_2 selectedName, Context context, i0_2 text, i0_2 missing, Object completion) {
+        super(2, (k1.d_2) completion);
+        this.$selectedName = selectedName;
+        this.$context = context;
+        this.$text = text;
+        this.$missing = missing;
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        return ((LicenseLoadEffect) o(scope, (k1.d_2) completion)).r(h1.j_2.a);
+    }
+
+    @Override
+    public final k1.d_2 o(Object scope, k1.d_2 completion) {
+        return new LicenseLoadEffect(this.$selectedName, this.$context, this.$text, this.$missing, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        if (this.label == 0) {
+            a.a_2.j0(result);
+            String name = (String) this.$selectedName.getValue();
+            if (name == null) {
+                return h1.j_2.a;
+            }
+            this.label = 1;
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    new LicenseTextLoader(this.$context, name, null), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            a.a_2.j0(result);
+        }
+        String text = (String) result;
+        this.$text.setValue(text == null ? "" : text);
+        this.$missing.setValue(text == null);
+        return h1.j_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings;
+
+import app.pairing.ModeAction;
+import app.pairing.ThemeOptionItem;
+import app.transfer.AppSettings;
+import app.transfer.ButtonContent;
+import app.transfer.ThemeMode;
+
+/** One choice of the theme row: the current mode is a filled button, the others outlined; a tap keeps the mode. */
+public final class ThemeOptionKt {
+    private ThemeOptionKt() {
+    }
+
+    public static final void ThemeOption(ThemeMode mode, String label, B.t_2 composer, int changed) {
+        composer.T(1020356433);
+        ModeAction select = new ModeAction(mode, 0);
+        if (AppSettings.themeMode.getValue() == mode) {
+            composer.S(1020356434);
+            z.E_2.a(select, null, false, null, null, null, null, null, null, J.g_2.b(composer, 1020356435, new ButtonContent(label, 4)), composer, 805306368, 510);
+            composer.s(false);
+        } else {
+            composer.S(1020356436);
+            z.E_2.h(select, null, false, null, null, null, null, null, null, J.g_2.b(composer, 1020356437, new ButtonContent(label, 5)), composer, 805306368, 510);
+            composer.s(false);
+        }
+        B.A0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ThemeOptionItem(mode, label, changed);
+        }
+    }
+}

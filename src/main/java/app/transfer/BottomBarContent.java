@@ -1,0 +1,46 @@
+package app.transfer;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+/**
+ * The bottom bar: one tab per visible TabItem, its icon and label drawn by ThemedContentLambda; the
+ * tab shown is selected, and a tap selects the tab's index.
+ */
+public final class BottomBarContent implements t1.e_2 {
+    public final List $visibleTabs;
+    public final int $shownTab;
+    public final B.n0_2 $selectedTab;
+
+    public BottomBarContent(List visibleTabs, int shownTab, B.n0_2 selectedTab) {
+        this.$visibleTabs = visibleTabs;
+        this.$shownTab = shownTab;
+        this.$selectedTab = selectedTab;
+    }
+
+    @Override
+    public Object k(Object composerArg, Object changed) {
+        B.t_2 composer = (B.t_2) composerArg;
+        composer.S(-1604325318);
+        composer.enter(new LayoutNode("layout")).policy = new app.layout.F_2("row");
+        for (Object item : this.$visibleTabs) {
+            TabItem tab = (TabItem) item;
+            composer.S(tab.index);
+            LayoutNode node = composer.enter(new LayoutNode("tab"));
+            node.text = tab.label;
+            node.value = tab.index == this.$shownTab;
+            node.onClick = (t1.a_2) () -> {
+                this.$selectedTab.h(tab.index);
+                return h1.j_2.a;
+            };
+            new ThemedContentLambda(tab, 0).k(composer, 0);
+            new ThemedContentLambda(tab, 1).k(composer, 0);
+            composer.exit();
+            composer.s(false);
+        }
+        composer.exit();
+        composer.s(false);
+        return h1.j_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.transfer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/** The background-run card's button (kind 7): asks the system to let the app run in the background. */
+public final class ContextAction implements t1.a_2 {
+    public final q.v_2 scope;
+    public final int kind;
+    public final Context context;
+
+    public ContextAction(q.v_2 scope, int kind, Context context) {
+        this.scope = scope;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f() {
+        IntentLauncher.tryStart(context, new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                Uri.parse("package:" + context.getPackageName())));
+        return h1.j_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.transfer;
+
+import android.content.Context;
+
+/** A feature's switch in the settings (kind 4): the new value is kept and takes effect at the next start. */
+public final class FeatureToggle implements t1.c_2 {
+    public final Context context;
+    public final Feature feature;
+    public final int kind;
+
+    public FeatureToggle(Context context, Feature feature, int kind) {
+        this.context = context;
+        this.feature = feature;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        FeatureFlags.setEnabled(this.feature, (Boolean) obj);
+        return h1.j_2.a;
+    }
+}

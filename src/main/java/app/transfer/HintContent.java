@@ -1,0 +1,26 @@
+package app.transfer;
+
+/** The hint card's body (ColumnScope): the title, when there is one, then the hint's own content. */
+public final class HintContent implements t1.f_2 {
+    public final String $title;
+    public final int kind;
+    public final J.b_2 $content;
+
+    public HintContent(String title, int kind, J.b_2 content) {
+        this.$title = title;
+        this.kind = kind;
+        this.$content = content;
+    }
+
+    @Override
+    public Object j(Object scope, Object composerArg, Object changed) {
+        B.t_2 composer = (B.t_2) composerArg;
+        composer.S(1484130012);
+        if (this.$title != null) {
+            z.F1_2.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z.G1_2) composer.m(z.H1_2.a)).o, composer, 0, 0, 65534);
+        }
+        composer.s(false);
+        this.$content.j(scope, composer, 0);
+        return h1.j_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.transfer;
+
+/** Restart block of ConnectScreenKt.InfoRow: runs it again with the same arguments. */
+public final class InfoRowBlock implements t1.e_2 {
+    public final String $label;
+    public final String $value;
+    public final T.r_2 $valueColor;
+    public final int $changed;
+    public final int $default;
+
+    public InfoRowBlock(String label, String value, T.r_2 valueColor, int changed, int defaults) {
+        this.$label = label;
+        this.$value = value;
+        this.$valueColor = valueColor;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        ConnectScreenKt.InfoRow(this.$label, this.$value, this.$valueColor, (B.t_2) composer, B.v_2.P(this.$changed | 1), this.$default);
+        return h1.j_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.transfer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+/** Starts the system pages the app points to. */
+public final class IntentLauncher {
+    /** Vendor pages that let the app run in the background (package, activity), tried in order. */
+    public static final List settingsIntents = i1.l_2.Y(new h1.d_2[]{
+            new h1.d_2("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"),
+            new h1.d_2("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"),
+            new h1.d_2("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"),
+            new h1.d_2("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity")});
+
+    private IntentLauncher() {
+    }
+
+    /** Starts intent; false when no activity takes it. */
+    public static boolean tryStart(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.transfer;
+
+/** Restart block of ConnectScreenKt.Label: runs it again with the same text. */
+public final class LabelBlock implements t1.e_2 {
+    public final int $changed;
+    public final int kind;
+    public final String $text;
+
+    public LabelBlock(int changed, int kind, String text) {
+        this.$changed = changed;
+        this.kind = kind;
+        this.$text = text;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        ConnectScreenKt.Label(this.$text, (B.t_2) composer, B.v_2.P(this.$changed | 1));
+        return h1.j_2.a;
+    }
+}

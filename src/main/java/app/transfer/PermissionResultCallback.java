@@ -1,0 +1,27 @@
+package app.transfer;
+
+import android.content.Context;
+
+/** The answer to the permission request: the granted flag is set once every required permission is held. */
+public final class PermissionResultCallback implements t1.c_2 {
+    public final Context $context;
+    public final B.i0_2 $permissionsGranted;
+    public final int kind;
+
+    public PermissionResultCallback(Context context, B.i0_2 permissionsGranted, int kind) {
+        this.$context = context;
+        this.$permissionsGranted = permissionsGranted;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object results) {
+        for (String permission : ConnectScreenKt.requiredPermissions()) {
+            if (b0.c_2.p(this.$context, permission) != 0) {
+                return h1.j_2.a;
+            }
+        }
+        this.$permissionsGranted.setValue(Boolean.TRUE);
+        return h1.j_2.a;
+    }
+}

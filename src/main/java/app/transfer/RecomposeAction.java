@@ -1,0 +1,22 @@
+package app.transfer;
+
+import app.pairing.AppTheme;
+
+/** Restart block of AppTheme.ThemeContent (kind 3): runs it again with the same content. */
+public final class RecomposeAction implements t1.e_2 {
+    public final int $changed;
+    public final int kind;
+    public final J.b_2 $content;
+
+    public RecomposeAction(int changed, int kind, J.b_2 content) {
+        this.$changed = changed;
+        this.kind = kind;
+        this.$content = content;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        AppTheme.ThemeContent(this.$content, (B.t_2) composer, B.v_2.P(this.$changed | 1));
+        return h1.j_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.transfer;
+
+/** The scaffold's snackbar slot: the host shows the message of its state, if any. */
+public final class SnackbarHostContent implements t1.e_2 {
+    public final int kind;
+    public final z.P0_2 $snackbarHost;
+
+    public SnackbarHostContent(int kind, z.P0_2 snackbarHost) {
+        this.kind = kind;
+        this.$snackbarHost = snackbarHost;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        this.$snackbarHost.host((B.t_2) composer);
+        return h1.j_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.transfer;
+
+/** Restart block of ConnectScreenKt.StatusDot: runs it again with the same flags. */
+public final class StatusDotBlock implements t1.e_2 {
+    public final int $changed;
+    public final boolean $paired;
+    public final boolean $highlighted;
+    public final boolean $pulsing;
+
+    public StatusDotBlock(int changed, boolean paired, boolean highlighted, boolean pulsing) {
+        this.$changed = changed;
+        this.$paired = paired;
+        this.$highlighted = highlighted;
+        this.$pulsing = pulsing;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        ConnectScreenKt.StatusDot(this.$paired, this.$highlighted, this.$pulsing, (B.t_2) composer, B.v_2.P(this.$changed | 1));
+        return h1.j_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.transfer;
+
+/**
+ * The scaffold's content: the shown tab, switched with ActionDispatcher 5's slide and fade; each tab
+ * screen gets the status counter as its refresh value and the copy callback.
+ */
+public final class TabContent implements t1.f_2 {
+    public final int $shownTab;
+    public final B.n0_2 $counter;
+    public final CopyToClipboard $notifier;
+
+    public TabContent(int shownTab, B.n0_2 counter, CopyToClipboard notifier) {
+        this.$shownTab = shownTab;
+        this.$counter = counter;
+        this.$notifier = notifier;
+    }
+
+    @Override
+    public Object j(Object innerPadding, Object composer, Object changed) {
+        l.AnimatedContentKt.AnimatedContent(this.$shownTab, N.i_2.b, new ActionDispatcher(5),
+                new AnimatedTabContent(new ConnectCallback(this.$notifier), this.$counter), (B.t_2) composer, 0);
+        return h1.j_2.a;
+    }
+}
