@@ -201,16 +201,24 @@ public class PcStandIn {
         }
     }
 
-    /** Accepts phones on the port, one link at a time. */
+    /** Accepts phones on the port; the newest link is the one the PC talks on. */
     public void listen() throws IOException {
         server = new ServerSocket(port);
         Thread thread = new Thread(() -> {
             while (!server.isClosed()) {
                 try {
                     Socket socket = server.accept();
-                    serve(socket);
+                    Thread link = new Thread(() -> {
+                        try {
+                            serve(socket);
+                        } catch (IOException e) {
+                            out.println("[pc] link closed: " + e.getMessage());
+                        }
+                    }, "pc-link");
+                    link.setDaemon(true);
+                    link.start();
                 } catch (IOException e) {
-                    out.println("[pc] link closed: " + e.getMessage());
+                    out.println("[pc] stopped listening: " + e.getMessage());
                 }
             }
         }, "pc-accept");
@@ -227,19 +235,18 @@ public class PcStandIn {
         }
     }
 
-    /** Says "LINKX-PC name" to the phone's LAN search every two seconds, on this machine and the LAN. */
+    /** Says "LINKX-PC name" to the phone's LAN search every two seconds, on the LAN (else on this machine). */
     public void announce() {
         Thread thread = new Thread(() -> {
             try (DatagramSocket socket = new DatagramSocket()) {
                 socket.setBroadcast(true);
                 byte[] beacon = "LINKX-PC LinkX-PC".getBytes(StandardCharsets.UTF_8);
                 while (true) {
-                    for (String host : new String[]{"127.0.0.1", "255.255.255.255"}) {
-                        try {
-                            socket.send(new DatagramPacket(beacon, beacon.length, InetAddress.getByName(host), 55677));
-                        } catch (IOException ignored) {
-                            // A machine without a LAN refuses the broadcast; the loopback beacon still goes.
-                        }
+                    try {
+                        socket.send(new DatagramPacket(beacon, beacon.length, InetAddress.getByName("255.255.255.255"), 55677));
+                    } catch (IOException noLan) {
+                        // A machine without a LAN refuses the broadcast: the phone on this machine still hears it.
+                        socket.send(new DatagramPacket(beacon, beacon.length, InetAddress.getLoopbackAddress(), 55677));
                     }
                     Thread.sleep(2000);
                 }
@@ -274,8 +281,10 @@ public class PcStandIn {
             }
         } finally {
             synchronized (lock) {
-                phone = null;
-                NativeCore.nativeLinkDown(handle);
+                if (phone == socket) {
+                    phone = null;
+                    NativeCore.nativeLinkDown(handle);
+                }
             }
             socket.close();
             out.println("[pc] phone disconnected");
