@@ -1,3 +1,4 @@
+/** Stand-in for the PC program's file side: it offers files to the phone in chunks and receives the phone's files into a folder, checking each one's SHA-256. */
 package pc;
 
 import app.transfer.ChunkEvent;
