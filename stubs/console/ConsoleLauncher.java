@@ -6,21 +6,35 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.RemoteInput;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
+import android.content.BroadcastReceiver;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ProviderInfo;
+import android.graphics.BitmapFactory;
+import android.media.AudioManager;
 import android.media.MediaMetadata;
+import android.media.session.ISessionController;
+import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.Binder;
 import android.os.Looper;
 import android.os.Process;
-import android.os.UserHandle;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
@@ -30,11 +44,16 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -44,16 +63,24 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Prints the screen (every node numbered) after each command read from standard input: screen, tap N,
  * tap TEXT, type N TEXT, wait MS, back, clip TEXT, notify PKG TITLE TEXT, play TITLE ARTIST, photo PATH,
- * bt on|off, pick PATH..., quit. JUnit only hosts the Robolectric sandbox; this is not a test.
+ * bt on|off, pick PATH... (a folder picker takes one directory), quit. Between commands the clock runs and
+ * a screen that changed by itself is printed again. JUnit only hosts the Robolectric sandbox; this is not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
+@ConscryptMode(ConscryptMode.Mode.OFF) // as src/test/resources/robolectric.properties, which `mvn compile` does not copy
 public class ConsoleLauncher {
     private static final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     private ActivityController<Activity> controller;
@@ -63,6 +90,9 @@ public class ConsoleLauncher {
     private ShadowActivity.IntentForResult pending;
     private int notificationId;
     private ShadowActivity.PermissionsRequest answered;
+    private final java.util.Map<String, ServiceController<?>> services = new java.util.HashMap<>();
+    private int logged;
+    private int toasts;
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(ConsoleLauncher.class);
@@ -76,13 +106,52 @@ public class ConsoleLauncher {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        // The system's side: its photos and its document folders; storage with room (Robolectric's StatFs knows no space by
+        // default); the Wi-Fi on which it finds the PC; a media volume; what lands in the clipboard is shown.
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        ProviderInfo folders = new ProviderInfo();
+        folders.authority = FolderStandIn.AUTHORITY;
+        folders.exported = folders.grantUriPermissions = true;
+        folders.readPermission = folders.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        Robolectric.buildContentProvider(FolderStandIn.class).create(folders);
+        ShadowStatFs.registerStats(new File(app.getFilesDir(), "inbox"), 1 << 20, 1 << 20, 1 << 20);
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), wifi);
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        shadowOf(audio).setStreamMaxVolume(15);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 6, 0);
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        clipboard.addPrimaryClipChangedListener(() -> out.println("> clipboard: " + clipboard.getPrimaryClip().getItemAt(0).getText()));
         controller = Robolectric.buildActivity((Class<Activity>) Class.forName("com.linkx.app.MainActivity")).setup();
         activity = controller.get();
         settle();
-        print();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        for (String line; (line = in.readLine()) != null; ) {
+        String shown = print();
+        // Input comes on its own thread, so the phone's time and main thread run on while nobody types.
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+                for (String line; (line = in.readLine()) != null; ) {
+                    lines.add(line);
+                }
+            } catch (java.io.IOException ignored) {
+                // End of input, as below.
+            }
+            lines.add("quit");
+        }, "console-input");
+        reader.setDaemon(true);
+        reader.start();
+        for (int idle = 0; ; ) {
+            String line = lines.poll();
+            if (line == null) {
+                // Between commands the clock runs; a screen that changed by itself is printed again (at most twice a second).
+                waitFor(20);
+                if (++idle % 25 == 0 && !view().dump().equals(shown)) {
+                    shown = print();
+                }
+                continue;
+            }
             line = line.trim();
             if (line.isEmpty()) {
                 continue;
@@ -100,7 +169,7 @@ public class ConsoleLauncher {
                 out.println("! " + e);
             }
             settle();
-            print();
+            shown = print();
         }
         controller.pause().stop().destroy();
     }
@@ -188,8 +257,34 @@ public class ConsoleLauncher {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The system's side: the permission dialog is allowed; pages the app opens are announced. */
+    /**
+     * The system's side: the services the app starts run; the permission dialog is allowed; pages the app opens,
+     * toasts and logged warnings are announced.
+     */
     private void answerSystem() {
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            String name = started.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                try {
+                    services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), started).create());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                out.println("> service started: " + name);
+            }
+            services.get(name).withIntent(started).startCommand(0, services.size());
+        }
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        for (; logged < logs.size(); logged++) {
+            ShadowLog.LogItem item = logs.get(logged);
+            if (item.type >= android.util.Log.WARN && item.tag.startsWith("LinkX")) {
+                out.println("! log " + item.tag + ": " + item.msg + (item.throwable != null ? " (" + item.throwable + ")" : ""));
+            }
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            out.println("> toast: " + ShadowToast.getTextOfLatestToast());
+        }
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request != null && request != answered) {
             answered = request;
@@ -211,41 +306,84 @@ public class ConsoleLauncher {
         return intent.getComponent() != null ? intent.getComponent().flattenToShortString() : intent.getAction();
     }
 
-    private void print() {
+    /** Prints the screen; returns what it printed. */
+    private String print() {
+        String screen = view().dump();
         out.println("-----");
-        out.print(view().dump());
+        out.print(screen);
         out.println("-----");
+        return screen;
     }
 
-    /** notify PKG TITLE TEXT: a notification posted by another app, handed to the app's listener. */
+    /**
+     * notify PKG TITLE TEXT ("quoted words" are one argument): a notification posted by another app, with a reply
+     * action (input "reply"), handed to the app's listener, which the system settings allow; what the reply
+     * action receives is printed.
+     */
     private void notifyAs(String rest) throws Exception {
-        String[] p = rest.split(" ", 3);
-        if (listener == null) {
-            Class<?> type;
-            try {
-                type = Class.forName("com.linkx.app.NlsService");
-            } catch (ClassNotFoundException e) {
-                out.println("! notifications are not wired yet (no com.linkx.app.NlsService)");
-                return;
-            }
-            listener = (NotificationListenerService) Robolectric.buildService(type.asSubclass(android.app.Service.class)).create().get();
+        List<String> p = new ArrayList<>();
+        for (Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(rest); m.find(); ) {
+            p.add(m.group(1) != null ? m.group(1) : m.group(2));
         }
-        Notification notification = new Notification.Builder(app, "console").setContentTitle(p[1])
-                .setContentText(p.length > 2 ? p[2] : "").setSmallIcon(android.R.drawable.ic_dialog_info).build();
-        listener.onNotificationPosted(new StatusBarNotification(p[0], p[0], ++notificationId, null, Process.myUid(),
-                Process.myPid(), notification, UserHandle.getUserHandleForUid(Process.myUid()), null, System.currentTimeMillis()));
+        if (p.size() < 2) {
+            out.println("! notify PKG TITLE TEXT");
+            return;
+        }
+        if (listener == null) {
+            Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                    new ComponentName(app, "com.linkx.app.NlsService").flattenToString());
+            listener = (NotificationListenerService) Robolectric.buildService(Class.forName("com.linkx.app.NlsService")
+                    .asSubclass(android.app.Service.class)).create().get();
+            listener.onListenerConnected();
+            app.registerReceiver(new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    out.println("> " + intent.getStringExtra("pkg") + " got the reply: " + RemoteInput.getResultsFromIntent(intent).getCharSequence("reply"));
+                }
+            }, new IntentFilter("console.REPLY"), Context.RECEIVER_EXPORTED);
+        }
+        int id = ++notificationId;
+        PendingIntent reply = PendingIntent.getBroadcast(app, id, new Intent("console.REPLY").putExtra("pkg", p.get(0)), PendingIntent.FLAG_MUTABLE);
+        Notification notification = new Notification.Builder(app, "console").setContentTitle(p.get(1))
+                .setContentText(String.join(" ", p.subList(2, p.size()))).setSmallIcon(android.R.drawable.ic_dialog_info)
+                .addAction(new Notification.Action.Builder(null, "reply", reply).addRemoteInput(new RemoteInput.Builder("reply").build()).build())
+                .build();
+        String key = shadowOf(listener).addActiveNotification(p.get(0), id, notification);
+        for (StatusBarNotification sbn : listener.getActiveNotifications()) {
+            if (sbn.getKey().equals(key)) {
+                listener.onNotificationPosted(sbn);
+            }
+        }
+        out.println("> posted " + p.get(0) + " id " + id + " (on the PC: reply " + p.get(0) + " " + id + " 0 reply TEXT)");
     }
 
-    /** play TITLE ARTIST: another app's media session, playing. */
+    /** play TITLE ARTIST: another app's player, playing (it replaces the one before); the commands it receives are printed. */
     private void play(String rest) {
         String[] p = rest.split(" ", 2);
-        MediaSession session = new MediaSession(app, "console");
-        session.setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, p[0])
-                .putString(MediaMetadata.METADATA_KEY_ARTIST, p.length > 1 ? p[1] : "").build());
-        session.setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1f)
+        Binder binder = new Binder();
+        MediaController[] player = new MediaController[1];
+        ISessionController session = (ISessionController) Proxy.newProxyInstance(ISessionController.class.getClassLoader(),
+                new Class<?>[]{ISessionController.class}, (proxy, method, args) -> {
+                    String name = method.getName();
+                    if (Arrays.asList("play", "pause", "next", "previous").contains(name)) {
+                        out.println("> the player got: " + name);
+                        playing(player[0], !name.equals("pause"));
+                    }
+                    Class<?> type = method.getReturnType();
+                    return name.equals("asBinder") ? binder : type == boolean.class ? (Object) false : type == int.class ? (Object) 0 : null;
+                });
+        player[0] = new MediaController(app, new MediaSession.Token(Process.myUid(), session));
+        shadowOf(player[0]).setPackageName("com.example.music");
+        shadowOf(player[0]).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, p[0])
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, p.length > 1 ? p[1] : "").putLong(MediaMetadata.METADATA_KEY_DURATION, 180000).build());
+        playing(player[0], true);
+        shadowOf(app.getSystemService(MediaSessionManager.class)).clearControllers();
+        shadowOf(app.getSystemService(MediaSessionManager.class)).addController(player[0]);
+    }
+
+    private static void playing(MediaController player, boolean playing) {
+        shadowOf(player).setPlaybackState(new PlaybackState.Builder().setState(playing ? PlaybackState.STATE_PLAYING : PlaybackState.STATE_PAUSED, 0, 1f)
                 .setActions(PlaybackState.ACTION_PLAY_PAUSE | PlaybackState.ACTION_SKIP_TO_NEXT | PlaybackState.ACTION_SKIP_TO_PREVIOUS).build());
-        session.setActive(true);
-        shadowOf(app.getSystemService(MediaSessionManager.class)).addController(session.getController());
     }
 
     /** photo PATH: a MediaStore image row for the file. */
@@ -254,6 +392,12 @@ public class ConsoleLauncher {
         row.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
         row.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
         row.put(MediaStore.MediaColumns.SIZE, file.length());
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getAbsolutePath(), bounds);
+        row.put(MediaStore.MediaColumns.WIDTH, bounds.outWidth);
+        row.put(MediaStore.MediaColumns.HEIGHT, bounds.outHeight);
+        row.put(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME, file.getAbsoluteFile().getParentFile().getName());
         row.put(MediaStore.MediaColumns.MIME_TYPE, file.getName().toLowerCase().endsWith(".png") ? "image/png" : "image/jpeg");
         row.put(MediaStore.MediaColumns.DATE_MODIFIED, file.lastModified() / 1000);
         out.println("> " + app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row));
@@ -269,15 +413,16 @@ public class ConsoleLauncher {
                 .putExtra(BluetoothAdapter.EXTRA_STATE, adapter.getState()));
     }
 
-    /** pick PATH...: answers the page waiting for a result with the paths' uris (content: ones as given). */
+    /** pick PATH...: answers the page waiting for a result with the paths' uris (content: ones as given; a folder picker gets a folder). */
     private void pick(String rest) {
         if (pending == null || pending.requestCode < 0) {
             out.println("! no picker is open");
             return;
         }
+        boolean folder = Intent.ACTION_OPEN_DOCUMENT_TREE.equals(pending.intent.getAction());
         List<Uri> uris = new ArrayList<>();
         for (String path : rest.trim().isEmpty() ? new String[0] : rest.trim().split("\\s+")) {
-            uris.add(path.startsWith("content:") ? Uri.parse(path) : Uri.fromFile(new File(path)));
+            uris.add(path.startsWith("content:") ? Uri.parse(path) : folder ? FolderStandIn.tree(new File(path)) : Uri.fromFile(new File(path)));
         }
         Intent data = new Intent();
         if (!uris.isEmpty()) {
