@@ -1,5 +1,6 @@
 package control;
 
+import app.pairing.LicenseDialogContent;
 import app.pairing.PairedDevicesSection;
 import app.pairing.PairingLambdaHolder;
 import app.pairing.PairingSectionContent;
@@ -21,23 +22,6 @@ public final class ControlScreen {
         composer.S(key);
         z.E_2.c(N.i_2.b, null, null, null, new J.b_2(key, section, true), composer, 0);
         composer.s(false);
-    }
-
-    /** A text button with a label slot, as the content of a dialog's button slot. */
-    static final class DialogButton implements t1.e_2 {
-        final t1.a_2 action;
-        final J.b_2 label;
-
-        DialogButton(t1.a_2 action, J.b_2 label) {
-            this.action = action;
-            this.label = label;
-        }
-
-        @Override
-        public Object k(Object composer, Object changed) {
-            z.E_2.k(action, null, false, null, null, null, null, null, null, label, (B.t_2) composer, 805306374, 510);
-            return h1.j_2.a;
-        }
     }
 
     /**
@@ -97,8 +81,8 @@ public final class ControlScreen {
         composer.S(-1994160539);
         if ((Boolean) confirmUnbind.getValue()) {
             SettingsActions dismiss = new SettingsActions(confirmUnbind, 7);
-            z.j_2.a(dismiss, new J.b_2(-1994160540, new DialogButton(new SettingsActions(confirmUnbind, 9), PairingLambdaHolder.pairingItemF), true),
-                    null, new J.b_2(-1994160541, new DialogButton(dismiss, PairingLambdaHolder.pairingItemG), true), null,
+            z.j_2.a(dismiss, new J.b_2(-1994160540, new LicenseDialogContent(confirmUnbind, 1), true),
+                    null, new J.b_2(-1994160541, new LicenseDialogContent(confirmUnbind, 2), true), null,
                     PairingLambdaHolder.pairingItemH, PairingLambdaHolder.pairingItemI, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16284);
         }
         composer.s(false);

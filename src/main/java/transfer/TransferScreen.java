@@ -19,18 +19,8 @@ public final class TransferScreen {
     public static void AlbumSenderTab(Object refresh, B.t_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.m(j0.U_2.b);
         composer.S(-1994160561);
-        Object pendingSlot = composer.I();
-        if (pendingSlot == B.m_2.a) {
-            pendingSlot = B.v_2.H(new java.util.ArrayList<>());
-            composer.d0(pendingSlot);
-        }
-        B.i0_2 pending = (B.i0_2) pendingSlot;
-        Object tickSlot = composer.I();
-        if (tickSlot == B.m_2.a) {
-            tickSlot = B.v_2.H(0);
-            composer.d0(tickSlot);
-        }
-        B.i0_2 dirTick = (B.i0_2) tickSlot;
+        B.i0_2 pending = state(composer, new java.util.ArrayList<>());
+        B.i0_2 dirTick = state(composer, 0);
         Object scopeSlot = composer.I();
         if (scopeSlot == B.m_2.a) {
             scopeSlot = new B.F_2(B.v_2.x(composer));

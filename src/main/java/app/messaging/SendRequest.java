@@ -16,9 +16,4 @@ public final class SendRequest {
         this.version = version;
         this.awaitReply = awaitReply;
     }
-
-    @Override
-    public String toString() {
-        return "SendRequest(os=" + os + ", name=" + name + ", version=" + version + ", awaitReply=" + awaitReply + ")";
-    }
 }

@@ -1,6 +1,6 @@
 package app.transfer;
 
-/** The battery line of the peripheral card: nothing reports a battery level, so the text stays empty and hides the line. */
+/** The battery line of the peripheral card: the level BlePeripheralService reads when it starts; "" (no line) while it is stopped. */
 public final class BatteryPlaceholder {
     public static int status;
     public static Object text = "";

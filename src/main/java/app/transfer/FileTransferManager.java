@@ -357,7 +357,6 @@ public final class FileTransferManager {
             throw new IOException("没有已配对的电脑");
         }
         emitPub(new TransferItem(fileId, info.name, size, true, TransferState.Running, null, 0x40));
-        source.startedAt = System.currentTimeMillis();
         int total = chunkCount(size, CHUNK_SIZE);
         // Chunks are fed to the digest in order, each once, however often the PC asks again.
         int hashed = 0;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * No-argument actions chosen by kind, each with the two values it captured. 2 opens a licence; 3 removes a file from
  * the pending list; 4 sends all pending files (SyncMessagesJob.kt) on the IO dispatcher from the
- * card's scope; 5 and 6 copy a notification card's code and text. The other kinds belong to their screens.
+ * card's scope; 5 and 6 copy a notification card's code and text.
  */
 public final class SettingsAction implements t1.a_2 {
     public final Object first;

@@ -9,8 +9,6 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.provider.MediaStore;
 
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -56,17 +54,6 @@ public class AlbumTest extends PhoneWithPc {
         return ContentUris.parseId(app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row));
     }
 
-    private boolean shows(String text) {
-        ComposeView.invalidateAll();
-        idle();
-        for (LayoutNode n : screen.tree().all()) {
-            if (text.equals(n.text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void listPagesComeNewestFirstWithTheirRecords() throws Exception {
         long a = photo("a.png", 40, 30, 100);
@@ -110,29 +97,26 @@ public class AlbumTest extends PhoneWithPc {
     @Test
     public void refusalsAndTheAlbumCard() throws Exception {
         openTab("媒体");
-        assertTrue(shows("已授予：可读相册里的照片与视频"));
+        assertTrue(showsNow("已授予：可读相册里的照片与视频"));
         pair();
         FeatureFlags.setEnabled(Feature.Album, false);
         AppState.init(app);
-        try {
-            pc.command("album 0 10");
-            waitFor(() -> pcSays().contains("album page 0 of 0 photos: 相册同步已在手机端关闭"));
-        } finally {
-            FeatureFlags.setEnabled(Feature.Album, true);
-            AppState.init(app);
-        }
+        pc.command("album 0 10");
+        waitFor(() -> pcSays().contains("album page 0 of 0 photos: 相册同步已在手机端关闭"));
+        FeatureFlags.setEnabled(Feature.Album, true);
+        AppState.init(app);
         shadowOf(app).denyPermissions(IMAGES);
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
-        assertTrue(shows("仅选定照片：只把你在系统选择器里选中的那些给电脑看，不是相册全量（要改范围就去系统设置重授）"));
+        assertTrue(showsNow("仅选定照片：只把你在系统选择器里选中的那些给电脑看，不是相册全量（要改范围就去系统设置重授）"));
         screen.tap("\u91cd\u65b0\u9009\u62e9\u53ef\u89c1\u7167\u7247");
         assertEquals(Arrays.asList(AlbumQueues.requiredPermissions()),
                 Arrays.asList(shadowOf((android.app.Activity) screen.getContext()).getLastRequestedPermission().requestedPermissions));
         shadowOf(app).denyPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
         pc.command("thumb 1 64");
         waitFor(() -> pcSays().contains("thumbnail 1 refused: 未授予相册权限"));
-        assertTrue(shows("未授予相册权限：清单会一直回空，电脑侧能看到这句原因"));
-        assertTrue(shows("未授予相册权限"));
-        assertTrue(shows("已拒绝：未授予相册权限"));
+        assertTrue(showsNow("未授予相册权限：清单会一直回空，电脑侧能看到这句原因"));
+        assertTrue(showsNow("未授予相册权限"));
+        assertTrue(showsNow("已拒绝：未授予相册权限"));
     }
 
     @Test

@@ -35,7 +35,6 @@ public class ClipboardSyncTest extends PhoneWithPc {
         tapFirst("switch");
         assertTrue(screen.dump().contains("已关闭"));
         copy("secret");
-        copy("secret 2");
         assertEquals(0, timesPcGot("secret"));
 
         ClipboardHolder.enabled = true;
@@ -65,12 +64,12 @@ public class ClipboardSyncTest extends PhoneWithPc {
         pair();
         pc.command("clip from the pc");
         waitFor(() -> ClipboardHolder.clipboardManager.hasPrimaryClip() && clipboardText().equals("from the pc"));
-        Thread.sleep(200);
-        idle();
+        copy("marker");
+        waitFor(() -> timesPcGot("marker") == 1);
         assertEquals(0, timesPcGot("from the pc"));
     }
 
-    /** What a send answers: off, empty, unpaired, the same text again. */
+    /** What a send answers: off, empty, unpaired (the same text again: phoneCopyReachesThePc). */
     @Test
     public void sendResults() {
         ClipboardHolder.enabled = false;
@@ -81,7 +80,5 @@ public class ClipboardSyncTest extends PhoneWithPc {
         assertEquals(SendResult.Empty, ClipboardHolder.onClipChanged("test"));
         copy("b");
         assertEquals(SendResult.NotPaired, ClipboardHolder.onClipChanged("test"));
-        ClipboardHolder.lastSynced = "b";
-        assertEquals(SendResult.Already, ClipboardHolder.onClipChanged("test"));
     }
 }

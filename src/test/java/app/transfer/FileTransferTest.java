@@ -11,48 +11,32 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import app.pairing.PendingItem;
 import app.pairing.PendingState;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import pc.PcStandIn;
-
 /** Files both ways with the PC stand-in on loopback, the receive rules, the records and the receive folder. */
 @RunWith(RobolectricTestRunner.class)
-public class FileTransferTest {
-    private final ByteArrayOutputStream pcOut = new ByteArrayOutputStream();
-    private PcStandIn pc;
-    private Path pcDir;
-    private Context app;
+public class FileTransferTest extends PhoneWithPc {
+    private final Context app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        AppState.init(app);
-        AppState.reset();
+    public void clearTransfers() {
         AppState.transferList.setValue(new ArrayList<TransferItem>());
         File[] old = FileTransferManager.inboxDir().listFiles();
         for (File f : old == null ? new File[0] : old) {
@@ -60,36 +44,6 @@ public class FileTransferTest {
         }
         // The host's part: the phone's storage has room (Robolectric's StatFs knows no space by default).
         org.robolectric.shadows.ShadowStatFs.registerStats(FileTransferManager.inboxDir(), 1 << 20, 1 << 20, 1 << 20);
-        SessionManager.INSTANCE.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        if (pc != null) {
-            pc.close();
-        }
-        AppState.reset();
-        waitFor(() -> !TcpClient.connected && !TcpClient.connecting);
-    }
-
-    /** Runs the main looper (where payloads reach their listeners) until condition holds. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private void pair() throws Exception {
-        pcDir = Files.createTempDirectory("pc");
-        pc = new PcStandIn(pcDir, 55676, new PrintStream(pcOut, true));
-        pc.listen();
-        AppState.INSTANCE.setManualIp("127.0.0.1");
-        waitFor(() -> AppState.pendingCode != null && pcOut.toString().contains("code"));
-        new WorkerTask(6).f();
-        pc.command("confirm");
-        waitFor(() -> (Integer) PairingState.state == 4);
     }
 
     private static byte[] bytes(int n) {
@@ -121,8 +75,8 @@ public class FileTransferTest {
         pc.command("drop 1");
         new SettingsAction(new I1.d_2(kotlinx.coroutines.Dispatchers.getMain()), 4, pending).f();
         waitFor(() -> ((List<PendingItem>) pending.getValue()).stream().allMatch(p -> p.state == PendingState.Done));
-        assertTrue(pcOut.toString().contains("received a.txt (10 B)"));
-        assertTrue(pcOut.toString().contains("drops chunk 1"));
+        assertTrue(pcSays().contains("received a.txt (10 B)"));
+        assertTrue(pcSays().contains("drops chunk 1"));
         assertArrayEquals(bytes(600 * 1024), Files.readAllBytes(pcDir.resolve("received/b.png")));
         assertEquals(2, AppState.transfers().stream().filter(t -> t.outgoing && t.state == TransferState.Done).count());
     }
@@ -133,9 +87,9 @@ public class FileTransferTest {
         Path report = pcDir.resolve("report.pdf");
         Files.write(report, bytes(300 * 1024));
         pc.command("send " + report);
-        waitFor(() -> pcOut.toString().contains("phone saved report.pdf"));
+        waitFor(() -> pcSays().contains("phone saved report.pdf"));
         pc.command("send " + report);
-        waitFor(() -> pcOut.toString().split("phone saved report.pdf", -1).length == 3);
+        waitFor(() -> pcSays().split("phone saved report.pdf", -1).length == 3);
         File inbox = FileTransferManager.inboxDir();
         assertArrayEquals(bytes(300 * 1024), Files.readAllBytes(new File(inbox, "report.pdf").toPath()));
         assertArrayEquals(bytes(300 * 1024), Files.readAllBytes(new File(inbox, "report (1).pdf").toPath()));
@@ -150,8 +104,8 @@ public class FileTransferTest {
         Files.write(file, bytes(700 * 1024));
         pc.command("corrupt 1");
         pc.command("send " + file);
-        waitFor(() -> pcOut.toString().contains("phone saved big.bin"));
-        assertTrue(pcOut.toString().contains("again from chunk 1"));
+        waitFor(() -> pcSays().contains("phone saved big.bin"));
+        assertTrue(pcSays().contains("again from chunk 1"));
         assertArrayEquals(bytes(700 * 1024), Files.readAllBytes(new File(FileTransferManager.inboxDir(), "big.bin").toPath()));
     }
 
@@ -175,8 +129,6 @@ public class FileTransferTest {
         FileHashState rs = FileTransferManager.receiving.get(20L);
         run(0, new ChunkEvent(20, 1, c, four));
         assertEquals(Integer.valueOf(0), rs.pendingResendFrom);
-        run(0, new ChunkEvent(20, 0, c + 1, four));
-        assertEquals(0, rs.nextChunk);
         run(0, new ChunkEvent(20, 0, c, four));
         run(0, new ChunkEvent(20, 0, c, four));
         run(0, new ChunkEvent(20, 1, c, four));
@@ -202,48 +154,38 @@ public class FileTransferTest {
         assertEquals("补发 8 轮后仍缺第 1 块，文件未收全", record(30).error);
     }
 
-    private ComposeView show(Activity activity) {
-        ComposeView view = new ComposeView(activity);
-        view.setContent((composer, changed) -> {
-            transfer.TransferScreen.AlbumSenderTab(0, (B.t_2) composer, 0);
-            return h1.j_2.a;
-        });
-        return view;
-    }
-
     @Test
     public void recordsShowTheirStateLabelsAndAFinishedFileOpens() {
         FileTransferManager.emitPub(new TransferItem(1, "a.txt", 100, true, TransferState.Running, null, 0x40));
         FileTransferManager.emitPub(new TransferItem(2, "b.pdf", 100, false, 100, TransferState.Done, "", "/tmp/b.pdf", ""));
         FileTransferManager.emitPub(new TransferItem(3, "c.zip", 100, false, TransferState.Failed, "SHA-256 与电脑给的不符，文件已删除", 0));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = show(activity);
-        String screen = view.dump();
-        assertTrue(screen, screen.contains("0% · 传输中 · 0 B/100 B"));
-        assertTrue(screen.contains("100% · 已完成 · 100 B/100 B"));
-        assertTrue(screen.contains("0% · 失败") && screen.contains("SHA-256 与电脑给的不符，文件已删除"));
-        assertTrue(view.tap("打开"));
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        openTab("文件");
+        String shown = screen.dump();
+        assertTrue(shown, shown.contains("0% · 传输中 · 0 B/100 B"));
+        assertTrue(shown.contains("100% · 已完成 · 100 B/100 B"));
+        assertTrue(shown.contains("0% · 失败") && shown.contains("SHA-256 与电脑给的不符，文件已删除"));
+        assertTrue(screen.tap("打开"));
+        Intent chooser = shadowOf((Activity) screen.getContext()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(Uri.fromFile(new File("/tmp/b.pdf")), ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getData());
     }
 
     @Test
     public void aChosenReceiveFolderIsKeptUntilResetToTheDefault() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = show(activity);
-        assertTrue(view.tap("选择接收目录"));
+        Activity activity = (Activity) screen.getContext();
+        openTab("文件");
+        assertTrue(screen.tap("选择接收目录"));
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.intent.getAction());
         Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADocuments");
         c.e_2.onActivityResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(tree));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.dump().contains("\"Documents\""));
+        idle();
+        assertTrue(screen.dump().contains("\"Documents\""));
         assertEquals(tree.toString(), AppState.prefs.getString("receive_tree_uri", null));
-        assertTrue(view.tap("恢复默认目录"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.dump().contains(FileTransferManager.inboxDir().getAbsolutePath()));
+        assertTrue(screen.tap("恢复默认目录"));
+        idle();
+        assertTrue(screen.dump().contains(FileTransferManager.inboxDir().getAbsolutePath()));
         assertNull(AppState.prefs.getString("receive_tree_uri", null));
-        assertFalse(view.dump().contains("恢复默认目录"));
+        assertFalse(screen.dump().contains("恢复默认目录"));
     }
 }

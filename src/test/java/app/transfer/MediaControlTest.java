@@ -15,8 +15,6 @@ import android.media.session.MediaSessionManager;
 import android.os.Binder;
 import android.os.Process;
 
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -62,24 +60,13 @@ public class MediaControlTest extends PhoneWithPc {
                 .setState(playing ? android.media.session.PlaybackState.STATE_PLAYING : android.media.session.PlaybackState.STATE_PAUSED, 61000, 1f).build());
     }
 
-    private boolean shows(String text) {
-        ComposeView.invalidateAll();
-        idle();
-        for (LayoutNode n : screen.tree().all()) {
-            if (text.equals(n.text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void theCardShowsWhatPlays() {
         play("Song", "Singer");
         openTab("媒体");
-        assertTrue(shows("Song"));
-        assertTrue(shows("Singer"));
-        assertTrue(shows("播放中 · 1:01/3:00 · 来源 com.example.music"));
+        assertTrue(showsNow("Song"));
+        assertTrue(showsNow("Singer"));
+        assertTrue(showsNow("播放中 · 1:01/3:00 · 来源 com.example.music"));
     }
 
     @Test
@@ -91,13 +78,13 @@ public class MediaControlTest extends PhoneWithPc {
         openTab("媒体");
         assertTrue(screen.tap("下一首"));
         assertEquals(Arrays.asList("next"), commands);
-        assertTrue(shows("上一次指令：下一首"));
-        assertTrue(shows("媒体音量 95%"));
+        assertTrue(showsNow("上一次指令：下一首"));
+        assertTrue(showsNow("媒体音量 95%"));
         assertTrue(screen.tap("音量加"));
-        assertTrue(shows("媒体音量 100%"));
+        assertTrue(showsNow("媒体音量 100%"));
         assertTrue(screen.tap("音量加"));
         assertEquals(20, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        assertTrue(shows("上一次指令：媒体音量 100%"));
+        assertTrue(showsNow("上一次指令：媒体音量 100%"));
     }
 
     @Test
@@ -119,7 +106,7 @@ public class MediaControlTest extends PhoneWithPc {
         assertTrue(screen.tap("下一首"));
         assertEquals("已丢弃：手机上没有正在播放的应用", ShadowToast.getTextOfLatestToast());
         assertTrue(commands.isEmpty());
-        assertFalse(shows("Song"));
+        assertFalse(showsNow("Song"));
         pair();
         pc.command("media next");
         waitFor(() -> pcSays().contains("Error(code=404, context=手机上没有正在播放的应用)"));

@@ -118,7 +118,7 @@ public class NotificationForwardingTest extends PhoneWithPc {
         waitFor(() -> pcSays().contains("[pc] reply 1 to com.example.chat: 已发送"));
         waitFor(() -> !replies.isEmpty());
         assertEquals("on my way", RemoteInput.getResultsFromIntent(replies.get(0)).getCharSequence("reply").toString());
-        assertEquals(0, NlsService.pendingReplies.get());
+        waitFor(() -> NlsService.pendingReplies.get() == 0);
 
         pc.command("reply com.example.chat 8 0 reply hello");
         waitFor(() -> pcSays().contains("[pc] reply 2 to com.example.chat: 通知已不在，无法回复"));

@@ -14,69 +14,22 @@ import app.pairing.SettingsActions;
 
 import com.linkx.app.BlePeripheralService;
 
-import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
-import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import pc.PcStandIn;
-
+/** Pairing and the link (J06–J10), with the PC stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
-public class PairingLinkTest {
-    private final ByteArrayOutputStream pcOut = new ByteArrayOutputStream();
-    private PcStandIn pc;
-
-    @Before
-    public void setUp() {
-        AppState.init(RuntimeEnvironment.getApplication());
-        AppState.reset();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        if (pc != null) {
-            pc.close();
-        }
-        AppState.reset();
-        waitFor(() -> !TcpClient.connected && !TcpClient.connecting);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private void connectPc() throws Exception {
-        pc = new PcStandIn(Files.createTempDirectory("pc"), 55676, new PrintStream(pcOut, true));
-        pc.listen();
-        AppState.INSTANCE.setManualIp("127.0.0.1");
-    }
-
-    private void pairWithCode() throws Exception {
-        connectPc();
-        waitFor(() -> AppState.pendingCode != null && pcOut.toString().contains("code"));
-        assertTrue(pcOut.toString().contains(String.format("code %06d", (Integer) AppState.pendingCode)));
-        new WorkerTask(6).f();
-        pc.command("confirm");
-        waitFor(() -> (Integer) PairingState.state == 4 && pcOut.toString().contains("paired"));
-    }
-
+public class PairingLinkTest extends PhoneWithPc {
     @Test
     public void typedIpConnectsAndBothSidesShowTheSameCode() throws Exception {
-        pairWithCode();
+        pair();
         assertTrue(AppState.connected);
         assertNull(AppState.pendingCode);
         assertTrue(AppState.prefs.getString("trusted_peers_tsv", "").startsWith("LinkX-PC\t"));
@@ -84,7 +37,7 @@ public class PairingLinkTest {
 
     @Test
     public void trustedPcPairsWithoutCodeAndChangedIdentityIsFlagged() throws Exception {
-        pairWithCode();
+        pair();
         AppState.reset();
         waitFor(() -> !TcpClient.connected && !TcpClient.connecting);
         AppState.INSTANCE.setManualIp("127.0.0.1");
@@ -103,7 +56,7 @@ public class PairingLinkTest {
 
     @Test
     public void unbindForgetsThePc() throws Exception {
-        pairWithCode();
+        pair();
         B.i0_2 confirm = (B.i0_2) B.v_2.H(true);
         new SettingsActions(confirm, 9).f();
         assertEquals(false, confirm.getValue());
@@ -145,11 +98,11 @@ public class PairingLinkTest {
         assertTrue(((String) BatteryPlaceholder.text).endsWith("%"));
 
         context.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         assertEquals("", BatteryPlaceholder.text);
         assertEquals(0, shadowOf(adapter.getBluetoothLeAdvertiser()).getAdvertisementRequestCount());
         context.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         assertTrue(((String) BatteryPlaceholder.text).endsWith("%"));
         assertEquals(1, shadowOf(adapter.getBluetoothLeAdvertiser()).getAdvertisementRequestCount());
     }

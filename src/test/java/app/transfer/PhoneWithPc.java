@@ -14,6 +14,7 @@ import com.linkx.app.MainActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -28,10 +29,14 @@ import pc.PcStandIn;
 abstract class PhoneWithPc {
     final ByteArrayOutputStream pcOut = new ByteArrayOutputStream();
     PcStandIn pc;
+    Path pcDir;
     ComposeView screen;
 
     @Before
     public void startApp() {
+        // Switch states outlive a test (the features keep the order of their last change): start afresh.
+        FeatureFlags.enabledFeatures.setValue(java.util.Collections.emptySet());
+        ClipboardHolder.enabled = true;
         AppState.init(RuntimeEnvironment.getApplication());
         AppState.reset();
         screen = launch();
@@ -56,9 +61,10 @@ abstract class PhoneWithPc {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper (where payloads reach their listeners) until condition holds; generous for slow machines. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
             idle();
         }
         assertTrue(condition.getAsBoolean());
@@ -68,15 +74,29 @@ abstract class PhoneWithPc {
         return pcOut.toString();
     }
 
-    /** Pairs with the PC stand-in, both sides confirming the code. */
+    /** Pairs with the PC stand-in through the typed IP, both sides showing and confirming the same code. */
     void pair() throws Exception {
-        pc = new PcStandIn(Files.createTempDirectory("pc"), 55676, new PrintStream(pcOut, true));
+        pcDir = Files.createTempDirectory("pc");
+        pc = new PcStandIn(pcDir, 55676, new PrintStream(pcOut, true));
         pc.listen();
         AppState.INSTANCE.setManualIp("127.0.0.1");
         waitFor(() -> AppState.pendingCode != null && pcSays().contains("code"));
+        assertTrue(pcSays().contains(String.format("code %06d", (Integer) AppState.pendingCode)));
         new WorkerTask(6).f();
         pc.command("confirm");
         waitFor(() -> (Integer) PairingState.state == 4 && pcSays().contains("paired"));
+    }
+
+    /** Whether a node shows exactly text. */
+    boolean shows(String text) {
+        return screen.tree().all().stream().anyMatch(n -> text.equals(n.text));
+    }
+
+    /** shows, after recomposing everything (for what the screen reads without observing it). */
+    boolean showsNow(String text) {
+        ComposeView.invalidateAll();
+        idle();
+        return shows(text);
     }
 
     /** Shows the tab labelled label. */

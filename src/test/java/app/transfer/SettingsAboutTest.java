@@ -75,10 +75,6 @@ public class SettingsAboutTest extends PhoneWithPc {
         }
     }
 
-    private boolean shows(String text) {
-        return screen.tree().all().stream().anyMatch(n -> text.equals(n.text));
-    }
-
     private boolean hasTab(String label) {
         return screen.tree().all().stream().anyMatch(n -> n.kind.equals("tab") && label.equals(n.text));
     }
@@ -138,35 +134,27 @@ public class SettingsAboutTest extends PhoneWithPc {
     public void pcSettingsApplyAndPhoneSettingsReachThePc() throws Exception {
         pair();
         waitFor(() -> pcSays().contains("phone settings: [clipboard.enabled=1 (bool, cross), theme.mode=system"));
-        try {
-            pc.command("set theme.mode dark");
-            pc.command("set clipboard.enabled 0");
-            waitFor(() -> AppSettings.themeMode.getValue() == ThemeMode.Dark && !ClipboardHolder.enabled);
-            openTab("设置");
-            assertTrue(screen.tap("浅色"));
-            waitFor(() -> pcSays().contains("clipboard.enabled=0 (bool, cross), theme.mode=light"));
-        } finally {
-            ClipboardHolder.enabled = true;
-        }
+        pc.command("set theme.mode dark");
+        pc.command("set clipboard.enabled 0");
+        waitFor(() -> AppSettings.themeMode.getValue() == ThemeMode.Dark && !ClipboardHolder.enabled);
+        openTab("设置");
+        assertTrue(screen.tap("浅色"));
+        waitFor(() -> pcSays().contains("clipboard.enabled=0 (bool, cross), theme.mode=light"));
     }
 
     /** The PC's entries: only cross and per_peer scopes apply; "1"/"true" turn clipboard on, unknown themes follow the system. */
     @Test
     public void settingEntriesApplyByScopeAndValue() {
-        try {
-            apply("theme.mode", "dark", "device");
-            assertEquals(ThemeMode.System, AppSettings.themeMode.getValue());
-            apply("theme.mode", "dark", "per_peer");
-            assertEquals(ThemeMode.Dark, AppSettings.themeMode.getValue());
-            apply("theme.mode", "sepia", "cross");
-            assertEquals(ThemeMode.System, AppSettings.themeMode.getValue());
-            apply("clipboard.enabled", "yes", "cross");
-            assertFalse(ClipboardHolder.enabled);
-            apply("clipboard.enabled", "true", "cross");
-            assertTrue(ClipboardHolder.enabled);
-        } finally {
-            ClipboardHolder.enabled = true;
-        }
+        apply("theme.mode", "dark", "device");
+        assertEquals(ThemeMode.System, AppSettings.themeMode.getValue());
+        apply("theme.mode", "dark", "per_peer");
+        assertEquals(ThemeMode.Dark, AppSettings.themeMode.getValue());
+        apply("theme.mode", "sepia", "cross");
+        assertEquals(ThemeMode.System, AppSettings.themeMode.getValue());
+        apply("clipboard.enabled", "yes", "cross");
+        assertFalse(ClipboardHolder.enabled);
+        apply("clipboard.enabled", "true", "cross");
+        assertTrue(ClipboardHolder.enabled);
     }
 
     private static void apply(String key, String value, String scope) {
@@ -232,16 +220,12 @@ public class SettingsAboutTest extends PhoneWithPc {
         assertTrue(screen.tap("允许后台运行"));
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
-        try {
-            tapAfter("剪贴板同步", "switch");
-            assertTrue(shows("以下改动要重启才生效：剪贴板关。当前已加载：剪贴板、通知、文件、相册、媒体"));
-            assertTrue(hasTab("剪贴板"));
-            screen = launch();
-            assertFalse(hasTab("剪贴板"));
-            assertTrue(hasTab("设置"));
-        } finally {
-            FeatureFlags.setEnabled(Feature.Clipboard, true);
-        }
+        tapAfter("剪贴板同步", "switch");
+        assertTrue(shows("以下改动要重启才生效：剪贴板关。当前已加载：剪贴板、通知、文件、相册、媒体"));
+        assertTrue(hasTab("剪贴板"));
+        screen = launch();
+        assertFalse(hasTab("剪贴板"));
+        assertTrue(hasTab("设置"));
     }
 
     /** J32: the saved name is kept and reaches the PC; the card also shows the core's version and the PC's fingerprint. */

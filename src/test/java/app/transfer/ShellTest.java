@@ -18,7 +18,6 @@ import androidx.compose.ui.node.LayoutNode;
 import com.linkx.app.NativeCore;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -32,22 +31,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest extends PhoneWithPc {
     private List<LayoutNode> nodes(String kind) {
-        List<LayoutNode> found = new ArrayList<>();
-        for (LayoutNode n : screen.tree().all()) {
-            if (n.kind.equals(kind)) {
-                found.add(n);
-            }
-        }
-        return found;
-    }
-
-    private boolean shows(String text) {
-        for (LayoutNode n : screen.tree().all()) {
-            if (text.equals(n.text)) {
-                return true;
-            }
-        }
-        return false;
+        return screen.tree().all().stream().filter(n -> n.kind.equals(kind)).collect(java.util.stream.Collectors.toList());
     }
 
     private Activity activity() {
@@ -62,13 +46,9 @@ public class ShellTest extends PhoneWithPc {
         assertEquals(true, tabs.get(0).value);
         assertTrue(shows("LinkX · 未配对"));
         FeatureFlags.setEnabled(Feature.FileTransfer, false);
-        try {
-            screen = launch();
-            assertEquals(6, nodes("tab").size());
-            assertFalse(shows("文件"));
-        } finally {
-            FeatureFlags.setEnabled(Feature.FileTransfer, true);
-        }
+        screen = launch();
+        assertEquals(6, nodes("tab").size());
+        assertFalse(shows("文件"));
     }
 
     @Test

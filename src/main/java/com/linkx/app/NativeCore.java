@@ -241,11 +241,6 @@ public final class NativeCore {
         return session(handle).state;
     }
 
-    /** The peer's fingerprint once known, else null. */
-    public static synchronized String nativePeerFingerprint(long handle) {
-        return session(handle).peerFingerprint;
-    }
-
     public static synchronized byte[] nativePollFrame(long handle) {
         return session(handle).outFrames.poll();
     }
