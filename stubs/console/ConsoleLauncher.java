@@ -73,16 +73,18 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Prints the screen (every node numbered) after each command read from standard input: screen, tap N,
- * tap TEXT, type N TEXT, wait MS, back, clip TEXT, notify PKG TITLE TEXT, play TITLE ARTIST, photo PATH,
- * bt on|off, pick PATH... (a folder picker takes one directory), quit. Between commands the clock runs and
- * a screen that changed by itself is printed again. JUnit only hosts the Robolectric sandbox; this is not a test.
+ * Prints the screen (every node numbered) after each command read from standard input (COMMANDS; a folder
+ * picker takes one directory). Between commands the clock runs and a screen that changed by itself is printed
+ * again. With --dir DIR the app's storage is kept in DIR across starts, as a phone keeps it. JUnit only hosts
+ * the Robolectric sandbox; this is not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @ConscryptMode(ConscryptMode.Mode.OFF) // as src/test/resources/robolectric.properties, which `mvn compile` does not copy
 public class ConsoleLauncher {
     private static final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+    private static final String COMMANDS = "screen, tap N|TEXT, type N TEXT, wait MS, back, clip TEXT, notify PKG TITLE TEXT, remove ID,"
+            + " play TITLE ARTIST, photo PATH, share PATH..., bt on|off, net wifi|mobile|none, battery N, pick PATH..., quit";
     private ActivityController<Activity> controller;
     private Activity activity;
     private Application app;
@@ -95,6 +97,12 @@ public class ConsoleLauncher {
     private int toasts;
 
     public static void main(String[] args) {
+        // The sandbox loads this class anew, so the folder goes over as a property.
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            if (args[i].equals("--dir")) {
+                System.setProperty("console.dir", new File(args[i + 1]).getAbsolutePath());
+            }
+        }
         Result result = new JUnitCore().run(ConsoleLauncher.class);
         for (Failure failure : result.getFailures()) {
             out.println(failure.getTrace());
@@ -106,6 +114,10 @@ public class ConsoleLauncher {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        String kept = System.getProperty("console.dir");
+        if (kept != null && new File(kept).isDirectory()) {
+            copy(new File(kept).toPath(), app.getDataDir().toPath());
+        }
         // The system's side: its photos and its document folders; storage with room (Robolectric's StatFs knows no space by
         // default); the Wi-Fi on which it finds the PC; a media volume; what lands in the clipboard is shown.
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
@@ -115,17 +127,14 @@ public class ConsoleLauncher {
         folders.readPermission = folders.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
         Robolectric.buildContentProvider(FolderStandIn.class).create(folders);
         ShadowStatFs.registerStats(new File(app.getFilesDir(), "inbox"), 1 << 20, 1 << 20, 1 << 20);
-        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), wifi);
+        net("wifi");
+        shadowOf(app.getSystemService(android.os.BatteryManager.class)).setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
         AudioManager audio = app.getSystemService(AudioManager.class);
         shadowOf(audio).setStreamMaxVolume(15);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 6, 0);
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
         clipboard.addPrimaryClipChangedListener(() -> out.println("> clipboard: " + clipboard.getPrimaryClip().getItemAt(0).getText()));
-        controller = Robolectric.buildActivity((Class<Activity>) Class.forName("com.linkx.app.MainActivity")).setup();
-        activity = controller.get();
+        start(new Intent());
         settle();
         String shown = print();
         // Input comes on its own thread, so the phone's time and main thread run on while nobody types.
@@ -166,12 +175,43 @@ public class ConsoleLauncher {
                     break;
                 }
             } catch (RuntimeException e) {
-                out.println("! " + e);
+                // Bad input: the command's usage, and the loop goes on.
+                String usage = Arrays.stream(COMMANDS.split(", ")).filter(c -> c.split(" ")[0].equals(words[0])).findFirst().orElse(COMMANDS);
+                out.println("! " + e + "; usage: " + usage);
             }
             settle();
             shown = print();
         }
         controller.pause().stop().destroy();
+        if (kept != null) {
+            android.app.QueuedWork.waitToFinish();
+            copy(app.getDataDir().toPath(), new File(kept).toPath());
+        }
+    }
+
+    /** Copies the folder from into to, file by file, replacing what is there. */
+    private static void copy(java.nio.file.Path from, java.nio.file.Path to) throws java.io.IOException {
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(from)) {
+            for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) files::iterator) {
+                java.nio.file.Path target = to.resolve(from.relativize(f).toString());
+                if (java.nio.file.Files.isDirectory(f)) {
+                    java.nio.file.Files.createDirectories(target);
+                } else {
+                    java.nio.file.Files.copy(f, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    /** Starts MainActivity with intent, in place of the one shown. */
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws ClassNotFoundException {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        intent.setClassName(app, "com.linkx.app.MainActivity");
+        controller = Robolectric.buildActivity((Class<Activity>) Class.forName("com.linkx.app.MainActivity"), intent).setup();
+        activity = controller.get();
     }
 
     /** Runs one command; false when the app is gone. */
@@ -220,18 +260,33 @@ public class ConsoleLauncher {
             case "play":
                 play(rest);
                 break;
+            case "remove":
+                remove(Integer.parseInt(rest));
+                break;
             case "photo":
                 photo(new File(rest));
                 break;
+            case "share":
+                share(rest);
+                break;
             case "bt":
+                if (!rest.matches("on|off")) {
+                    throw new IllegalArgumentException(rest);
+                }
                 bluetooth(rest.equals("on"));
+                break;
+            case "net":
+                net(rest);
+                break;
+            case "battery":
+                shadowOf(app.getSystemService(android.os.BatteryManager.class)).setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY,
+                        Integer.parseInt(rest));
                 break;
             case "pick":
                 pick(rest);
                 break;
             default:
-                out.println("! commands: screen, tap N|TEXT, type N TEXT, wait MS, back, clip TEXT, notify PKG TITLE TEXT,"
-                        + " play TITLE ARTIST, photo PATH, bt on|off, pick PATH..., quit");
+                out.println("! commands: " + COMMANDS);
         }
         return true;
     }
@@ -321,10 +376,7 @@ public class ConsoleLauncher {
      * action receives is printed.
      */
     private void notifyAs(String rest) throws Exception {
-        List<String> p = new ArrayList<>();
-        for (Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(rest); m.find(); ) {
-            p.add(m.group(1) != null ? m.group(1) : m.group(2));
-        }
+        List<String> p = words(rest);
         if (p.size() < 2) {
             out.println("! notify PKG TITLE TEXT");
             return;
@@ -357,9 +409,64 @@ public class ConsoleLauncher {
         out.println("> posted " + p.get(0) + " id " + id + " (on the PC: reply " + p.get(0) + " " + id + " 0 reply TEXT)");
     }
 
-    /** play TITLE ARTIST: another app's player, playing (it replaces the one before); the commands it receives are printed. */
+    /** The words of rest; "quoted words" are one. */
+    private static List<String> words(String rest) {
+        List<String> p = new ArrayList<>();
+        for (Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(rest); m.find(); ) {
+            p.add(m.group(1) != null ? m.group(1) : m.group(2));
+        }
+        return p;
+    }
+
+    /** remove ID: the user swipes away notification ID that notify posted; the app's listener hears it. */
+    private void remove(int id) {
+        for (StatusBarNotification sbn : listener == null ? new StatusBarNotification[0] : listener.getActiveNotifications()) {
+            if (sbn.getId() == id) {
+                listener.cancelNotification(sbn.getKey());
+                listener.onNotificationRemoved(sbn);
+                out.println("> removed " + sbn.getPackageName() + " id " + id);
+                return;
+            }
+        }
+        out.println("! no notification " + id);
+    }
+
+    /** share PATH...: another app shares the files with this one (ACTION_SEND, or ACTION_SEND_MULTIPLE for more than one). */
+    private void share(String rest) throws ClassNotFoundException {
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (String path : words(rest)) {
+            uris.add(path.startsWith("content:") ? Uri.parse(path) : Uri.fromFile(new File(path)));
+        }
+        if (uris.isEmpty()) {
+            throw new IllegalArgumentException("no file");
+        }
+        Intent intent = new Intent(uris.size() == 1 ? Intent.ACTION_SEND : Intent.ACTION_SEND_MULTIPLE).setType("*/*");
+        if (uris.size() == 1) {
+            intent.putExtra(Intent.EXTRA_STREAM, uris.get(0));
+        } else {
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        }
+        start(intent);
+        out.println("> shared " + uris);
+    }
+
+    /** net wifi|mobile|none: the active network's transport (none: a network with no transport). */
+    private void net(String kind) {
+        int transport = Arrays.asList("wifi", "mobile", "none").indexOf(kind);
+        if (transport < 0) {
+            throw new IllegalArgumentException(kind);
+        }
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (transport < 2) {
+            shadowOf(capabilities).addTransportType(transport == 0 ? NetworkCapabilities.TRANSPORT_WIFI : NetworkCapabilities.TRANSPORT_CELLULAR);
+        }
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), capabilities);
+    }
+
+    /** play TITLE ARTIST ("quoted words" are one argument): another app's player, playing (it replaces the one before); the commands it receives are printed. */
     private void play(String rest) {
-        String[] p = rest.split(" ", 2);
+        String[] p = words(rest).toArray(new String[0]);
         Binder binder = new Binder();
         MediaController[] player = new MediaController[1];
         ISessionController session = (ISessionController) Proxy.newProxyInstance(ISessionController.class.getClassLoader(),
@@ -375,7 +482,7 @@ public class ConsoleLauncher {
         player[0] = new MediaController(app, new MediaSession.Token(Process.myUid(), session));
         shadowOf(player[0]).setPackageName("com.example.music");
         shadowOf(player[0]).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, p[0])
-                .putString(MediaMetadata.METADATA_KEY_ARTIST, p.length > 1 ? p[1] : "").putLong(MediaMetadata.METADATA_KEY_DURATION, 180000).build());
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, String.join(" ", Arrays.asList(p).subList(1, p.length))).putLong(MediaMetadata.METADATA_KEY_DURATION, 180000).build());
         playing(player[0], true);
         shadowOf(app.getSystemService(MediaSessionManager.class)).clearControllers();
         shadowOf(app.getSystemService(MediaSessionManager.class)).addController(player[0]);

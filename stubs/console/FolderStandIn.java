@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-/** A document id is "console:" and the file's path; a document created in a folder is a file made in that directory. */
+/** A document id is "console:" and the file's path; a document created in a folder is a file made in that directory, under a free name. */
 public class FolderStandIn extends DocumentsProvider {
     public static final String AUTHORITY = "console.folders";
     private static final String[] COLUMNS = {Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME, Document.COLUMN_MIME_TYPE,
@@ -36,9 +36,13 @@ public class FolderStandIn extends DocumentsProvider {
 
     @Override
     public String createDocument(String parent, String mimeType, String name) throws FileNotFoundException {
+        // A name already taken gets the next free "name (n).ext", as the system's provider does.
+        int dot = name.lastIndexOf('.') > 0 ? name.lastIndexOf('.') : name.length();
         File f = new File(file(parent), name);
         try {
-            f.createNewFile();
+            for (int n = 1; !f.createNewFile(); n++) {
+                f = new File(file(parent), name.substring(0, dot) + " (" + n + ")" + name.substring(dot));
+            }
         } catch (IOException e) {
             throw new FileNotFoundException(f + ": " + e.getMessage());
         }

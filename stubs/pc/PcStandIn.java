@@ -41,6 +41,9 @@ public class PcStandIn {
     private final Object lock = new Object();
     private final PcFiles files;
 
+    static final String COMMANDS = "confirm, identity, restart, status, clip TEXT, reply PKG ID ACTION KEY TEXT, send PATH, drop N, corrupt N,"
+            + " set KEY VALUE, album PAGE [PER], thumb ID [EDGE], photos ID..., media play|next|prev|vol N, quit";
+
     public PcStandIn(Path dir, int port, PrintStream out) throws IOException {
         this.dir = dir;
         this.port = port;
@@ -63,14 +66,21 @@ public class PcStandIn {
         PcStandIn pc = new PcStandIn(dir, port, System.out);
         pc.listen();
         pc.announce();
-        pc.out.println("[pc] listening on " + port + "; commands: confirm, identity, restart, status, clip TEXT, reply PKG ID ACTION KEY TEXT, send PATH, drop N, corrupt N, set KEY VALUE, album PAGE [PER], thumb ID [EDGE], photos ID..., media play|next|prev|vol N, quit");
+        pc.out.println("[pc] listening on " + port + "; commands: " + COMMANDS);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
             if (line.trim().equals("quit")) {
                 break;
             }
-            pc.command(line.trim());
+            try {
+                pc.command(line.trim());
+            } catch (RuntimeException | IOException e) {
+                // A malformed command: its usage, and the loop goes on.
+                String name = line.trim().split(" ")[0];
+                pc.out.println("[pc] " + e + "; usage: " + java.util.Arrays.stream(COMMANDS.split(", "))
+                        .filter(c -> c.split(" ")[0].equals(name)).findFirst().orElse(COMMANDS));
+            }
         }
         System.exit(0);
     }
@@ -322,7 +332,10 @@ public class PcStandIn {
         } else if (event instanceof app.transfer.PeerHello) {
             out.println("[pc] phone says hello: " + ((app.transfer.PeerHello) event).deviceName);
         } else if (event instanceof app.transfer.IdentityChangeInfo) {
-            out.println("[pc] the phone's key changed: " + ((app.transfer.IdentityChangeInfo) event).newFingerprint);
+            // A phone that comes back with a new key (its storage wiped) pairs again through the code, as a new phone does.
+            out.println("[pc] the phone's key changed: " + ((app.transfer.IdentityChangeInfo) event).newFingerprint + "; pairing again");
+            NativeCore.nativeDistrust(handle, ((app.transfer.IdentityChangeInfo) event).name);
+            restart();
         } else if (event instanceof app.transfer.StateChangedEvent) {
             out.println("[pc] state " + ((app.transfer.StateChangedEvent) event).state);
         } else if (event instanceof app.transfer.Clipboard) {
