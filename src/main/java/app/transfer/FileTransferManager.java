@@ -229,11 +229,11 @@ public final class FileTransferManager {
 
     // ---- records ----
 
-    /** Publishes a record: it replaces the record of the same file, or comes first in the list. */
+    /** Publishes a record: it replaces the record of the same file and direction, or comes first in the list. */
     public static void emitPub(TransferItem item) {
         synchronized (lock) {
             List<TransferItem> list = new ArrayList<>(AppState.transfers());
-            int at = indexOf(list, item.fileId);
+            int at = indexOf(list, item.fileId, item.outgoing);
             if (at >= 0) {
                 list.set(at, item);
             } else {
@@ -243,14 +243,19 @@ public final class FileTransferManager {
         }
     }
 
-    /**
-     * Changes a file's record: its state; all its bytes when full; error and note as given (null
-     * clears them); path and name only when given.
-     */
+    /** Changes a received file's record, as below. */
     public void updateState(long fileId, TransferState state, boolean full, String error, String path, String note, String name) {
+        updateState(fileId, false, state, full, error, path, note, name);
+    }
+
+    /**
+     * Changes the record of a sent (outgoing) or received file: its state; all its bytes when full;
+     * error and note as given (null clears them); path and name only when given.
+     */
+    public void updateState(long fileId, boolean outgoing, TransferState state, boolean full, String error, String path, String note, String name) {
         synchronized (lock) {
             List<TransferItem> list = new ArrayList<>(AppState.transfers());
-            int at = indexOf(list, fileId);
+            int at = indexOf(list, fileId, outgoing);
             if (at < 0) {
                 return;
             }
@@ -262,11 +267,16 @@ public final class FileTransferManager {
         }
     }
 
-    /** A file's record has come to bytes. */
+    /** A received file's record has come to bytes. */
     public static void reportProgress(long fileId, long bytes) {
+        reportProgress(fileId, false, bytes);
+    }
+
+    /** A sent (outgoing) or received file's record has come to bytes. */
+    public static void reportProgress(long fileId, boolean outgoing, long bytes) {
         synchronized (lock) {
             List<TransferItem> list = new ArrayList<>(AppState.transfers());
-            int at = indexOf(list, fileId);
+            int at = indexOf(list, fileId, outgoing);
             if (at >= 0) {
                 list.set(at, TransferItem.copy$default(list.get(at), null, bytes, null, null, null, null, 0x1e2));
                 AppState.transferList.setValue(list);
@@ -274,9 +284,9 @@ public final class FileTransferManager {
         }
     }
 
-    private static int indexOf(List<TransferItem> list, long fileId) {
+    private static int indexOf(List<TransferItem> list, long fileId, boolean outgoing) {
         for (int i = 0; i < list.size(); i++) {
-            if (list.get(i).fileId == fileId) {
+            if (list.get(i).fileId == fileId && list.get(i).outgoing == outgoing) {
                 return i;
             }
         }
@@ -379,7 +389,7 @@ public final class FileTransferManager {
                     index = resume;
                     s.sendLoopActive = true;
                     s.awaitingAck = false;
-                    updateState(fileId, TransferState.Running, false, null, null, "电脑要求从第 " + resume + " 块起补发", null);
+                    updateState(fileId, true, TransferState.Running, false, null, null, "电脑要求从第 " + resume + " 块起补发", null);
                 }
                 if (index < total) {
                     byte[] data = new byte[(int) Math.min(CHUNK_SIZE, size - (long) index * CHUNK_SIZE)];
@@ -395,7 +405,7 @@ public final class FileTransferManager {
                     }
                     index++;
                     source.offset = Math.min(size, (long) index * CHUNK_SIZE);
-                    reportProgress(fileId, source.offset);
+                    reportProgress(fileId, true, source.offset);
                     continue;
                 }
                 if (digest == null) {
@@ -403,7 +413,7 @@ public final class FileTransferManager {
                 }
                 s.awaitingAck = true;
                 s.sendLoopActive = false;
-                updateState(fileId, TransferState.AwaitingPeer, true, null, null, null, null);
+                updateState(fileId, true, TransferState.AwaitingPeer, true, null, null, null, null);
                 PeerLink.INSTANCE.sendFileDone(fileId, "", true, digest);
                 // The receipt window: FileTransferTask removes the session when the PC answers, or
                 // sets resumeFrom when it asks for chunks again.
@@ -418,7 +428,7 @@ public final class FileTransferManager {
                 s.awaitingAck = false;
                 if (open) {
                     // The session stays: the PC's FILE_DONE may still come and settle the record.
-                    updateState(fileId, TransferState.SentUnconfirmed, true, null, null, "回执窗口内没等到电脑确认", null);
+                    updateState(fileId, true, TransferState.SentUnconfirmed, true, null, null, "回执窗口内没等到电脑确认", null);
                     Log.w(TAG, "发送 " + info.name + " 后回执窗口已过，电脑未确认");
                 }
                 return;
@@ -428,7 +438,7 @@ public final class FileTransferManager {
                 sending.remove(fileId);
             }
             String message = e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage();
-            updateState(fileId, TransferState.Failed, false, "发送中断：" + message, null, null, null);
+            updateState(fileId, true, TransferState.Failed, false, "发送中断：" + message, null, null, null);
             PeerLink.INSTANCE.sendFileDone(fileId, message, false, new byte[0]);
             throw e;
         } finally {

@@ -107,11 +107,11 @@ public final class FileTransferTask implements t1.a_2 {
                     if (!ev.ok) s.failed = true;
                     String name = s.displayName;
                     if (ev.ok) {
-                        FileTransferManager.INSTANCE.updateState(ev.fileId, TransferState.Done, true,
+                        FileTransferManager.INSTANCE.updateState(ev.fileId, true, TransferState.Done, true,
                                 null, null, null, null);
                         Log.i("LinkX.FileTransfer", "对端已确认收完 " + name);
                     } else {
-                        FileTransferManager.INSTANCE.updateState(ev.fileId, TransferState.Failed, false,
+                        FileTransferManager.INSTANCE.updateState(ev.fileId, true, TransferState.Failed, false,
                                 ev.error.length() == 0 ? "电脑那边没有收下这个文件" : ev.error, null, null, null);
                         Log.w("LinkX.FileTransfer", "对端拒绝/未完成 " + name + "：" + ev.error);
                     }

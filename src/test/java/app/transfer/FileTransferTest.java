@@ -159,8 +159,12 @@ public class FileTransferTest extends PhoneWithPc {
         FileTransferManager.emitPub(new TransferItem(1, "a.txt", 100, true, TransferState.Running, null, 0x40));
         FileTransferManager.emitPub(new TransferItem(2, "b.pdf", 100, false, 100, TransferState.Done, "", "/tmp/b.pdf", ""));
         FileTransferManager.emitPub(new TransferItem(3, "c.zip", 100, false, TransferState.Failed, "SHA-256 与电脑给的不符，文件已删除", 0));
+        // A sent photo may carry a received file's id: it has its own record, and its progress leaves the other alone.
+        FileTransferManager.emitPub(new TransferItem(2, "p.png", 100, true, TransferState.Running, null, 0x40));
+        FileTransferManager.reportProgress(2, true, 50);
         openTab("文件");
         String shown = screen.dump();
+        assertTrue(shown, shown.contains("50% · 传输中 · 50 B/100 B"));
         assertTrue(shown, shown.contains("0% · 传输中 · 0 B/100 B"));
         assertTrue(shown.contains("100% · 已完成 · 100 B/100 B"));
         assertTrue(shown.contains("0% · 失败") && shown.contains("SHA-256 与电脑给的不符，文件已删除"));

@@ -15,6 +15,7 @@ import app.pairing.SettingsActions;
 import com.linkx.app.BlePeripheralService;
 
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import pc.PcStandIn;
 
 /** Pairing and the link (J06–J10), with the PC stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +41,14 @@ public class PairingLinkTest extends PhoneWithPc {
     @Test
     public void trustedPcPairsWithoutCodeAndChangedIdentityIsFlagged() throws Exception {
         pair();
-        AppState.reset();
-        waitFor(() -> !TcpClient.connected && !TcpClient.connecting);
+        // The PC stops: the phone reconnects (6), then is disconnected (7) after a failed try, with the PC still bound.
+        pc.close();
+        waitFor(() -> (Integer) PairingState.state == 6 && !TcpClient.connected);
+        AppState.INSTANCE.setManualIp("127.0.0.1");
+        waitFor(() -> (Integer) PairingState.state == 7);
+        assertEquals("LinkX-PC", AppState.pairedPeer);
+        pc = new PcStandIn(pcDir, 55676, new PrintStream(pcOut, true));
+        pc.listen();
         AppState.INSTANCE.setManualIp("127.0.0.1");
         waitFor(() -> (Integer) PairingState.state == 5);
         assertNull(AppState.pendingCode);

@@ -228,12 +228,12 @@ public final class NativeCore {
         s.outFrames.add(frame(HELLO, 0, 0, bytes.toByteArray(), new byte[0]));
     }
 
-    /** The link went down: the session waits for the next one. */
+    /** The link went down: a paired session reconnects (6), and is disconnected (7) when that fails too. */
     public static synchronized void nativeLinkDown(long handle) {
         Session s = session(handle);
         s.sendKey = null;
         s.receiveKey = null;
-        setState(s, s.state == 4 || s.state == 5 ? 6 : 0);
+        setState(s, s.state == 4 || s.state == 5 ? 6 : s.state == 6 || s.state == 7 ? 7 : 0);
     }
 
     /** The handshake state: 0 unpaired … 7 disconnected, as PeripheralStatusCard reads it. */
@@ -273,7 +273,7 @@ public final class NativeCore {
     public static synchronized void nativeUnbind(long handle) {
         Session s = session(handle);
         if (s.peer != null) {
-            s.trusted.remove(s.peer.deviceName);
+            s.trusted.values().removeIf(s.peerFingerprint::equals);
         }
         s.sendKey = null;
         s.receiveKey = null;
@@ -406,8 +406,9 @@ public final class NativeCore {
         s.sas = sasCode(shared, first, second);
         s.events.add(s.peer);
         setState(s, 2);
+        // Trust follows the key, so a peer that was renamed is still known.
         String known = s.trusted.get(s.peer.deviceName);
-        boolean trusts = s.peerFingerprint.equals(known);
+        boolean trusts = s.trusted.containsValue(s.peerFingerprint);
         if (known != null && !trusts) {
             // A known name with another key waits for the user instead of showing a code.
             s.held = true;
@@ -428,7 +429,7 @@ public final class NativeCore {
         if (!s.trustSent || s.peerTrusts == null || s.state != 2 || s.held) {
             return;
         }
-        if (s.peerTrusts && s.peerFingerprint.equals(s.trusted.get(s.peer.deviceName))) {
+        if (s.peerTrusts && s.trusted.containsValue(s.peerFingerprint)) {
             setState(s, 5);
             s.events.add(new PeerPairedEvent(s.peerFingerprint));
         } else {
