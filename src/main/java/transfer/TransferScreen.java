@@ -42,7 +42,7 @@ public final class TransferScreen {
         }, composer, 8);
         java.util.List shared = new java.util.ArrayList(app.transfer.ConnectScreenKt.sharedItems);
         B.v_2.d(composer, shared, new app.pairing.ListMergeCoroutine(shared, pending, context, null));
-        card(-1994160562, "发送到电脑", new app.pairing.PendingListSection(shared, pending, filePicker, albumPicker, scope, context), composer);
+        card(-1994160562, "发给电脑", new app.pairing.PendingListSection(shared, pending, filePicker, albumPicker, scope, context), composer);
 
         String tree = app.transfer.ReceiveTreeStore.treeUri;
         String dir = tree.isEmpty() ? app.transfer.FileTransferManager.inboxDir().getAbsolutePath() : app.transfer.ReceiveTreeStore.treeLabel;

@@ -33,7 +33,7 @@ public final class PairingContentSlot {
     // Notification access card (NotificationLambdaHolder A–C) and the clipboard card (ShareLambdaHolder).
     public static final Object notificationItemAContent = new Label("去开启通知使用权");
     public static final Object notificationItemBContent = new Label("允许自启动");
-    public static final Object notificationItemCContent = new Label("重新开启通知使用权");
+    public static final Object notificationItemCContent = AlbumQueues.contentSlot27;
     public static final Object sendNowButtonContent = new Label("立即发送剪贴板");
     public static final Object clearCacheDialogContent = new Label("清除缓存");
 
@@ -66,5 +66,5 @@ public final class PairingContentSlot {
     public static final Object connectionItemHContent = new Label("分享");
     public static final Object connectionItemIContent = new Label("选择接收目录");
     public static final Object connectionItemJContent = new Label("恢复默认目录");
-    public static final Object connectionItemKContent = new Label("移除");
+    public static final Object connectionItemKContent = AlbumQueues.contentSlot22;
 }

@@ -251,7 +251,7 @@ public class SettingsAboutTest extends PhoneWithPc {
     /** J33: a licence opens with its text from assets/licenses; a file that is not there shows the code's message. */
     @Test
     public void licenceOpensWithItsTextAndAMissingOneSaysSo() throws Exception {
-        openTab("关于");
+        openTab("\u5173\u4e8e");
         assertTrue(shows("开发者：Alex Morgan"));
         assertTrue(screen.tap("开源许可"));
         idle();

@@ -67,14 +67,14 @@ public class ShellTest extends PhoneWithPc {
     public void bluetoothOffWarnsAndItsButtonOpensBluetooth() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter()).setEnabled(false);
         screen = launch();
-        assertTrue(shows("蓝牙未开启：手机与电脑连不上"));
-        assertTrue(screen.tap("去开启"));
+        assertTrue(shows("\u84dd\u7259\u672a\u5f00\u542f\uff1a\u624b\u673a\u4e0e\u7535\u8111\u8fde\u4e0d\u4e0a"));
+        assertTrue(screen.tap("\u53bb\u5f00\u542f"));
         assertEquals("android.settings.BLUETOOTH_SETTINGS", shadowOf(activity()).getNextStartedActivity().getAction());
     }
 
     @Test
     public void noAdapterIsTextOnlyAndWifiClearsTheNetworkWarning() {
-        assertTrue(shows("正在用移动数据：文件互传与相册需要同一个局域网"));
+        assertTrue(shows("\u6b63\u5728\u7528\u79fb\u52a8\u6570\u636e\uff1a\u6587\u4ef6\u4e92\u4f20\u4e0e\u76f8\u518c\u9700\u8981\u540c\u4e00\u4e2a\u5c40\u57df\u7f51"));
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
@@ -86,9 +86,9 @@ public class ShellTest extends PhoneWithPc {
             ShadowBluetoothAdapter.setIsBluetoothSupported(true);
         }
         for (LayoutNode n : screen.tree().all()) {
-            if ("本机没有蓝牙，配对与同步类功能不可用".equals(n.text)) {
+            if ("\u672c\u673a\u6ca1\u6709\u84dd\u7259\uff0c\u914d\u5bf9\u4e0e\u540c\u6b65\u7c7b\u529f\u80fd\u4e0d\u53ef\u7528".equals(n.text)) {
                 assertEquals(1, n.q().children.size());
-                assertFalse(shows("去连接"));
+                assertFalse(shows("\u53bb\u8fde\u63a5"));
                 return;
             }
         }
