@@ -128,7 +128,7 @@ public class ConsoleLauncher {
         Robolectric.buildContentProvider(FolderStandIn.class).create(folders);
         ShadowStatFs.registerStats(new File(app.getFilesDir(), "inbox"), 1 << 20, 1 << 20, 1 << 20);
         net("wifi");
-        shadowOf(app.getSystemService(android.os.BatteryManager.class)).setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        battery("80");
         AudioManager audio = app.getSystemService(AudioManager.class);
         shadowOf(audio).setStreamMaxVolume(15);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 6, 0);
@@ -279,8 +279,7 @@ public class ConsoleLauncher {
                 net(rest);
                 break;
             case "battery":
-                shadowOf(app.getSystemService(android.os.BatteryManager.class)).setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY,
-                        Integer.parseInt(rest));
+                battery(rest);
                 break;
             case "pick":
                 pick(rest);
@@ -462,6 +461,12 @@ public class ConsoleLauncher {
             shadowOf(capabilities).addTransportType(transport == 0 ? NetworkCapabilities.TRANSPORT_WIFI : NetworkCapabilities.TRANSPORT_CELLULAR);
         }
         shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), capabilities);
+    }
+
+    /** battery N: the level the BatteryManager reports, in percent. */
+    private void battery(String level) {
+        shadowOf(app.getSystemService(android.os.BatteryManager.class)).setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY,
+                Integer.parseInt(level));
     }
 
     /** play TITLE ARTIST ("quoted words" are one argument): another app's player, playing (it replaces the one before); the commands it receives are printed. */
