@@ -77,8 +77,8 @@ public final class PairingSectionContent implements t1.f_2 {
             // manual IP changes do not reset the typed text.
             if (ipStateObj == empty) {
                 AppState appState = AppState.INSTANCE;
-                String deviceName = AppState.manualIp;
-                ipStateObj = B.v_2.H(deviceName == null ? "" : deviceName);
+                String manualIp = AppState.manualIp;
+                ipStateObj = B.v_2.H(manualIp == null ? "" : manualIp);
                 composer.d0(ipStateObj);
             }
             i0_2 ipState = (i0_2) ipStateObj;

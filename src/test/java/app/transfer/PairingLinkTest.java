@@ -74,6 +74,15 @@ public class PairingLinkTest extends PhoneWithPc {
         assertEquals(0, PairingState.state);
     }
 
+    /** On a new start the manual IP field holds the saved IP, not the device name. */
+    @Test
+    public void manualIpFieldStartsFromTheSavedIp() {
+        AppState.prefs.edit().putString("device_name", "MyPhone").commit();
+        AppState.INSTANCE.setManualIp("127.0.0.1");
+        screen = launch();
+        assertTrue(screen.tree().all().stream().anyMatch(n -> n.kind.equals("field") && "127.0.0.1".equals(n.value)));
+    }
+
     /** A frame with a bad magic or a body over 8 MiB closes the channel with the code's message. */
     @Test
     public void badFramesCloseTheChannel() throws Exception {
