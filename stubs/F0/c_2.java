@@ -1,5 +1,7 @@
 package F0;
 
+import kotlin.Unit;
+
 /**
  * Compose stand-in: the SideEffect body of an infinite transition's animateValue: f() gives the
  * animation its values, and its value jumps to the target.
@@ -22,6 +24,6 @@ public final class c_2 implements t1.a_2 {
     @Override
     public Object f() {
         animation.update(initialValue, targetValue, spec);
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package a;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Compose stand-in: ModifierLocalMap, the modifier local keys a node provides (z: provides key, L:
  * its value), into which R8 merged the Kotlin Result helpers createFailure and throwOnFailure and
@@ -71,7 +73,7 @@ public abstract class a_2 {
         composer.T(-1526044925);
         z.F1_2.b(item.brief.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
         String[] labels = {"待发送", "发送中", "已交链路", "已完成", "失败"};
-        String detail = J(l1.d_2.f(item.brief.size)) + " · " + labels[item.state.ordinal()]
+        String detail = J(RangesKt.coerceAtLeast(item.brief.size, 0L)) + " · " + labels[item.state.ordinal()]
                 + (item.reason.isEmpty() ? "" : " · " + item.reason);
         z.F1_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         z.E_2.k(onRemove, null, false, null, null, null, null, null, null, app.pairing.ConnectionLambdaHolder.connectionItemK,

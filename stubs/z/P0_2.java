@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 
 /**
  * Compose stand-in: material3 SnackbarHostState. showSnackbar shows a message for the short snackbar
@@ -48,7 +49,7 @@ public final class P0_2 {
             return result;
         }
         hide(shown);
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private void hide(Shown shown) {

@@ -1,5 +1,7 @@
 package album;
 
+import kotlin.Unit;
+
 /** The screens of tab 2 (clipboard) and tab 5 (media control). */
 public final class AlbumScreen {
     /** Tab 2: clipboard sync: its switch with the status, what it does, and the send-now button. */
@@ -36,7 +38,7 @@ public final class AlbumScreen {
         B.i0_2 answer = (B.i0_2) asked;
         c.e_2 launcher = w1.a_2.R(new f.a_2(2), (t1.c_2) granted -> {
             answer.setValue(granted);
-            return h1.j_2.a;
+            return Unit.INSTANCE;
         }, composer, 8);
         t1.f_2 album = new app.pairing.AlbumPermissionSection(context, app.transfer.AlbumStatus.access(context), launcher);
         z.E_2.c(N.i_2.b, null, null, null, new J.b_2(-1994160576, new app.transfer.PlaybackContent("相册", 0, album), true), composer, 0);

@@ -2,6 +2,7 @@ package b0;
 
 import app.pairing.MediaButton;
 import app.transfer.PermissionList;
+import kotlin.Unit;
 
 /** The media card's small composables: a control button, a progress bar, a duration as text. */
 public final class Components {
@@ -15,7 +16,7 @@ public final class Components {
             B.t_2 inner = (B.t_2) c;
             z.P_2.a(l.L_2.r(iconRes, inner), label, androidx.compose.foundation.layout.c_2.h(N.i_2.b, PermissionList.buttonIconSize), 0L, inner, 0, 0);
             z.F1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(inner).o, inner, 0, 0, 65534);
-            return h1.j_2.a;
+            return Unit.INSTANCE;
         };
         z.E_2.f(onClick, q.V_2.a(q.V_2.a, N.i_2.b), (defaults & 4) != 0 || enabled, null, null,
                 new J.b_2(-1081343147, content, true), composer, 0, 0);

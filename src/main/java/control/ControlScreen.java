@@ -14,6 +14,7 @@ import app.transfer.StartBleServiceJob;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** The screens of tab 0 (pairing and the link) and tab 1 (notifications). */
 public final class ControlScreen {
@@ -48,7 +49,7 @@ public final class ControlScreen {
         z.m1_2.a((Boolean) bleEnabled.getValue(), (t1.c_2) on -> {
             AppState.prefs.edit().putBoolean("ble_enabled", (Boolean) on).apply();
             bleEnabled.setValue(on);
-            return h1.j_2.a;
+            return Unit.INSTANCE;
         }, null, null, false, null, null, composer, 0);
 
         Object code = AppState.pendingCode;

@@ -1,5 +1,7 @@
 package transfer;
 
+import kotlin.Unit;
+
 /** The screens of tab 3 (files) and tab 4 (settings). */
 public final class TransferScreen {
     /** A card whose content is a section (a t1.f_2 of the ColumnScope), under its title. */
@@ -29,7 +31,7 @@ public final class TransferScreen {
         I1.d_2 scope = (I1.d_2) ((B.F_2) scopeSlot).i;
         t1.c_2 addPicked = uris -> {
             pending.setValue(a.a_2.U((java.util.List) pending.getValue(), (java.util.List) uris, new app.transfer.LogExportAction(context, 2)));
-            return h1.j_2.a;
+            return Unit.INSTANCE;
         };
         c.e_2 filePicker = w1.a_2.R(new f.a_2(0), addPicked, composer, 8);
         c.e_2 albumPicker = w1.a_2.R(new f.a_2(1), addPicked, composer, 8);
@@ -38,7 +40,7 @@ public final class TransferScreen {
                 app.transfer.ReceiveTreeStore.set(context, (android.net.Uri) tree);
                 dirTick.setValue((Integer) dirTick.getValue() + 1);
             }
-            return h1.j_2.a;
+            return Unit.INSTANCE;
         }, composer, 8);
         java.util.List shared = new java.util.ArrayList(app.transfer.ConnectScreenKt.sharedItems);
         B.v_2.d(composer, shared, new app.pairing.ListMergeCoroutine(shared, pending, context, null));
@@ -92,12 +94,12 @@ public final class TransferScreen {
             B.t_2 inner = (B.t_2) c;
             z.r0_2.a((String) name.getValue(), (t1.c_2) text -> {
                 name.setValue(text);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }, null, false, false, null, new J.b_2(-1994160574, new app.pairing.PairingContentSlot.Label("电脑上显示的本机名称"), false),
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, inner, 0, 0, 0);
             z.E_2.a((t1.a_2) () -> {
                 submitted.setValue(name.getValue());
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, app.pairing.SettingsLambdaHolder.settingsItemF, inner, 805306368, 510);
             inner.S(-1994160575);
             if ((Boolean) failed.getValue()) {
@@ -106,7 +108,7 @@ public final class TransferScreen {
                 z.F1_2.b("已保存，电脑上显示为 " + app.transfer.AppState.deviceName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             }
             inner.s(false);
-            return h1.j_2.a;
+            return Unit.INSTANCE;
         }, composer);
 
         card(-1994160576, "功能", new app.pairing.SyncSettingsContent(3, context), composer);

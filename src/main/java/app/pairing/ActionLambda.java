@@ -1,6 +1,8 @@
 package app.pairing;
 
 import app.transfer.SettingsAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders a PendingItem with its remove action; any other kind renders a
@@ -29,24 +31,24 @@ public final class ActionLambda implements t1.e_2 {
                 {
                     integer.getClass();
                     PendingItem item = (PendingItem) this.item;
-                    u1.h_2.e(item, "$item");
+                    Intrinsics.checkNotNullParameter(item, "$item");
                     t1.a_2 onRemove = (t1.a_2) this.callback;
-                    u1.h_2.e(onRemove, "$onRemove");
+                    Intrinsics.checkNotNullParameter(onRemove, "$onRemove");
                     // The lowest bit is forced on in the captured flags passed to the renderer.
                     // The Integer argument is only null-checked.
                     int changed = B.v_2.P(changedBits | 1);
                     a.a_2.g(item, (SettingsAction) onRemove, composer, changed);
-                    return h1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     integer.intValue();
                     app.transfer.ForwardedNotification item = (app.transfer.ForwardedNotification) this.item;
-                    u1.h_2.e(item, "$n");
+                    Intrinsics.checkNotNullParameter(item, "$n");
                     t1.c_2 callback = (t1.c_2) this.callback;
-                    u1.h_2.e(callback, "$onCopy");
+                    Intrinsics.checkNotNullParameter(callback, "$onCopy");
                     cards.FileCard.render(item, callback, composer, B.v_2.P(changedBits | 1));
-                    return h1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

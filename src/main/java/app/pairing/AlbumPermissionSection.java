@@ -11,6 +11,9 @@ import app.transfer.ConnectScreenKt;
 import z.F1_2;
 import z.G1_2;
 import z.H1_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The summary text comes from AlbumStatus.access(ctx). The colour and the request button come from
@@ -31,12 +34,12 @@ public final class AlbumPermissionSection implements t1.f_2 {
         q.v_2 $this$SectionCard = (q.v_2)p0;
         B.t_2 $composer = (B.t_2)p1;
                 int $changed = ((Number)p2).intValue();
-                u1.h_2.e($this$SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 if (($changed & 81) != 16 || !$composer.z()) {
                     Context ctx = this.context;
-                    u1.h_2.e(ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     String summary;
-                    // Only ordinals 0 to 2 are handled. Any other ordinal throws D1.p_2, so a new
+                    // Only ordinals 0 to 2 are handled. Any other ordinal throws NoWhenBranchMatchedException, so a new
                     // constant needs a case here.
                     switch (AlbumStatus.access(ctx).ordinal()) {
                         case 0:
@@ -49,7 +52,7 @@ public final class AlbumPermissionSection implements t1.f_2 {
                             summary = "未授予相册权限：清单会一直回空，电脑侧能看到这句原因";
                             break;
                         default:
-                            throw new D1.p_2();
+                            throw new NoWhenBranchMatchedException();
                     }
 
                     long summaryColor;
@@ -74,7 +77,7 @@ public final class AlbumPermissionSection implements t1.f_2 {
                         default:
                             $composer.S(662530765);
                             $composer.s(false);
-                            throw new D1.p_2();
+                            throw new NoWhenBranchMatchedException();
                     }
 
                     ConnectScreenKt.InfoRow("相册权限", summary, new T.r_2(summaryColor), $composer, 6, 0);
@@ -106,7 +109,7 @@ public final class AlbumPermissionSection implements t1.f_2 {
                     $composer.N();
                 }
 
-                return h1.j_2.a;
+                return Unit.INSTANCE;
     }
 
 }

@@ -9,6 +9,8 @@ import app.transfer.WorkerTask;
 import z.F1_2;
 import z.G1_2;
 import z.H1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for buttons and section cards; {@code index} selects the block that {@link #j} renders.
@@ -68,7 +70,7 @@ public final class AlbumQueues implements t1.f_2 {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
                 // The same guard opens every block. The masked bits must equal 16 and c.z() must
                 // return true for c.N() to run instead of the content. For example, changed = 16
                 // gives 16 & 0x51 = 16 and can take that path, while changed = 17 gives 17 & 0x51
@@ -79,59 +81,59 @@ public final class AlbumQueues implements t1.f_2 {
                 else {
                     F1_2.b("\u7B2C\u4E09\u65B9\u8BB8\u53EF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u5173\u95ED", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u8FD4\u56DE\u6E05\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u7ACB\u5373\u540C\u6B65\u672C\u673A\u526A\u8D34\u677F", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(bScope, "$this$Button");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u786E\u8BA4\u4E00\u81F4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Blocks 5, 10 and 24 cast scope to q.v_2 and name it $this$SectionCard. Every
@@ -140,7 +142,7 @@ public final class AlbumQueues implements t1.f_2 {
                 q.v_2 cScope = (q.v_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(cScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cScope, "$this$SectionCard");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
@@ -148,65 +150,65 @@ public final class AlbumQueues implements t1.f_2 {
                     q0.y_2 bodyStyle = ((G1_2)c.m(H1_2.a)).l;
                     F1_2.b("\u9996\u6B21\u914D\u5BF9\u9700\u53CC\u7AEF\u6BD4\u5BF9 6 \u4F4D\u914D\u5BF9\u7801\uFF1B\u5DF2\u4FE1\u4EFB\u8BBE\u5907\u4F1A\u76F4\u63A5\u5B8C\u6210\u3002", null, ((z.v_2)c.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 6, 0, 65530);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u4E0D\u4E00\u81F4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(bScope, "$this$Button");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u4FE1\u4EFB\u5E76\u91CD\u65B0\u914D\u5BF9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u53D6\u6D88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(bScope, "$this$Button");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u63A5\u53D7\u65B0\u6307\u7EB9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q.v_2 cScope = (q.v_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(cScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cScope, "$this$SectionCard");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
@@ -219,78 +221,78 @@ public final class AlbumQueues implements t1.f_2 {
                     // a new WorkerTask(5) and ComposableLambdas.warningButtonContent.
                     z.E_2.a(new WorkerTask(5), null, false, null, null, null, null, null, null, ComposableLambdas.warningButtonContent, c, 805306374, 510);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(bScope, "$this$Button");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u8FDE\u63A5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u81EA\u52A8\u53D1\u73B0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u6E05\u7A7A\u6E05\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u6253\u5F00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u5206\u4EAB", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
@@ -304,13 +306,13 @@ public final class AlbumQueues implements t1.f_2 {
                     l.i_2.d(c, androidx.compose.foundation.layout.c_2.k(baseModifier, 6));
                     F1_2.b("\u9009\u62E9\u6587\u4EF6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
@@ -321,13 +323,13 @@ public final class AlbumQueues implements t1.f_2 {
                     l.i_2.d(c, androidx.compose.foundation.layout.c_2.k(baseModifier, 6));
                     F1_2.b("\u4ECE\u76F8\u518C\u9009\u56FE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(bScope, "$this$Button");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
@@ -338,78 +340,78 @@ public final class AlbumQueues implements t1.f_2 {
                     l.i_2.d(c, androidx.compose.foundation.layout.c_2.k(baseModifier, 6));
                     F1_2.b("\u53D1\u9001\u5230\u7535\u8111", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u52A0\u5165\u6E05\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u6539\u5230\u522B\u7684\u6587\u4EF6\u5939\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u6539\u56DE\u9ED8\u8BA4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u79FB\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u53D6\u6D88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 q.v_2 cScope = (q.v_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(cScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cScope, "$this$SectionCard");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
@@ -448,8 +450,8 @@ public final class AlbumQueues implements t1.f_2 {
                     B.v_2.O(c, compositionLocalScopeCurrentState, i0.i_2.d);
                     i0.h_2 hashSetter = i0.i_2.f;
                     // B.n_2.o always runs when c.O is set. Otherwise it runs only when
-                    // u1.h_2.a(c.I(), compressedId) returns false.
-                    if(c.O || !u1.h_2.a(c.I(), compressedId)) {
+                    // Intrinsics.areEqual(c.I(), compressedId) returns false.
+                    if(c.O || !Intrinsics.areEqual(c.I(), compressedId)) {
                         B.n_2.o(compressedId, c, compressedId, hashSetter);
                     }
 
@@ -483,72 +485,72 @@ public final class AlbumQueues implements t1.f_2 {
                     }
 
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(bScope, "$this$Button");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u524D\u5F80\u7CFB\u7EDF\u8BBE\u7F6E\u5F00\u542F", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(bScope, "$this$Button");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u5141\u8BB8\u81EA\u542F\u52A8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(bScope, "$this$Button");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u91CD\u65B0\u5F00\u542F\u901A\u77E5\u4F7F\u7528\u6743", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u53BB\u7CFB\u7EDF\u8BBE\u7F6E", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.V_2 bScope = (q.V_2)scope;
                 B.t_2 c = (B.t_2)composer;
                 int i = ((Number)changed).intValue();
-                u1.h_2.e(bScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
                 if((i & 0x51) == 16 && c.z()) {
                     c.N();
                 }
                 else {
                     F1_2.b("\u89E3\u7ED1\u8BBE\u5907", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import app.transfer.AppSettings;
 import app.transfer.RecomposeAction;
 import app.transfer.ThemeMode;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class AppTheme {
 
@@ -44,7 +45,7 @@ public abstract class AppTheme {
                 if (themeMode != ThemeMode.Dark) {
                     // A null or unknown mode reaches this throw.
                     if (themeMode != ThemeMode.System) {
-                        throw new D1.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // follow the system night mode
                     if ((((Configuration) composer.m(j0.U_2.a)).uiMode & 48) != 32) {

@@ -1,5 +1,8 @@
 package app.pairing;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the arguments of one w1.a_2.f call so that it can run again with them.
  */
@@ -20,10 +23,10 @@ public final class CopyButton implements t1.e_2 {
         B.t_2 composer = (B.t_2) composerValue;
         ((Integer) changedValue).intValue();
         t1.c_2 callback = this.onCopy;
-        u1.h_2.e(callback, "$onCopy");
+        Intrinsics.checkNotNullParameter(callback, "$onCopy");
         // Bit 1 is forced on top of the stored flags before they are passed on.
         int flags = B.v_2.P(this.changedFlags | 1);
         w1.a_2.f(this.textRes, callback, composer, flags);
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import B.i0_2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The device-name card's effect, keyed on the name submitted: saves it and sends it to the PC
@@ -27,7 +28,7 @@ public final class DeviceNameEffect extends m1.i_2 implements t1.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((DeviceNameEffect) o(scope, (k1.d_2) completion)).r(h1.j_2.a);
+        return ((DeviceNameEffect) o(scope, (k1.d_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class DeviceNameEffect extends m1.i_2 implements t1.e_2 {
                 return done;
             }
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.transfer.LogExportAction;
 import app.transfer.MediaCommands;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends one fixed media command chosen by kind and hands the result to the feedback callback.
@@ -26,25 +28,25 @@ public final class FeedbackAction implements t1.a_2 {
         switch (this.kind) {
             case 0:
                 t1.c_2 callback = this.feedback;
-                u1.h_2.e(callback, "$feedback");
+                Intrinsics.checkNotNullParameter(callback, "$feedback");
                 Context context = this.context;
-                u1.h_2.e(context, "$ctx");
+                Intrinsics.checkNotNullParameter(context, "$ctx");
                 callback.n(MediaCommands.execute(context, 4, 0, 0L));
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t1.c_2 callback2 = this.feedback;
-                u1.h_2.e(callback2, "$feedback");
+                Intrinsics.checkNotNullParameter(callback2, "$feedback");
                 Context context2 = this.context;
-                u1.h_2.e(context2, "$ctx");
+                Intrinsics.checkNotNullParameter(context2, "$ctx");
                 callback2.n(MediaCommands.execute(context2, 0, 0, 0L));
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 t1.c_2 callback3 = this.feedback;
-                u1.h_2.e(callback3, "$feedback");
+                Intrinsics.checkNotNullParameter(callback3, "$feedback");
                 Context context3 = this.context;
-                u1.h_2.e(context3, "$ctx");
+                Intrinsics.checkNotNullParameter(context3, "$ctx");
                 callback3.n(MediaCommands.execute(context3, 3, 0, 0L));
-                return h1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.pairing;
 
 import app.transfer.Dimens;
+import kotlin.Unit;
 
 /**
  * Draws the icon labelRes with labelText as its description, sized by Dimens.headerPadding.
@@ -26,6 +27,6 @@ public final class LabelText implements t1.e_2 {
         } else {
             composer.N();
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

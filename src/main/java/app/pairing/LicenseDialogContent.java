@@ -5,6 +5,8 @@ import B.i0_2;
 import java.util.Iterator;
 
 import z.F1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose slots for the dialogs. Kind 0 draws the license title, kind 1 the confirm-unbind button
@@ -41,7 +43,7 @@ public final class LicenseDialogContent implements t1.e_2 {
                             }
                             Object next = it.next();
                             // Matches on the file name and shows the paired display title.
-                            if (u1.h_2.a(((h1.d_2) next).i, selectedName)) {
+                            if (Intrinsics.areEqual(((h1.d_2) next).i, selectedName)) {
                                 found = next;
                                 break;
                             }
@@ -54,7 +56,7 @@ public final class LicenseDialogContent implements t1.e_2 {
                     }
                     F1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.t_2 composer2 = (B.t_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -73,7 +75,7 @@ public final class LicenseDialogContent implements t1.e_2 {
                     composer2.s(false);
                     z.E_2.k(task, null, false, null, null, null, null, null, null, ComposableSingletons$SettingsScreenKt.confirmUnbindLabel, composer2, 805306374, 510);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 B.t_2 composer3 = (B.t_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
@@ -92,7 +94,7 @@ public final class LicenseDialogContent implements t1.e_2 {
                     composer3.s(false);
                     z.E_2.k(task2, null, false, null, null, null, null, null, null, ComposableSingletons$SettingsScreenKt.cancelUnbindLabel, composer3, 805306374, 510);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

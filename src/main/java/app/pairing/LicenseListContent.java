@@ -13,6 +13,8 @@ import java.util.List;
 import z.F1_2;
 import z.G1_2;
 import z.H1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body: one button per license when no name is selected, otherwise a back button and the
@@ -61,7 +63,7 @@ public final class LicenseListContent implements t1.e_2 {
             B.v_2.O(composer, measurePolicy, i0.i_2.e);
             B.v_2.O(composer, localMap, i0.i_2.d);
             i0.h_2 setter = i0.i_2.f;
-            if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
                 B.n_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
             B.n_2.q(0, content, new M0_2(composer), composer, 2058660585);
@@ -123,6 +125,6 @@ public final class LicenseListContent implements t1.e_2 {
             }
             B.n_2.s(composer, false, true, false, false);
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.pairing;
 import android.content.Context;
 
 import B.i0_2;
+import kotlin.Unit;
 
 /**
  * The licence dialog's effect, keyed on the selected file name: reads that file with
@@ -26,7 +27,7 @@ public final class LicenseLoadEffect extends m1.i_2 implements t1.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((LicenseLoadEffect) o(scope, (k1.d_2) completion)).r(h1.j_2.a);
+        return ((LicenseLoadEffect) o(scope, (k1.d_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class LicenseLoadEffect extends m1.i_2 implements t1.e_2 {
             a.a_2.j0(result);
             String name = (String) this.$selectedName.getValue();
             if (name == null) {
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             this.label = 1;
             result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
@@ -54,6 +55,6 @@ public final class LicenseLoadEffect extends m1.i_2 implements t1.e_2 {
         String text = (String) result;
         this.$text.setValue(text == null ? "" : text);
         this.$missing.setValue(text == null);
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,13 +17,15 @@ import java.util.List;
 import z.F1_2;
 import z.G1_2;
 import z.H1_2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LicenseScreen {
     /**
      * Pairs of an asset file name under licenses/ and its display title; list order is button
      * order. A name must match a file in that folder for its text to load.
      */
-    public static final List licenseEntries = i1.l_2.Y(new h1.d_2[]{new h1.d_2("THIRD_PARTY_LICENSES.md", "第三方组件许可登记"), new h1.d_2("LICENSE", "LinkX 本体许可（GPL-3.0-or-later）"), new h1.d_2("LICENSE-localsend.txt", "LocalSend 移植件许可（Apache-2.0）"), new h1.d_2("NOTICE-localsend.txt", "LocalSend 上游署名"), new h1.d_2("PORTING-localsend.md", "LocalSend 移植范围与改动声明")});
+    public static final List licenseEntries = ArraysKt.asList(new h1.d_2[]{new h1.d_2("THIRD_PARTY_LICENSES.md", "第三方组件许可登记"), new h1.d_2("LICENSE", "LinkX 本体许可（GPL-3.0-or-later）"), new h1.d_2("LICENSE-localsend.txt", "LocalSend 移植件许可（Apache-2.0）"), new h1.d_2("NOTICE-localsend.txt", "LocalSend 上游署名"), new h1.d_2("PORTING-localsend.md", "LocalSend 移植范围与改动声明")});
 
     /**
      * About page whose button opens the license dialog. It can be rerun with the same flags
@@ -67,7 +69,7 @@ public abstract class LicenseScreen {
             B.v_2.O(composer, measurePolicy, i0.i_2.e);
             B.v_2.O(composer, localMap, i0.i_2.d);
             i0.h_2 setter = i0.i_2.f;
-            if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
                 B.n_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
             B.n_2.q(0, content, new M0_2(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.Unit;
+
 public final class LicenseScreenWrapper implements t1.e_2 {
     public final int flags;
 
@@ -16,6 +18,6 @@ public final class LicenseScreenWrapper implements t1.e_2 {
         B.t_2 composer = (B.t_2) obj;
         ((Integer) obj2).intValue();
         LicenseScreen.AboutScreen(B.v_2.P(this.flags | 1), composer);
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

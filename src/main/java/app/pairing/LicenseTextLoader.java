@@ -7,6 +7,10 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringWriter;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that reads one file from the licenses/ asset folder as text. o() makes a fresh
@@ -25,7 +29,7 @@ public final class LicenseTextLoader extends m1.i_2 implements t1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LicenseTextLoader) o((D1.x) obj, (k1.d_2) obj2)).r(h1.j_2.a);
+        return ((LicenseTextLoader) o((D1.x) obj, (k1.d_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -46,8 +50,8 @@ public final class LicenseTextLoader extends m1.i_2 implements t1.e_2 {
             // A missing asset makes open() throw, and the outer catch turns that into the null
             // result.
             InputStream open = context.getAssets().open("licenses/" + str);
-            u1.h_2.d(open, "open(...)");
-            Reader bufferedReader = new BufferedReader(new InputStreamReader(open, C1.a_2.a), 8192);
+            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
+            Reader bufferedReader = new BufferedReader(new InputStreamReader(open, Charsets.UTF_8), 8192);
             try {
                 StringWriter stringWriter = new StringWriter();
                 char[] cArr = new char[8192];
@@ -56,15 +60,15 @@ public final class LicenseTextLoader extends m1.i_2 implements t1.e_2 {
                     stringWriter.write(cArr, 0, read);
                 }
                 String text = stringWriter.toString();
-                u1.h_2.d(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 obj = text;
             } catch (Throwable th) {
-                // On a read error the reader still goes to l1.d_2.d, together with the error,
+                // On a read error the reader still goes to CloseableKt.closeFinally, together with the error,
                 // before the error reaches the outer catch.
-                l1.d_2.d(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
                 throw th;
             }
-            l1.d_2.d(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
         } catch (Throwable th) {
             obj = a.a_2.C(th);
         }

@@ -5,6 +5,7 @@ import B.i0_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Merges items into the list held by state. o builds a fresh copy bound to a new continuation, and
@@ -25,7 +26,7 @@ public final class ListMergeCoroutine extends m1.i_2 implements t1.e_2 {
     @Override
     public final Object k(Object o, Object o1) {
         ListMergeCoroutine coroutine = (ListMergeCoroutine) o((D1.x) o, (k1.d_2) o1);
-        h1.j_2 unit = h1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class ListMergeCoroutine extends m1.i_2 implements t1.e_2 {
             // new items and a context-bound LogExportAction of kind 3.
             state.setValue(a.a_2.U((List) state.getValue(), items, new app.transfer.LogExportAction(this.context, 3)));
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import z.F1_2;
 import z.G1_2;
 import z.H1_2;
 import z.m1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the background-run status. Any other kind draws the debug-log switch and the export
@@ -36,7 +38,7 @@ public final class LogSettingsSection implements t1.f_2 {
                 q.v_2 $this$SectionCard = (q.v_2)p0;
                 B.t_2 $composer = (B.t_2)p1;
                 int $changed = ((Number)p2).intValue();
-                u1.h_2.e($this$SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 // Unlike the other branch, this one first adds 4 or 2, taken from
                 // g($this$SectionCard), when changed & 0xe is 0. Example: changed 0 with g true
                 // gives 4, and 4 & 0x5b = 0, which is not 18, so the body renders.
@@ -62,13 +64,13 @@ public final class LogSettingsSection implements t1.f_2 {
                     }
                 }
 
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.v_2 $this$SectionCard = (q.v_2)p0;
                 B.t_2 $composer = (B.t_2)p1;
                 int $changed = ((Number)p2).intValue();
-                u1.h_2.e($this$SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 if (($changed & 81) != 16 || !$composer.z()) {
                     // Row: a weighted text column followed by the switch
                     N.i_2 modifier = N.i_2.b;
@@ -101,7 +103,7 @@ public final class LogSettingsSection implements t1.f_2 {
                     i0.h_2 setLocals = i0.i_2.d;
                     B.v_2.O($composer, rowLocalMap, setLocals);
                     i0.h_2 setKeyHash = i0.i_2.f;
-                    if ($composer.O || !u1.h_2.a($composer.I(), rowKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), rowKeyHash)) {
                         B.n_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
                     B.n_2.q(0, rowContent, new M0_2($composer), $composer, 2058660585);
@@ -125,7 +127,7 @@ public final class LogSettingsSection implements t1.f_2 {
                     }
                     B.v_2.O($composer, columnPolicy, setPolicy);
                     B.v_2.O($composer, columnLocalMap, setLocals);
-                    if ($composer.O || !u1.h_2.a($composer.I(), columnKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), columnKeyHash)) {
                         B.n_2.o(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
                     B.n_2.q(0, columnContent, new M0_2($composer), $composer, 2058660585);
@@ -167,7 +169,7 @@ public final class LogSettingsSection implements t1.f_2 {
                     $composer.N();
                 }
 
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

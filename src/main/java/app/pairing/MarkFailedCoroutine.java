@@ -5,6 +5,7 @@ import B.i0_2;
 import app.util.ErrorLogger;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Sets the shared pending list so this item's uri is in the Failed state, carrying the error
@@ -26,7 +27,7 @@ public final class MarkFailedCoroutine extends m1.i_2 implements t1.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it at once.
         MarkFailedCoroutine coroutine = (MarkFailedCoroutine) o((D1.x) obj, (k1.d_2) obj2);
-        h1.j_2 unit = h1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class MarkFailedCoroutine extends m1.i_2 implements t1.e_2 {
         i0_2 mutableState = this.$sendingState;
         // The list is written back as a whole, so observers of the state see the change.
         mutableState.setValue(ErrorLogger.updatePendingState((List) mutableState.getValue(), this.$item.uri, PendingState.Failed, this.$errorMessage));
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import B.i0_2;
 import app.util.ErrorLogger;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Sets the shared pending list so this item's uri is in the Sending state with an empty message.
@@ -23,7 +24,7 @@ public final class MarkSendingCoroutine extends m1.i_2 implements t1.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it at once.
         MarkSendingCoroutine coroutine = (MarkSendingCoroutine) o((D1.x) obj, (k1.d_2) obj2);
-        h1.j_2 unit = h1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class MarkSendingCoroutine extends m1.i_2 implements t1.e_2 {
         // The whole list is replaced in the state holder, so observers see a new value rather than
         // an in-place change.
         mutableState.setValue(ErrorLogger.updatePendingState((List) mutableState.getValue(), this.$item.uri, PendingState.Sending, ""));
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

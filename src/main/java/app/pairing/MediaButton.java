@@ -1,5 +1,8 @@
 package app.pairing;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the arguments of one MediaButton call so that b0.Components.ActionButton can run again with them.
  */
@@ -29,16 +32,16 @@ public final class MediaButton implements t1.e_2 {
     public final Object k(Object composerValue, Object changedValue) {
         B.t_2 composer = (B.t_2) composerValue;
         ((Integer) changedValue).getClass();
-        u1.h_2.e(this.modifier, "$this_MediaButton");
+        Intrinsics.checkNotNullParameter(this.modifier, "$this_MediaButton");
         String str = this.label;
-        u1.h_2.e(str, "$label");
+        Intrinsics.checkNotNullParameter(str, "$label");
         t1.a_2 task = this.onClick;
-        u1.h_2.e(task, "$onClick");
+        Intrinsics.checkNotNullParameter(task, "$onClick");
         // Bit 1 is forced on top of the stored flags. The default flags pass through unchanged.
         int flags = B.v_2.P(this.changedFlags | 1);
         boolean isEnabled = this.enabled;
         int defaults = this.defaultFlags;
         b0.Components.ActionButton(this.iconRes, str, isEnabled, task, composer, flags, defaults);
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

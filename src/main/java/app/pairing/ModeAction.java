@@ -2,6 +2,8 @@ package app.pairing;
 
 import app.transfer.ThemeMode;
 import app.transfer.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the held ThemeMode to AppSettings. Every kind value, including unknown ones, takes the
@@ -20,18 +22,18 @@ public final class ModeAction implements t1.a_2 {
         switch (this.kind) {
             case 0: {
                 ThemeMode $mode = this.mode;
-                u1.h_2.e($mode, "$mode");
+                Intrinsics.checkNotNullParameter($mode, "$mode");
                 AppSettings.setMode($mode);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
                 default: {
                     ThemeMode $mode = this.mode;
-                    u1.h_2.e($mode, "$mode");
+                    Intrinsics.checkNotNullParameter($mode, "$mode");
                     AppSettings.setMode($mode);
                     break;
                 }
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 
 }

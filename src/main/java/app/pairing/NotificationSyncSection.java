@@ -10,6 +10,8 @@ import app.transfer.SettingsLauncher;
 import z.F1_2;
 import z.G1_2;
 import z.H1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses exactly one of three layouts. If enabled is false, autoSync is never read. If enabled is
@@ -32,7 +34,7 @@ public final class NotificationSyncSection implements t1.f_2 {
         q.v_2 $this$SectionCard = (q.v_2) p0;
         B.t_2 $composer = (B.t_2) p1;
         int $changed = ((Number) p2).intValue();
-        u1.h_2.e($this$SectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
         // The body is skipped only when the changed value masked with 81 equals 16 and z() also
         // returns true. In every other case the body renders.
         if (($changed & 81) != 16 || !$composer.z()) {
@@ -94,7 +96,7 @@ public final class NotificationSyncSection implements t1.f_2 {
                 i0.h_2 setKeyHash = i0.i_2.f;
                 // The key hash is written only when O is set or I() differs from keyHash. This
                 // skips a write when the value has not changed.
-                if ($composer.O || !u1.h_2.a($composer.I(), keyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                     B.n_2.o(keyHash, $composer, keyHash, setKeyHash);
                 }
                 content.j(new M0_2($composer), $composer, 0);
@@ -113,7 +115,7 @@ public final class NotificationSyncSection implements t1.f_2 {
             $composer.N();
         }
 
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 
 }

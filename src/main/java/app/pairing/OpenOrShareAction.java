@@ -11,6 +11,8 @@ import app.transfer.TransferRegistry;
 import app.util.ErrorLogger;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action type covers three behaviours on a transfer record, chosen by switching_field.
@@ -43,8 +45,8 @@ public final class OpenOrShareAction implements t1.a_2 {
                 {
                     TransferItem item = this.$t;
                     Context ctx = this.$ctx;
-                    u1.h_2.e(item, "$t");
-                    u1.h_2.e(ctx, "$ctx");
+                    Intrinsics.checkNotNullParameter(item, "$t");
+                    Intrinsics.checkNotNullParameter(ctx, "$ctx");
                     String statusFor;
                     if (item.outgoing) {
                         TransferRegistry transferRegistry = TransferRegistry.INSTANCE;
@@ -65,19 +67,19 @@ public final class OpenOrShareAction implements t1.a_2 {
                     if (statusFor != null) {
                         Toast.makeText(ctx, statusFor, 1).show();
                     }
-                    return h1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    h1.j_2 unit = h1.j_2.a;
+                    Unit unit = Unit.INSTANCE;
                     Context ctx = this.$ctx;
-                    u1.h_2.e(ctx, "$ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "$ctx");
                     TransferItem item = this.$t;
-                    u1.h_2.e(item, "$t");
+                    Intrinsics.checkNotNullParameter(item, "$t");
                     String path = item.path;
-                    u1.h_2.e(path, "path");
+                    Intrinsics.checkNotNullParameter(path, "path");
                     String name = item.name;
-                    u1.h_2.e(name, "displayName");
+                    Intrinsics.checkNotNullParameter(name, "displayName");
                     // An empty display name falls back to the file name from the path. That name
                     // then drives the MIME type, the chooser title and the error text.
                     if (name.length() == 0) {
@@ -89,7 +91,7 @@ public final class OpenOrShareAction implements t1.a_2 {
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         Uri uri = ErrorLogger.fileUri(ctx, path);
-                        u1.h_2.b(name);
+                        Intrinsics.checkNotNull(name);
                         intent.setDataAndType(uri, ErrorLogger.mimeTypeFor(name));
                         // Value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen
                         // app read the URI.
@@ -114,15 +116,15 @@ public final class OpenOrShareAction implements t1.a_2 {
                 }
             default:
                 {
-                    h1.j_2 unit = h1.j_2.a;
+                    Unit unit = Unit.INSTANCE;
                     Context ctx = this.$ctx;
-                    u1.h_2.e(ctx, "$ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "$ctx");
                     TransferItem item = this.$t;
-                    u1.h_2.e(item, "$t");
+                    Intrinsics.checkNotNullParameter(item, "$t");
                     String path = item.path;
-                    u1.h_2.e(path, "path");
+                    Intrinsics.checkNotNullParameter(path, "path");
                     String name = item.name;
-                    u1.h_2.e(name, "displayName");
+                    Intrinsics.checkNotNullParameter(name, "displayName");
                     // Same fallback as in the open branch: an empty display name becomes the file
                     // name from the path.
                     if (name.length() == 0) {
@@ -131,7 +133,7 @@ public final class OpenOrShareAction implements t1.a_2 {
                     Object result;
                     try {
                         Intent intent = new Intent("android.intent.action.SEND");
-                        u1.h_2.b(name);
+                        Intrinsics.checkNotNull(name);
                         intent.setType(ErrorLogger.mimeTypeFor(name));
                         // The file is passed as the EXTRA_STREAM URI. The read grant below applies
                         // to it.

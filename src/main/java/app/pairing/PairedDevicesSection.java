@@ -10,6 +10,9 @@ import java.util.List;
 import z.F1_2;
 import z.G1_2;
 import z.H1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * An empty device list or a null fingerprint is shown as "—".
@@ -31,7 +34,7 @@ public final class PairedDevicesSection implements t1.f_2 {
         q.v_2 $this$SectionCard = (q.v_2)p0;
         B.t_2 $composer = (B.t_2)p1;
                 int $changed = ((Number)p2).intValue();
-                u1.h_2.e($this$SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 if (($changed & 81) != 16 || !$composer.z()) {
                     String devicesText;
                     if (this.devices.isEmpty()) {
@@ -40,7 +43,7 @@ public final class PairedDevicesSection implements t1.f_2 {
                         FileAckSettings deviceLabel = new FileAckSettings(8);
                         // Devices are joined with "、", and each one is rendered through
                         // FileAckSettings(8).
-                        devicesText = i1.k_2.k0(this.devices, "、", null, null, deviceLabel, 30);
+                        devicesText = CollectionsKt.joinToString(this.devices, "、", "", "", -1, "...", (kotlin.jvm.functions.Function1) deviceLabel);
                     }
 ConnectScreenKt.InfoRow("已绑定设备", devicesText, null, $composer, 6, 4);
 ConnectScreenKt.InfoRow("对端指纹", this.remoteFingerprint == null ? "—" : this.remoteFingerprint, null, $composer, 6, 4);
@@ -62,12 +65,12 @@ $composer.s(false);
 // Unbind is enabled if at least one device exists or a remote fingerprint is set. A local
 // fingerprint alone does not enable it.
 z.E_2.h(onUnbind, null, !this.devices.isEmpty() || this.remoteFingerprint != null, null, null, null, null, null, null, SettingsLabels.unbindLabel, $composer, 805306374, 506);
-return h1.j_2.a;
+return Unit.INSTANCE;
                 }
 
                 // This is reached only on the skip path.
                 $composer.N();
-                return h1.j_2.a;
+                return Unit.INSTANCE;
     }
 
 }

@@ -3,6 +3,7 @@ package app.pairing;
 import app.transfer.ConnectScreenKt;
 
 import z.F1_2;
+import kotlin.Unit;
 
 /**
  * Renders one fixed text per mode; the four shared instances cover modes 0 to 3.
@@ -44,6 +45,6 @@ public final class PairingActionHandler implements t1.e_2 {
                     break;
             }
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.Unit;
+
 /**
  * The label lambdas behind the *LambdaHolder slots: each shows one short text (RowScope content of a
  * button, or a field's label).
@@ -21,7 +23,7 @@ public final class PairingContentSlot {
         @Override
         public Object k(Object composer, Object changed) {
             z.F1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (B.t_2) composer, 0, 0, 131070);
-            return h1.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -12,6 +12,9 @@ import z.F1_2;
 import z.G1_2;
 import z.H1_2;
 import z.r0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Section card body. `index` only keys the remembered reads of AppState, so a different index
@@ -29,7 +32,7 @@ public final class PairingSectionContent implements t1.f_2 {
         q.v_2 scope = (q.v_2) o;
         B.t_2 composer = (B.t_2) o1;
         int intValue = ((Number) o2).intValue();
-        u1.h_2.e(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // With these changed bits and a composer that can skip, the whole body is skipped.
         // Otherwise every remembered slot below must be visited in the same order on each pass.
         if ((intValue & 0x51) == 16 && composer.z()) {
@@ -126,7 +129,7 @@ public final class PairingSectionContent implements t1.f_2 {
             B.v_2.O(composer, appStateHolder, i0.i_2.d);
             i0.h_2 setCompositeKeyHash = i0.i_2.f;
             // The hash is written only on insert or when it differs from the stored one.
-            if (composer.O || !u1.h_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B.n_2.q(0, materialized, new M0_2(composer), composer, 2058660585);
@@ -173,8 +176,8 @@ public final class PairingSectionContent implements t1.f_2 {
                     if (lastError != null && AppState.errorCount >= 2) {
                         // Any of the three substrings selects the fixed port message. Otherwise
                         // the raw error is appended to the generic prefix.
-                        hint = !C1.j_2.Y(lastError, "ETIMEDOUT") && !C1.j_2.Y(lastError, "after 5000ms")
-                                && !C1.j_2.Y(lastError, "failed to connect")
+                        hint = !StringsKt.contains(lastError, "ETIMEDOUT", false) && !StringsKt.contains(lastError, "after 5000ms", false)
+                                && !StringsKt.contains(lastError, "failed to connect", false)
                                 ? "TCP 通道连接失败：".concat(lastError)
                                 : "已发现电脑但连不上其 55676 端口（多次超时）。最常见原因是电脑端 Windows 防火墙只在「专用网络」放行 LinkX，而当前网络被识别为「公用网络」。请把该网络设为专用，或在防火墙里为 LinkX 放行公用网络。";
                     }
@@ -192,6 +195,6 @@ public final class PairingSectionContent implements t1.f_2 {
                         style1, composer, 0, 0, 65530);
             }
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.pairing;
 import android.net.Uri;
 
 import app.transfer.FileInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality and hashing cover all four fields, so two items with the same uri but a
@@ -14,10 +15,10 @@ public final class PendingItem {
     public final PendingState state;
     public final String reason;
     public PendingItem(Uri uri, FileInfo brief, PendingState state, String reason) {
-        u1.h_2.e(uri, "uri");
-        u1.h_2.e(brief, "brief");
-        u1.h_2.e(state, "state");
-        u1.h_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(brief, "brief");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.uri = uri;
         this.brief = brief;
         this.state = state;
@@ -33,17 +34,17 @@ public final class PendingItem {
             return false;
         }
         PendingItem that = (PendingItem)other;
-        if (!u1.h_2.a(this.uri, that.uri)) {
+        if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
         }
-        if (!u1.h_2.a(this.brief, that.brief)) {
+        if (!Intrinsics.areEqual(this.brief, that.brief)) {
             return false;
         }
         // state is an enum, so an identity comparison is enough here.
         if (this.state != that.state) {
             return false;
         }
-        if (!u1.h_2.a(this.reason, that.reason)) {
+        if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
         }
 

@@ -19,6 +19,9 @@ import java.util.List;
 import z.F1_2;
 import z.G1_2;
 import z.H1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content of the pending-files card. It shows the pending list or an empty label, then the add and
@@ -47,7 +50,7 @@ public final class PendingListSection implements t1.f_2 {
         q.v_2 sectionCard = (q.v_2) obj;
         B.t_2 composer = (B.t_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        u1.h_2.e(sectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         // When the changed flags pass this test and the composer allows skipping, nothing is
         // emitted and the earlier output stays.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -66,7 +69,7 @@ public final class PendingListSection implements t1.f_2 {
                 // converted sizes, formatted once after the loop.
                 long totalSize = 0L;
                 while (it.hasNext()) {
-                    totalSize += l1.d_2.f(((PendingItem) it.next()).brief.size);
+                    totalSize += RangesKt.coerceAtLeast(((PendingItem) it.next()).brief.size, 0L);
                 }
                 ConnectScreenKt.InfoRow("待发清单", ((List) mutableState.getValue()).size() + " 个文件 · 合计 " + a.a_2.J(totalSize), null, composer, 6, 4);
                 composer.S(-93335504);
@@ -114,7 +117,7 @@ public final class PendingListSection implements t1.f_2 {
             B.v_2.O(composer, measurePolicy, i0.i_2.e);
             B.v_2.O(composer, localMap, i0.i_2.d);
             i0.h_2 hashSetter = i0.i_2.f;
-            if (composer.O || !u1.h_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             materializer.j(new M0_2(composer), composer, 0);
@@ -144,7 +147,7 @@ public final class PendingListSection implements t1.f_2 {
                     if (!(pending instanceof Collection) || !pending.isEmpty()) {
                         Iterator it2 = pending.iterator();
                         while (it2.hasNext()) {
-                            if (u1.h_2.a(((PendingItem) it2.next()).uri, uri)) {
+                            if (Intrinsics.areEqual(((PendingItem) it2.next()).uri, uri)) {
                                 alreadyListed = true;
                                 break;
                             }
@@ -174,7 +177,7 @@ public final class PendingListSection implements t1.f_2 {
                     B.v_2.O(composer, rowPolicy, i0.i_2.e);
                     B.v_2.O(composer, rowLocalMap, i0.i_2.d);
                     i0.h_2 rowHashSetter = i0.i_2.f;
-                    if (composer.O || !u1.h_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         B.n_2.o(rowKeyHash, composer, rowKeyHash, rowHashSetter);
                     }
                     B.n_2.q(0, rowMaterializer, new M0_2(composer), composer, 2058660585);
@@ -218,6 +221,6 @@ public final class PendingListSection implements t1.f_2 {
             q0.y_2 textStyle = ((G1_2) composer.m(H1_2.a)).l;
             F1_2.b("文件经局域网加密通道传输：256KB 分块 · 每块 CRC32 · 整文件 SHA-256 · 断点续传。", null, ((z.v_2) composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

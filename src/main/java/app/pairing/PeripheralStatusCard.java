@@ -10,6 +10,7 @@ import java.util.List;
 import z.F1_2;
 import z.G1_2;
 import z.H1_2;
+import kotlin.Unit;
 
 /**
  * Status card for the BLE peripheral role: a fixed intro line, the state label, the peer name and
@@ -30,7 +31,7 @@ public final class PeripheralStatusCard implements t1.f_2 {
     public final Object j(Object a, Object b, Object c) {
         B.t_2 $composer = (B.t_2) b;
         int $changed = ((Number) c).intValue();
-        h1.j_2 unit = h1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         if (($changed & 0x51) == 0x10 && $composer.z()) {
             $composer.N();
             return unit;

@@ -1,5 +1,8 @@
 package app.pairing;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickerLaunchAction implements t1.a_2 {
     public final int kind;
     public final c.e_2 picker;
@@ -15,40 +18,40 @@ public final class PickerLaunchAction implements t1.a_2 {
             case 0:
                 {
                     c.e_2 picker = this.picker;
-                    u1.h_2.e(picker, "$picker");
+                    Intrinsics.checkNotNullParameter(picker, "$picker");
                     picker.K(new String[]{"*/*"});
-                    return h1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     c.e_2 picker = this.picker;
-                    u1.h_2.e(picker, "$albumPicker");
+                    Intrinsics.checkNotNullParameter(picker, "$albumPicker");
                     f.d_2 mediaType = f.d_2.a;
                     e.h_2 request = new e.h_2();
                     request.a = mediaType;
                     picker.K(request);
-                    return h1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     c.e_2 picker = this.picker;
-                    u1.h_2.e(picker, "$dirPicker");
+                    Intrinsics.checkNotNullParameter(picker, "$dirPicker");
                     picker.K(null);
-                    return h1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     c.e_2 picker = this.picker;
-                    u1.h_2.e(picker, "$albumLauncher");
+                    Intrinsics.checkNotNullParameter(picker, "$albumLauncher");
                     picker.K(app.transfer.AlbumQueues.create());
-                    return h1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     c.e_2 picker = this.picker;
-                    u1.h_2.e(picker, "$exportLauncher");
+                    Intrinsics.checkNotNullParameter(picker, "$exportLauncher");
                     picker.K(null);
-                    return h1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

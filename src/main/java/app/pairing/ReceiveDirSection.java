@@ -10,6 +10,8 @@ import app.transfer.ConnectScreenKt;
 import z.F1_2;
 import z.G1_2;
 import z.H1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the receive-directory card: a usage guide, the current directory, the pick button, a
@@ -33,7 +35,7 @@ public final class ReceiveDirSection implements t1.f_2 {
         q.v_2 sectionCard = (q.v_2) obj;
         B.t_2 composer = (B.t_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        u1.h_2.e(sectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         // When the changed flags pass this test and the composer allows skipping, nothing is
         // emitted and the earlier output stays.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -75,7 +77,7 @@ public final class ReceiveDirSection implements t1.f_2 {
             B.v_2.O(composer, measurePolicy, i0.i_2.e);
             B.v_2.O(composer, localMap, i0.i_2.d);
             i0.h_2 hashSetter = i0.i_2.f;
-            if (composer.O || !u1.h_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             materializer.j(new M0_2(composer), composer, 0);
@@ -108,6 +110,6 @@ public final class ReceiveDirSection implements t1.f_2 {
             F1_2.b(hint, null, ((z.v_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 0, 0, 65530);
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import java.util.List;
 import z.F1_2;
 import z.G1_2;
 import z.H1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a list of text lines inside a section card. Kind 0 and every other kind render the same
@@ -33,7 +35,7 @@ public final class RecordListContent implements t1.f_2 {
                 q.v_2 $this$SectionCard = (q.v_2) p1;
                 B.t_2 composer = (B.t_2) p2;
                 int i = ((Number) p3).intValue();
-                u1.h_2.e($this$SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 if ((i & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -57,14 +59,14 @@ public final class RecordListContent implements t1.f_2 {
                         composer.s(false);
                     }
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             // Same rendering as kind 0, with its own pair of group keys.
             default: {
                 q.v_2 $this$SectionCard = (q.v_2) p1;
                 B.t_2 composer = (B.t_2) p2;
                 int i = ((Number) p3).intValue();
-                u1.h_2.e($this$SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 if ((i & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -83,7 +85,7 @@ public final class RecordListContent implements t1.f_2 {
                         composer.s(false);
                     }
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

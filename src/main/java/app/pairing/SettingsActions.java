@@ -13,6 +13,9 @@ import app.transfer.AppState;
 import app.transfer.ReceiveTreeStore;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument action per kind, all sharing one state holder. 0/1 show or hide the licenses, 2
@@ -32,38 +35,38 @@ public final class SettingsActions implements t1.a_2 {
     public final Object f() {
         switch (this.kind) {
             case 0:
-                u1.h_2.e(this.stateDelegate, "$showLicenses$delegate");
+                Intrinsics.checkNotNullParameter(this.stateDelegate, "$showLicenses$delegate");
                 this.stateDelegate.setValue(Boolean.TRUE);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
-                u1.h_2.e(this.stateDelegate, "$showLicenses$delegate");
+                Intrinsics.checkNotNullParameter(this.stateDelegate, "$showLicenses$delegate");
                 this.stateDelegate.setValue(Boolean.FALSE);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i0_2 mutableState = this.stateDelegate;
-                u1.h_2.e(mutableState, "$selected$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$selected$delegate");
                 List list = LicenseScreen.licenseEntries;
                 // A null selection sends the license dialog back to its list view.
                 mutableState.setValue(null);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             case 3:
-                u1.h_2.e((d1) this.stateDelegate, "$manualIp$delegate");
+                Intrinsics.checkNotNullParameter((d1) this.stateDelegate, "$manualIp$delegate");
                 // Stores whatever the field holds, even an empty string; only kind 4 stores null.
                 AppState.INSTANCE.setManualIp((String) ((d1) this.stateDelegate).getValue());
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 i0_2 mutableState2 = this.stateDelegate;
-                u1.h_2.e(mutableState2, "$manualIp$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$manualIp$delegate");
                 mutableState2.setValue("");
                 AppState.INSTANCE.setManualIp(null);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             case 5:
-                u1.h_2.e(this.stateDelegate, "$pending$delegate");
-                this.stateDelegate.setValue(i1.s_2.i);
-                return h1.j_2.a;
+                Intrinsics.checkNotNullParameter(this.stateDelegate, "$pending$delegate");
+                this.stateDelegate.setValue(CollectionsKt.emptyList());
+                return Unit.INSTANCE;
             case 6:
                 i0_2 mutableState3 = this.stateDelegate;
-                u1.h_2.e(mutableState3, "$dirTick$delegate");
+                Intrinsics.checkNotNullParameter(mutableState3, "$dirTick$delegate");
                 AppState appState = AppState.INSTANCE;
                 ReceiveTreeStore receiveTreeStore = ReceiveTreeStore.INSTANCE;
                 Context applicationContext = AppState.getApplicationContext();
@@ -98,17 +101,17 @@ public final class SettingsActions implements t1.a_2 {
                 // Readers of dirTick rebuild when this counter bumps; only a change of value
                 // matters.
                 mutableState3.setValue(Integer.valueOf(((Number) mutableState3.getValue()).intValue() + 1));
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             case 7:
-                u1.h_2.e(this.stateDelegate, "$confirmUnbind$delegate");
+                Intrinsics.checkNotNullParameter(this.stateDelegate, "$confirmUnbind$delegate");
                 this.stateDelegate.setValue(Boolean.FALSE);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             case 8:
-                u1.h_2.e(this.stateDelegate, "$confirmUnbind$delegate");
+                Intrinsics.checkNotNullParameter(this.stateDelegate, "$confirmUnbind$delegate");
                 this.stateDelegate.setValue(Boolean.TRUE);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             case 9:
-                u1.h_2.e(this.stateDelegate, "$confirmUnbind$delegate");
+                Intrinsics.checkNotNullParameter(this.stateDelegate, "$confirmUnbind$delegate");
                 this.stateDelegate.setValue(Boolean.FALSE);
                 AppState appState2 = AppState.INSTANCE;
                 // Unbind the paired peer and forget its trust data
@@ -149,11 +152,11 @@ public final class SettingsActions implements t1.a_2 {
                     appState2.refresh();
                     AppState.reset();
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             default:
-                u1.h_2.e(this.stateDelegate, "$confirmUnbind$delegate");
+                Intrinsics.checkNotNullParameter(this.stateDelegate, "$confirmUnbind$delegate");
                 this.stateDelegate.setValue(Boolean.FALSE);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import app.transfer.ClipboardHolder;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callbacks: kind 0 toggles clipboard sync, kind 1 takes manual IP typing and any
@@ -27,7 +29,7 @@ public final class SettingsChangeHandler implements t1.c_2 {
             case 0:
                 Boolean enabled = (Boolean) obj;
                 boolean zBooleanValue = enabled;
-                u1.h_2.e(this.stateDelegate, "$on$delegate");
+                Intrinsics.checkNotNullParameter(this.stateDelegate, "$on$delegate");
                 this.stateDelegate.setValue(enabled);
                 // Sets the runtime flag and persists it with apply(). With no prefs the change
                 // lasts only for this process.
@@ -44,24 +46,24 @@ public final class SettingsChangeHandler implements t1.c_2 {
                 }
                 // The PC hears the phone's settings whenever one changes.
                 app.transfer.AppSettings.sendToPeer();
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 i0_2 mutableState = this.stateDelegate;
-                u1.h_2.e(mutableState, "$manualIp$delegate");
-                u1.h_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(mutableState, "$manualIp$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Only the field changes; the stored IP is set when SettingsActions kind 3 runs.
                 mutableState.setValue(str);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 Map map = (Map) obj;
                 i0_2 mutableState2 = this.stateDelegate;
-                u1.h_2.e(mutableState2, "$albumTick$delegate");
-                u1.h_2.e(map, "it");
+                Intrinsics.checkNotNullParameter(mutableState2, "$albumTick$delegate");
+                Intrinsics.checkNotNullParameter(map, "it");
                 // The map's contents are ignored and only the counter moves. At Integer.MAX_VALUE
                 // it wraps to Integer.MIN_VALUE, which still counts as a change.
                 mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
-                return h1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

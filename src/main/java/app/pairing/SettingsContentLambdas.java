@@ -11,6 +11,8 @@ import app.transfer.AppSettings;
 import z.F1_2;
 import z.G1_2;
 import z.H1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content blocks for the settings cards. The mode picks one of five fixed blocks, and every mode
@@ -32,7 +34,7 @@ public final class SettingsContentLambdas implements t1.f_2 {
     public final Object j(Object a, Object b, Object c) {
         B.t_2 $composer = (B.t_2) b;
         int $changed = ((Number) c).intValue();
-        h1.j_2 unit = h1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         // Masks bits 0x1, 0x10 and 0x40, and skipping is possible only when the result is exactly
         // 0x10. For example, 0x12 masks to 0x10, while 0x11 masks to 0x11 and always renders.
         boolean skip = ($changed & 0x51) == 0x10 && $composer.z();
@@ -69,7 +71,7 @@ public final class SettingsContentLambdas implements t1.f_2 {
                     i0.h_2 setCompositeKeyHash = i0.i_2.f;
                     // The hash is written again only on the $composer.O path or when the stored
                     // value no longer matches hash.
-                    if ($composer.O || !u1.h_2.a($composer.I(), hash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), hash)) {
                         B.n_2.o(hash, $composer, hash, setCompositeKeyHash);
                     }
                     B.n_2.q(0, materializer, new M0_2($composer), $composer, 2058660585);

@@ -22,6 +22,10 @@ import z.F1_2;
 import z.G1_2;
 import z.H1_2;
 import z.m1_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one of five composable bodies, chosen by kind. captured must match that kind or the cast
@@ -39,7 +43,7 @@ public final class SyncSettingsContent implements t1.f_2 {
 
     /**
      * p1 is the receiver scope, p2 the composer and p3 the change flags. Every branch returns
-     * h1.j_2.a whatever it draws.
+     * Unit.INSTANCE whatever it draws.
      */
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
@@ -48,7 +52,7 @@ public final class SyncSettingsContent implements t1.f_2 {
                 q.v_2 $this$SectionCard = (q.v_2) p1;
                 B.t_2 composer = (B.t_2) p2;
                 int i = ((Number) p3).intValue();
-                u1.h_2.e($this$SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 // The body is replaced by composer.N() only when the flags masked by 0x51 equal 16
                 // and composer.z() holds. Any other combination emits the full content.
                 if ((i & 0x51) == 16 && composer.z()) {
@@ -84,7 +88,7 @@ public final class SyncSettingsContent implements t1.f_2 {
                     i0.h_2 setCompositeKey = i0.i_2.f;
                     // The composite key is written only when the node is new or the stored key
                     // differs, so an unchanged key causes no write.
-                    if (composer.O || !u1.h_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         B.n_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.n_2.q(0, content, new M0_2(composer), composer, 2058660585);
@@ -126,13 +130,13 @@ public final class SyncSettingsContent implements t1.f_2 {
                     z.E_2.h(new WorkerTask(4), null, false, null, null, null, null, null, null,
                             ShareLambdaHolder.sendNowButton, composer, 805306374, 510);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.v_2 $this$Card = (q.v_2) p1;
                 B.t_2 composer = (B.t_2) p2;
                 int i = ((Number) p3).intValue();
-                u1.h_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((i & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -168,7 +172,7 @@ public final class SyncSettingsContent implements t1.f_2 {
                     B.v_2.O(composer, measurePolicy, i0.i_2.e);
                     B.v_2.O(composer, locals, i0.i_2.d);
                     i0.h_2 setCompositeKey = i0.i_2.f;
-                    if (composer.O || !u1.h_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         B.n_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.n_2.q(0, content, new M0_2(composer), composer, 2058660585);
@@ -177,7 +181,7 @@ public final class SyncSettingsContent implements t1.f_2 {
                             composer, 6, 0, 65534);
                     // Its decimal text is the code shown on the card.
                     String code = ((Integer) this.captured).toString();
-                    u1.h_2.e(code, "<this>");
+                    Intrinsics.checkNotNullParameter(code, "<this>");
                     // Left-pad the pairing code with zeros to six digits.
                     CharSequence padded;
                     // Codes that already have six or more characters pass through whole and are
@@ -232,7 +236,7 @@ public final class SyncSettingsContent implements t1.f_2 {
                     B.v_2.O(composer, rowMeasurePolicy, i0.i_2.e);
                     B.v_2.O(composer, rowLocals, i0.i_2.d);
                     i0.h_2 rowSetCompositeKey = i0.i_2.f;
-                    if (composer.O || !u1.h_2.a(composer.I(), rowCompositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowCompositeKey)) {
                         B.n_2.o(rowCompositeKey, composer, rowCompositeKey, rowSetCompositeKey);
                     }
                     rowContent.j(new M0_2(composer), composer, 0);
@@ -248,13 +252,13 @@ public final class SyncSettingsContent implements t1.f_2 {
                     B.n_2.s(composer, false, true, false, false);
                     B.n_2.s(composer, false, true, false, false);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q.v_2 $this$Card = (q.v_2) p1;
                 B.t_2 composer = (B.t_2) p2;
                 int i = ((Number) p3).intValue();
-                u1.h_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((i & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -290,7 +294,7 @@ public final class SyncSettingsContent implements t1.f_2 {
                     i0.h_2 setLocals = i0.i_2.d;
                     B.v_2.O(composer, locals, setLocals);
                     i0.h_2 setCompositeKey = i0.i_2.f;
-                    if (composer.O || !u1.h_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         B.n_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.n_2.q(0, content, new M0_2(composer), composer, 2058660585);
@@ -300,9 +304,9 @@ public final class SyncSettingsContent implements t1.f_2 {
                             65534);
                     IdentityChangeInfo changed = (IdentityChangeInfo) this.captured;
                     String name = changed.name;
-                    // When C1.j_2.d0(name) holds, a fixed fallback label replaces the device name.
+                    // When StringsKt.isBlank(name) holds, a fixed fallback label replaces the device name.
                     // Otherwise name is shown as given.
-                    F1_2.b("\u8bbe\u5907\u300c" + String.valueOf(C1.j_2.d0(name) ? "\u5bf9\u7aef\u8bbe\u5907" : name)
+                    F1_2.b("\u8bbe\u5907\u300c" + String.valueOf(StringsKt.isBlank(name) ? "\u5bf9\u7aef\u8bbe\u5907" : name)
                             + "\u300d\u5448\u9012\u4e86\u65b0\u8eab\u4efd\uff08\u53ef\u80fd\u5df2\u91cd\u88c5\u6216\u91cd\u7f6e\uff09\u3002",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((G1_2) composer.m(typography)).l, composer, 0, 0, 65534);
@@ -334,7 +338,7 @@ public final class SyncSettingsContent implements t1.f_2 {
                     }
                     B.v_2.O(composer, rowMeasurePolicy, setMeasurePolicy);
                     B.v_2.O(composer, rowLocals, setLocals);
-                    if (composer.O || !u1.h_2.a(composer.I(), rowCompositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowCompositeKey)) {
                         B.n_2.o(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                     }
                     rowContent.j(new M0_2(composer), composer, 0);
@@ -348,13 +352,13 @@ public final class SyncSettingsContent implements t1.f_2 {
                     B.n_2.s(composer, false, true, false, false);
                     B.n_2.s(composer, false, true, false, false);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q.v_2 $this$SectionCard = (q.v_2) p1;
                 B.t_2 composer = (B.t_2) p2;
                 int i = ((Number) p3).intValue();
-                u1.h_2.e($this$SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 // This is the inverted form of the skip test used by the other branches. Content
                 // is emitted unless the masked flags equal 16 and composer.z() holds.
                 if ((i & 0x51) != 16 || !composer.z()) {
@@ -398,7 +402,7 @@ public final class SyncSettingsContent implements t1.f_2 {
                         i0.h_2 setLocals = i0.i_2.d;
                         B.v_2.O(composer, rowLocals, setLocals);
                         i0.h_2 setCompositeKey = i0.i_2.f;
-                        if (composer.O || !u1.h_2.a(composer.I(), rowCompositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowCompositeKey)) {
                             B.n_2.o(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
                         B.n_2.q(0, rowContent, new M0_2(composer), composer, 2058660585);
@@ -421,7 +425,7 @@ public final class SyncSettingsContent implements t1.f_2 {
                         }
                         B.v_2.O(composer, columnMeasurePolicy, setMeasurePolicy);
                         B.v_2.O(composer, columnLocals, setLocals);
-                        if (composer.O || !u1.h_2.a(composer.I(), columnCompositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnCompositeKey)) {
                             B.n_2.o(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
                         }
                         B.n_2.q(0, columnContent, new M0_2(composer), composer, 2058660585);
@@ -462,7 +466,7 @@ public final class SyncSettingsContent implements t1.f_2 {
                             featureDrift.add(next);
                         }
                     }
-                    ArrayList pendingChanges = new ArrayList<>(i1.m_2.a0(featureDrift));
+                    ArrayList pendingChanges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(featureDrift, 10));
                     // Each drifting feature is paired with whether it is now enabled. The pairs
                     // keep the order of allFeatures.
                     for (Feature feature : (ArrayList<Feature>) featureDrift) {
@@ -472,12 +476,12 @@ public final class SyncSettingsContent implements t1.f_2 {
                     // The restart notice appears only when at least one feature drifts. With none,
                     // nothing follows the toggles.
                     if (!pendingChanges.isEmpty()) {
-                        String changes = i1.k_2.k0(pendingChanges, "\u3001", null, null, new ActionDispatcher(6), 30);
+                        String changes = CollectionsKt.joinToString(pendingChanges, "\u3001", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ActionDispatcher(6));
                         n1.a_2 entries = FeatureFlags.allFeatures;
                         // loadedFeatures is joined with the same separator as the changes. When
                         // none are loaded, a fixed word is shown in place of an empty list.
-                        String loaded = i1.k_2.k0((Iterable) FeatureFlags.loadedFeatures, "\u3001", null, null,
-                                new ActionDispatcher(7), 30);
+                        String loaded = CollectionsKt.joinToString((Iterable) FeatureFlags.loadedFeatures, "\u3001", "", "", -1, "...", (kotlin.jvm.functions.Function1)
+                                new ActionDispatcher(7));
                         String message = "\u4ee5\u4e0b\u6539\u52a8\u8981\u91cd\u542f\u624d\u751f\u6548\uff1a" + changes
                                 + "\u3002\u5f53\u524d\u5df2\u52a0\u8f7d\uff1a"
                                 + String.valueOf(loaded.length() == 0 ? "\u65e0" : loaded);
@@ -488,13 +492,13 @@ public final class SyncSettingsContent implements t1.f_2 {
                 } else {
                     composer.N();
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.V_2 $this$OutlinedButton = (q.V_2) p1;
                 B.t_2 composer = (B.t_2) p2;
                 int i = ((Number) p3).intValue();
-                u1.h_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((i & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -505,7 +509,7 @@ public final class SyncSettingsContent implements t1.f_2 {
                             : "\u91cd\u65b0\u9009\u62e9\u53ef\u89c1\u7167\u7247", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.pairing;
 
 import app.transfer.ThemeMode;
 import app.settings.ThemeOptionKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-runs ThemeOptionKt.ThemeOption with the captured mode and label.
@@ -23,16 +25,16 @@ public final class ThemeOptionItem implements t1.e_2 {
     public final Object k(Object p0, Object p1) {
         B.t_2 $composer = (B.t_2)p0;
                 ((Integer)p1).getClass();
-                u1.h_2.e(this.themeOption, "$this_ThemeOption");
+                Intrinsics.checkNotNullParameter(this.themeOption, "$this_ThemeOption");
                 ThemeMode $mode = this.mode;
-                u1.h_2.e($mode, "$mode");
+                Intrinsics.checkNotNullParameter($mode, "$mode");
                 String $label = this.label;
-                u1.h_2.e($label, "$label");
+                Intrinsics.checkNotNullParameter($label, "$label");
                 // The 1 bit is always OR'd into changedBits before B.v_2.P. For example, 6 becomes
                 // 7, and 7 stays 7.
                 ThemeOptionKt.ThemeOption($mode, $label, $composer, B.v_2.P(this.changedBits | 1));
 
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 
 }

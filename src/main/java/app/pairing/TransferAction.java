@@ -10,6 +10,9 @@ import app.transfer.LogExportAction;
 import app.transfer.MediaCommands;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kinds 0 and 1 step the volume and send it as command 8. Kind 2, set only by the Uri constructor,
@@ -42,39 +45,39 @@ public final class TransferAction implements t1.a_2 {
 
     @Override // t1.a_2
     public final Object f() {
-        h1.j_2 unit = h1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         i0_2 state = this.volumeState;
         Object value = this.payload;
         switch (this.kind) {
             case 0: {
                 t1.c_2 callback = (t1.c_2) value;
-                u1.h_2.e(callback, "$feedback");
-                u1.h_2.e(context, "$ctx");
+                Intrinsics.checkNotNullParameter(callback, "$feedback");
+                Intrinsics.checkNotNullParameter(context, "$ctx");
                 n0_2 volume = (n0_2) state;
-                u1.h_2.e(volume, "$volLocal$delegate");
-                // Steps down by 5, passing bounds 0 and 100 to l1.d_2.j. The value is read back
+                Intrinsics.checkNotNullParameter(volume, "$volLocal$delegate");
+                // Steps down by 5, passing bounds 0 and 100 to RangesKt.coerceIn. The value is read back
                 // after the write, so command 8 receives the stored result.
-                volume.h(l1.d_2.j(volume.g() - 5, 0, 100));
+                volume.h(RangesKt.coerceIn(volume.g() - 5, 0, 100));
                 callback.n(MediaCommands.execute(context, 8, volume.g(), 0L));
                 return unit;
             }
             case 1: {
                 t1.c_2 callback2 = (t1.c_2) value;
-                u1.h_2.e(callback2, "$feedback");
-                u1.h_2.e(context, "$ctx");
+                Intrinsics.checkNotNullParameter(callback2, "$feedback");
+                Intrinsics.checkNotNullParameter(context, "$ctx");
                 n0_2 volume2 = (n0_2) state;
-                u1.h_2.e(volume2, "$volLocal$delegate");
+                Intrinsics.checkNotNullParameter(volume2, "$volLocal$delegate");
                 // Steps up by 5 with the same bounds and the same read-back.
-                volume2.h(l1.d_2.j(volume2.g() + 5, 0, 100));
+                volume2.h(RangesKt.coerceIn(volume2.g() + 5, 0, 100));
                 callback2.n(MediaCommands.execute(context, 8, volume2.g(), 0L));
                 return unit;
             }
             default: {
                 Uri uri = (Uri) value;
-                u1.h_2.e(uri, "$u");
-                u1.h_2.e(state, "$pending$delegate");
-                u1.h_2.e(context, "$ctx");
+                Intrinsics.checkNotNullParameter(uri, "$u");
+                Intrinsics.checkNotNullParameter(state, "$pending$delegate");
+                Intrinsics.checkNotNullParameter(context, "$ctx");
                 // Replaces the state with a new list built from the current one and the Uri.
                 state.setValue(a.a_2.U((List) state.getValue(), b0.c_2.N(uri), new LogExportAction(context, 4)));
                 return unit;

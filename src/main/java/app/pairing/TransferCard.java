@@ -11,6 +11,9 @@ import app.transfer.TransferItem;
 import app.transfer.TransferState;
 
 import z.F1_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a card for one transfer. It shows a title row, a progress bar, a summary line, an
@@ -35,7 +38,7 @@ public final class TransferCard implements t1.f_2 {
         q.v_2 cardScope = (q.v_2) scopeValue;
         B.t_2 composer = (B.t_2) composerValue;
         int changed = ((Number) changedValue).intValue();
-        u1.h_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is replaced by composer.N() only when the flags masked with 81 equal 16 and
         // composer.z() holds.
         if ((changed & 81) == 16 && composer.z()) {
@@ -76,7 +79,7 @@ public final class TransferCard implements t1.f_2 {
             // setHash is applied only when composer.O is set or the value from composer.I()
             // differs from this layout's hash. The same check repeats for each nested layout
             // below.
-            if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                 B.n_2.o(columnHash, composer, columnHash, setHash);
             }
             B.n_2.q(0, columnContent, new M0_2(composer), composer, 2058660585);
@@ -101,7 +104,7 @@ public final class TransferCard implements t1.f_2 {
             }
             B.v_2.O(composer, rowPolicy, setPolicy);
             B.v_2.O(composer, rowLocals, setLocals);
-            if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                 B.n_2.o(rowHash, composer, rowHash, setHash);
             }
             B.n_2.q(0, rowContent, new M0_2(composer), composer, 2058660585);
@@ -129,7 +132,7 @@ public final class TransferCard implements t1.f_2 {
             }
             B.v_2.O(composer, labelPolicy, setPolicy);
             B.v_2.O(composer, labelLocals, setLocals);
-            if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(labelHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(labelHash))) {
                 B.n_2.o(labelHash, composer, labelHash, setHash);
             }
             B.n_2.q(0, labelContent, new M0_2(composer), composer, 2058660585);
@@ -172,7 +175,7 @@ public final class TransferCard implements t1.f_2 {
             }
             B.v_2.O(composer, boxPolicy, setPolicy);
             B.v_2.O(composer, boxLocals, setLocals);
-            if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
                 B.n_2.o(boxHash, composer, boxHash, setHash);
             }
             B.n_2.q(0, boxContent, new M0_2(composer), composer, 2058660585);
@@ -186,10 +189,10 @@ public final class TransferCard implements t1.f_2 {
             composer.s(false);
             composer.s(false);
             TransferState transferState = transferItem.state;
-            u1.h_2.e(transferState, "state");
+            Intrinsics.checkNotNullParameter(transferState, "state");
             // The labels are chosen by ordinal, so they depend on the declaration order of
             // TransferState constants. Reordering the constants swaps the labels, and any ordinal
-            // past 5 throws D1.p_2.
+            // past 5 throws NoWhenBranchMatchedException.
             int ordinal = transferState.ordinal();
             String stateLabel;
             if (ordinal == 0) {
@@ -205,7 +208,7 @@ public final class TransferCard implements t1.f_2 {
             } else if (ordinal == 5) {
                 stateLabel = "已取消";
             } else {
-                throw new D1.p_2();
+                throw new NoWhenBranchMatchedException();
             }
             // Joins the percent, the state label and the two formatted byte counts. For 45 it
             // reads "45% · <label> · <bytes>/<size>".
@@ -267,7 +270,7 @@ public final class TransferCard implements t1.f_2 {
                 }
                 B.v_2.O(composer, buttonsPolicy, setPolicy);
                 B.v_2.O(composer, buttonsLocals, setLocals);
-                if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(buttonsHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(buttonsHash))) {
                     B.n_2.o(buttonsHash, composer, buttonsHash, setHash);
                 }
                 buttonsContent.j(new M0_2(composer), composer, 0);
@@ -279,6 +282,6 @@ public final class TransferCard implements t1.f_2 {
             B.n_2.s(composer, false, false, true, false);
             composer.s(false);
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import B.i0_2;
 import app.util.ErrorLogger;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * General form of the two markers above: it writes any status and message for one uri into the
@@ -28,7 +29,7 @@ public final class UpdateStatusCoroutine extends m1.i_2 implements t1.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it at once.
         UpdateStatusCoroutine coroutine = (UpdateStatusCoroutine) o((D1.x) obj, (k1.d_2) obj2);
-        h1.j_2 unit = h1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class UpdateStatusCoroutine extends m1.i_2 implements t1.e_2 {
         i0_2 mutableState = this.$sending;
         // The status and message are stored exactly as given, and the list is replaced as a whole.
         mutableState.setValue(ErrorLogger.updatePendingState((List) mutableState.getValue(), this.$pi.uri, this.$status, this.$message));
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.transfer;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /** A warning's button: runs its action; when the action answers false (the page did not open) it says so. */
 public final class ActionClick implements t1.a_2 {
@@ -20,6 +21,6 @@ public final class ActionClick implements t1.a_2 {
         if (Boolean.FALSE.equals(action.f())) {
             Toast.makeText(context, "无法打开系统设置", Toast.LENGTH_SHORT).show();
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import android.util.Log;
 
 import java.io.OutputStream;
 import java.net.Socket;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Behaviour is chosen by kind, and obj must be the type that kind casts to.
@@ -23,21 +26,21 @@ public final class ActionDispatcher implements t1.c_2 {
         switch (this.kind) {
             case 0: {
                 AlbumPhoto albumPhoto = (AlbumPhoto) obj;
-                u1.h_2.e(albumPhoto, "it");
-                String replaceChar = C1.j_2.k0(C1.j_2.k0(albumPhoto.name, '\n'), '\r');
+                Intrinsics.checkNotNullParameter(albumPhoto, "it");
+                String replaceChar = StringsKt.replace(StringsKt.replace(albumPhoto.name, '\n', ' ', false), '\r', ' ', false);
                 // One '|'-separated record in the order id, name, size, mtime, width, height, mime
                 // type, bucket. A reader splitting on '|' depends on this order.
                 return albumPhoto.id + "|" + replaceChar + "|" + albumPhoto.sizeBytes + "|" + albumPhoto.mtimeMs + "|" + albumPhoto.width + "|" + albumPhoto.height + "|" + albumPhoto.mimeType + "|" + albumPhoto.bucketName;
             }
             case 1: {
                 ChunkEvent chunkEvent = (ChunkEvent) obj;
-                u1.h_2.e(chunkEvent, "c");
+                Intrinsics.checkNotNullParameter(chunkEvent, "c");
                 FileTransferManager.enqueue(new FileTransferTask(0, chunkEvent));
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 byte[] bArr = (byte[]) obj;
-                u1.h_2.e(bArr, "frame");
+                Intrinsics.checkNotNullParameter(bArr, "frame");
                 // The socket is read once into a local. Writes hold TcpClient.lock so frames from
                 // different callers cannot interleave.
                 Socket socket = TcpClient.socket;
@@ -57,11 +60,11 @@ public final class ActionDispatcher implements t1.c_2 {
                         }
                     }
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) obj;
-                u1.h_2.e(str, "ip");
+                Intrinsics.checkNotNullParameter(str, "ip");
                 AppState.desktopIp = str;
                 // The IP is always recorded and the state refreshed, but a connect starts only
                 // when not already connected.
@@ -70,11 +73,11 @@ public final class ActionDispatcher implements t1.c_2 {
                     TcpClient.connect(str);
                 }
                 AppState.refresh();
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str2 = (String) obj;
-                u1.h_2.e(str2, "text");
+                Intrinsics.checkNotNullParameter(str2, "text");
                 // Empty text is ignored. lastCopiedText is set even if no clipboard manager exists
                 // or the write is refused.
                 if (str2.length() != 0) {
@@ -91,11 +94,11 @@ public final class ActionDispatcher implements t1.c_2 {
                         Log.w("LinkX.Clipboard", "写入剪贴板失败", e3);
                     }
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 l.p_2 pVar = (l.p_2) obj;
-                u1.h_2.e(pVar, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(pVar, "$this$AnimatedContent");
                 // Slide direction follows whether the target index is ahead of the initial one
                 int direction;
                 if (((Number) pVar.c()).intValue() > ((Number) pVar.a()).intValue()) {
@@ -130,7 +133,7 @@ public final class ActionDispatcher implements t1.c_2 {
             }
             case 6: {
                 h1.d_2 pair = (h1.d_2) obj;
-                u1.h_2.e(pair, "<destruct>");
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 Feature feature = (Feature) pair.i;
                 boolean enabled = (Boolean) pair.j;
                 // The label is followed by "开" when enabled and "关" otherwise.
@@ -138,15 +141,15 @@ public final class ActionDispatcher implements t1.c_2 {
             }
             case 7: {
                 Feature feature = (Feature) obj;
-                u1.h_2.e(feature, "it");
+                Intrinsics.checkNotNullParameter(feature, "it");
                 return feature.label;
             }
             case 8: {
                 h1.d_2 pair2 = (h1.d_2) obj;
-                u1.h_2.e(pair2, "it");
+                Intrinsics.checkNotNullParameter(pair2, "it");
                 CharSequence second = (CharSequence) pair2.j;
                 // The first element is used when the second passes the d0 check.
-                return C1.j_2.d0(second) ? (String) pair2.i : second;
+                return StringsKt.isBlank(second) ? (String) pair2.i : second;
             }
             default: {
                 boolean booleanValue = (Boolean) obj;
@@ -167,7 +170,7 @@ public final class ActionDispatcher implements t1.c_2 {
                     AppState.applyDebug(booleanValue);
                     AppState.refresh();
                 }
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

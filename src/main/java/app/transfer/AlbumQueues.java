@@ -15,6 +15,8 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The phone's answers to the PC's album requests. Lists and thumbnails wait in main, full-size
@@ -55,7 +57,7 @@ public final class AlbumQueues {
         Context context = AppState.getApplicationContext();
         mainThread.getValue();
         main.add(() -> answer(context, request));
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Answers one request, or refuses it with the reason when the album is switched off or not readable. */
@@ -68,7 +70,7 @@ public final class AlbumQueues {
             AlbumListRequested list = (AlbumListRequested) request;
             List<AlbumPhoto> photos = new ArrayList<>();
             int total = reason.isEmpty() ? page(context, list.page, list.perPage, photos) : 0;
-            answer = new AlbumPage(list.page, total, i1.k_2.k0(photos, "\n", null, null, new ActionDispatcher(0), 30), reason);
+            answer = new AlbumPage(list.page, total, CollectionsKt.joinToString(photos, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ActionDispatcher(0)), reason);
             response = "清单第 " + list.page + " 页：" + photos.size() + "/" + total + " 张";
         } else if (request instanceof AlbumThumbRequested) {
             AlbumThumbRequested thumb = (AlbumThumbRequested) request;

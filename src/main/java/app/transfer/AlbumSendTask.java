@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumSendTask implements Task {
     public final List fileIds;
@@ -21,7 +23,7 @@ public final class AlbumSendTask implements Task {
     @Override
     public final void run() {
         Context context = this.app;
-        u1.h_2.d(context, "app");
+        Intrinsics.checkNotNullExpressionValue(context, "app");
         List list = this.fileIds;
         // Each id is sent on its own. A failure overwrites lastError and the loop continues, so
         // only the last failure is kept.
@@ -31,7 +33,7 @@ public final class AlbumSendTask implements Task {
             Object result;
             try {
                 FileTransferManager.INSTANCE.sendFullSize(uri, longValue);
-                result = h1.j_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = a.a_2.C(th);
             }

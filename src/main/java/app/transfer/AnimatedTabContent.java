@@ -12,6 +12,8 @@ import control.ControlScreen;
 import functions.Callback;
 import kotlin.jvm.functions.Function4;
 import transfer.TransferScreen;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body for an animated tab switch. It is rebuilt on every call because the changed flags
@@ -35,7 +37,7 @@ public final class AnimatedTabContent implements Function4 {
         int tab = ((Number) tabArg).intValue();
         B.t_2 composer = (B.t_2) composerArg;
         ((Number) changedArg).intValue();
-        u1.h_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         N.l_2 contentModifier = androidx.compose.foundation.layout.a_2.f(WindowInsetsSupport.withInsets(androidx.compose.foundation.layout.c_2.b,
                 WindowInsetsSupport.currentInsets(composer)), 16);
         q.g_2 top = q.k_2.c;
@@ -67,7 +69,7 @@ public final class AnimatedTabContent implements Function4 {
         i0.h_2 keyHashSetter = i0.i_2.f;
         // The key hash is written only for a new node or when the remembered value differs. This
         // avoids a write on every recomposition.
-        if (composer.O || !u1.h_2.a(composer.I(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
             B.n_2.o(keyHash, composer, keyHash, keyHashSetter);
         }
         // Runs after the measure policy and locals are set, so the node carries them before its
@@ -140,6 +142,6 @@ public final class AnimatedTabContent implements Function4 {
         // Must stay last. It balances the groups and the node opened above, and a missing or extra
         // end corrupts the slot table.
         B.n_2.s(composer, false, true, false, false);
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import android.util.Log;
 import com.linkx.app.BlePeripheralService;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
-import u1.h_2;
 
 public final class BleStateReceiver extends BroadcastReceiver {
     public final BlePeripheralService peripheralService;
@@ -23,7 +23,7 @@ public final class BleStateReceiver extends BroadcastReceiver {
         // A null intent is tolerated here and yields a null action.
         String action = intent == null ? null : intent.getAction();
 
-        if (h_2.a(action, "android.bluetooth.adapter.action.STATE_CHANGED")) {
+        if (Intrinsics.areEqual(action, "android.bluetooth.adapter.action.STATE_CHANGED")) {
             // Defaults to 10 when the extra is absent, so a missing state is handled like the
             // adapter-off case.
             int state = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", 10);

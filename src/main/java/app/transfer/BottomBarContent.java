@@ -3,6 +3,7 @@ package app.transfer;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The bottom bar: one tab per visible TabItem, its icon and label drawn by ThemedContentLambda; the
@@ -32,7 +33,7 @@ public final class BottomBarContent implements t1.e_2 {
             node.value = tab.index == this.$shownTab;
             node.onClick = (t1.a_2) () -> {
                 this.$selectedTab.h(tab.index);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             };
             new ThemedContentLambda(tab, 0).k(composer, 0);
             new ThemedContentLambda(tab, 1).k(composer, 0);
@@ -41,6 +42,6 @@ public final class BottomBarContent implements t1.e_2 {
         }
         composer.exit();
         composer.s(false);
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.transfer;
 
 import com.linkx.app.NativeCore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -25,7 +27,7 @@ public final class ButtonContent implements t1.f_2 {
                 q.V_2 scope = (q.V_2) scopeArg;
                 B.t_2 composer = (B.t_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                u1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The text is skipped only when the flags match the unchanged pattern and the
                 // composer allows skipping. In every other case it is drawn.
                 if ((intValue & 81) != 16 || !composer.z()) {
@@ -46,7 +48,7 @@ public final class ButtonContent implements t1.f_2 {
                 q.V_2 scope = (q.V_2) scopeArg;
                 B.t_2 composer = (B.t_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                u1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.z()) {
                     z.F1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -59,7 +61,7 @@ public final class ButtonContent implements t1.f_2 {
                 q.V_2 scope = (q.V_2) scopeArg;
                 B.t_2 composer = (B.t_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                u1.h_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.z()) {
                     // Puts a fixed caption in front of the label and uses the button style from
                     // the current type scale.
@@ -74,7 +76,7 @@ public final class ButtonContent implements t1.f_2 {
                 q.v_2 scope = (q.v_2) scopeArg;
                 B.t_2 composer = (B.t_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                u1.h_2.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // If the caller left the scope's change bits unset, the composer is asked whether
                 // the scope changed before the skip test runs.
                 if ((((intValue & 14) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 91) != 18 || !composer.z()) {
@@ -98,7 +100,7 @@ public final class ButtonContent implements t1.f_2 {
                 q.V_2 scope = (q.V_2) scopeArg;
                 B.t_2 composer = (B.t_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                u1.h_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.z()) {
                     // Kinds 4 and the default differ from kind 1 only in the extra text arguments
                     // and the scope type they expect.
@@ -113,7 +115,7 @@ public final class ButtonContent implements t1.f_2 {
                 q.V_2 scope = (q.V_2) scopeArg;
                 B.t_2 composer = (B.t_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                u1.h_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.z()) {
                     z.F1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     break;
@@ -124,6 +126,6 @@ public final class ButtonContent implements t1.f_2 {
             }
         }
         // Always returns Unit. All output goes through the composer.
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.Unit;
+
 /**
  * 会话就绪时，若剪贴板功能已启用，清掉上次同步记录并重新同步一次。
  */
@@ -13,7 +15,7 @@ public final class ClearSessionJob extends m1.i_2 implements t1.e_2 {
 
     @Override
     public final Object k(Object object, Object object1) {
-        return ((ClearSessionJob)this.o(((D1.x)object), ((k1.d_2)object1))).r(h1.j_2.a);
+        return ((ClearSessionJob)this.o(((D1.x)object), ((k1.d_2)object1))).r(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class ClearSessionJob extends m1.i_2 implements t1.e_2 {
                 ClipboardHolder.resync("会话就绪补偿");
             }
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

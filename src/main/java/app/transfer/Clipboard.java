@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payload that carries one text value. Equality depends on that text alone.
  */
@@ -18,7 +20,7 @@ public final class Clipboard implements Payload {
         if (!(obj instanceof Clipboard)) {
             return false;
         }
-        if (!u1.h_2.a(this.text, ((Clipboard) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((Clipboard) obj).text)) {
             return false;
         }
         return true;

@@ -2,8 +2,8 @@ package app.transfer;
 
 import B.t_2;
 import app.pairing.AppTheme;
-import h1.j_2;
 import t1.e_2;
+import kotlin.Unit;
 
 public final class ComposableLambdaHolder implements e_2 {
     /**
@@ -29,10 +29,10 @@ public final class ComposableLambdaHolder implements e_2 {
                 // compose only when inputs changed or skipping is not allowed
                 if ((changed & 11) != 2 || !it.z()) {
                     ConnectScreenKt.PairingList(ConnectScreenKt.sharedItems.isEmpty() ? 0 : 3, it, 0);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     it.N();
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -40,10 +40,10 @@ public final class ComposableLambdaHolder implements e_2 {
                 int p = ((Number) s).intValue();
                 if ((p & 11) != 2 || !it.z()) {
                     AppTheme.ThemeContent(ComposeLambdas.zeroArgLambda, it, 6);
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     it.N();
-                    return j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

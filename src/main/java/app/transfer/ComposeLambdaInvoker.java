@@ -3,10 +3,10 @@ package app.transfer;
 import B.t_2;
 import B.v_2;
 import errors.ErrorLogger;
-import h1.j_2;
 import panels.Panels;
 import sections.Sections;
 import t1.e_2;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one composable, forwarding the stored call-site value and changed bits.
@@ -39,70 +39,70 @@ public final class ComposeLambdaInvoker implements e_2 {
                 // becomes 5 first.
                 int changed = v_2.P(this.changedBits | 1);
                 ConnectScreenKt.ConnectionWarnings(callSite, composer, changed);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t_2 composer = (t_2) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 ConnectScreenKt.ConnectionWarnings(callSite, composer, changed);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t_2 composer = (t_2) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 ConnectScreenKt.StatusCard(callSite, composer, changed);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t_2 composer = (t_2) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 ConnectScreenKt.PairingList(callSite, composer, changed);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t_2 composer = (t_2) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 Sections.SectionBody(callSite, composer, changed);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 t_2 composer = (t_2) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 Panels.InfoPanel(callSite, composer, changed);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 t_2 composer = (t_2) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 ErrorLogger.ErrorBanner(callSite, composer, changed);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 t_2 composer = (t_2) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 Sections.SectionFooter(callSite, composer, changed);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 t_2 composer = (t_2) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 Sections.SectionFooter(callSite, composer, changed);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 t_2 composer = (t_2) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 Sections.SectionHeader(callSite, composer, changed);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind from 10 upward, and any negative kind, ends up in ErrorDetails.
             default: {
@@ -110,7 +110,7 @@ public final class ComposeLambdaInvoker implements e_2 {
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 ErrorLogger.ErrorDetails(callSite, composer, changed);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.transfer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload wrapping a list of entries. The hash follows List.hashCode, so element order counts.
@@ -23,7 +24,7 @@ public final class Config implements Payload {
             return false;
         }
         Config config = (Config) obj;
-        if (!u1.h_2.a(this.entries, config.entries)) {
+        if (!Intrinsics.areEqual(this.entries, config.entries)) {
             return false;
         }
         return true;

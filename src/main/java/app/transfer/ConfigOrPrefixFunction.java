@@ -2,11 +2,11 @@ package app.transfer;
 
 import com.linkx.app.NativeCore;
 
-import C1.j_2;
 import t1.c_2;
-import u1.h_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ConfigOrPrefixFunction implements c_2 {
     public final int saveOne;
@@ -25,7 +25,7 @@ public final class ConfigOrPrefixFunction implements c_2 {
             case 0: {
                 long handle = (Long) it;
                 List entries = (List) this.saveTwo;
-                h_2.e(entries, "$entries");
+                Intrinsics.checkNotNullParameter(entries, "$entries");
 
                 // The three arrays share indices: keys[i], values[i] and types[i] all come from
                 // entries.get(i), so their lengths and order must stay aligned. An empty list
@@ -53,9 +53,9 @@ public final class ConfigOrPrefixFunction implements c_2 {
             default: {
                 String text = (String) it;
                 String prefix = (String) this.saveTwo;
-                h_2.e(prefix, "$prefix");
-                h_2.e(text, "it");
-                return j_2.l0(text, prefix);
+                Intrinsics.checkNotNullParameter(prefix, "$prefix");
+                Intrinsics.checkNotNullParameter(text, "it");
+                return StringsKt.startsWith(text, prefix, false);
             }
         }
     }

@@ -18,6 +18,9 @@ import java.util.ListIterator;
 import z.F1_2;
 import z.G1_2;
 import z.H1_2;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConnectScreenKt {
     /**
@@ -25,7 +28,7 @@ public abstract class ConnectScreenKt {
      * The media entry carries 5 and sits before the entry carrying 4, so never take position for
      * index. Entries with a null feature are shown whatever the flags say.
      */
-    public static final List tabs = i1.l_2.Y(new TabItem[]{
+    public static final List tabs = ArraysKt.asList(new TabItem[]{
             new TabItem("\u8fde\u63a5", 2130968594, 0, null),
             new TabItem("\u901a\u77e5", 2130968589, 1, Feature.Notifications),
             new TabItem("\u526a\u8d34\u677f", 2130968591, 2, Feature.Clipboard),
@@ -67,7 +70,7 @@ public abstract class ConnectScreenKt {
     public static final void InfoRow(final String label, final String value, final T.r_2 valueColor, B.t_2 composer, final int changed, final int defaults) {
         T.r_2 color;
         int dirty;
-        u1.h_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.T(1815691137);
         if ((changed & 14) == 0) {
             dirty = (composer.g(label) ? 4 : 2) | changed;
@@ -119,7 +122,7 @@ public abstract class ConnectScreenKt {
             B.v_2.O(composer, measurePolicy, i0.i_2.e);
             B.v_2.O(composer, localMap, i0.i_2.d);
             i0.h_2 setHash = i0.i_2.f;
-            if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             B.n_2.q(0, skippableUpdate, new B.M0_2(composer), composer, 2058660585);
@@ -307,26 +310,26 @@ public abstract class ConnectScreenKt {
                 n1.a_2 featureEntries = FeatureFlags.entries;
                 if (FeatureFlags.isEnabled(Feature.Album)) {
                     List albumPermissions = Arrays.asList(AlbumQueues.requiredPermissions());
-                    u1.h_2.d(albumPermissions, "asList(...)");
+                    Intrinsics.checkNotNullExpressionValue(albumPermissions, "asList(...)");
                     extra.addAll(albumPermissions);
                 }
                 String[] extraPermissions = (String[]) extra.toArray(new String[0]);
-                u1.h_2.e(basePermissions, "<this>");
-                u1.h_2.e(extraPermissions, "elements");
+                Intrinsics.checkNotNullParameter(basePermissions, "<this>");
+                Intrinsics.checkNotNullParameter(extraPermissions, "elements");
                 int baseLength = basePermissions.length;
                 int extraLength = extraPermissions.length;
                 // Worked example: on API 33 with Album off, baseLength is 2 and extraLength is 1.
                 // The copy grows to 3 and the notification permission lands at index 2.
                 Object[] combined = Arrays.copyOf(basePermissions, baseLength + extraLength);
                 System.arraycopy(extraPermissions, 0, combined, baseLength, extraLength);
-                u1.h_2.b(combined);
+                Intrinsics.checkNotNull(combined);
                 cachedPermissions = (String[]) combined;
                 composer.d0(cachedPermissions);
             }
             String[] permissions = (String[]) cachedPermissions;
             composer.s(false);
             c.e_2 permissionLauncher = w1.a_2.R(new f.a_2(2), new PermissionResultCallback(context, permissionsRequested, 0), composer, 8);
-            h1.j_2 unit = h1.j_2.a;
+            Unit unit = Unit.INSTANCE;
             B.v_2.d(composer, unit, new RequestPermissionsJob(context, permissionLauncher, permissions, permissionsRequested, null));
             // The key is the current requested flag, so the second effect is keyed apart from the
             // first, which uses the constant unit key.
@@ -398,7 +401,7 @@ public abstract class ConnectScreenKt {
             // caller passes a different refreshKey.
             if (keyChanged || cachedStatus == B.m_2.a) {
                 List checks = EnvironmentProbe.checks;
-                u1.h_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 Object adapterResult;
                 try {
                     BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
@@ -419,7 +422,7 @@ public abstract class ConnectScreenKt {
                 if (!bluetoothMissing) {
                     Object enabledResult;
                     try {
-                        u1.h_2.b(bluetoothAdapter);
+                        Intrinsics.checkNotNull(bluetoothAdapter);
                         enabledResult = bluetoothAdapter.isEnabled();
                     } catch (Throwable error) {
                         enabledResult = a.a_2.C(error);
@@ -518,7 +521,7 @@ public abstract class ConnectScreenKt {
             B.v_2.O(composer, measurePolicy, i0.i_2.e);
             B.v_2.O(composer, localMap, i0.i_2.d);
             i0.h_2 setHash = i0.i_2.f;
-            if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             B.n_2.q(0, skippableUpdate, new B.M0_2(composer), composer, 2058660585);
@@ -555,7 +558,7 @@ public abstract class ConnectScreenKt {
                 B.v_2.O(composer, rowPolicy, i0.i_2.e);
                 B.v_2.O(composer, rowLocalMap, i0.i_2.d);
                 i0.h_2 rowSetHash = i0.i_2.f;
-                if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                     B.n_2.o(rowHash, composer, rowHash, rowSetHash);
                 }
                 B.n_2.q(0, rowUpdate, new B.M0_2(composer), composer, 2058660585);
@@ -649,7 +652,7 @@ public abstract class ConnectScreenKt {
             i0.h_2 setLocals = i0.i_2.d;
             B.v_2.O(composer, rowLocalMap, setLocals);
             i0.h_2 setHash = i0.i_2.f;
-            if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                 B.n_2.o(rowHash, composer, rowHash, setHash);
             }
             B.n_2.q(0, rowUpdate, new B.M0_2(composer), composer, 2058660585);
@@ -675,7 +678,7 @@ public abstract class ConnectScreenKt {
             }
             B.v_2.O(composer, columnPolicy, setPolicy);
             B.v_2.O(composer, columnLocalMap, setLocals);
-            if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                 B.n_2.o(columnHash, composer, columnHash, setHash);
             }
             B.n_2.q(0, columnUpdate, new B.M0_2(composer), composer, 2058660585);
@@ -812,7 +815,7 @@ public abstract class ConnectScreenKt {
             B.v_2.O(composer, measurePolicy, i0.i_2.e);
             B.v_2.O(composer, localMap, i0.i_2.d);
             i0.h_2 setHash = i0.i_2.f;
-            if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             B.n_2.q(0, skippableUpdate, new B.M0_2(composer), composer, 2058660585);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /** The background-run card's button (kind 7): asks the system to let the app run in the background. */
 public final class ContextAction implements t1.a_2 {
@@ -21,6 +22,6 @@ public final class ContextAction implements t1.a_2 {
     public final Object f() {
         IntentLauncher.tryStart(context, new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
                 Uri.parse("package:" + context.getPackageName())));
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

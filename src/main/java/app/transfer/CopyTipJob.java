@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.Unit;
+
 /** Shows the copied tip in the snackbar (launched by CopyToClipboard after a copy). */
 public final class CopyTipJob extends m1.i_2 implements t1.e_2 {
     public final z.P0_2 $snackbar;
@@ -14,7 +16,7 @@ public final class CopyTipJob extends m1.i_2 implements t1.e_2 {
 
     @Override
     public final Object k(Object object, Object object1) {
-        return ((CopyTipJob) this.o((D1.x) object, (k1.d_2) object1)).r(h1.j_2.a);
+        return ((CopyTipJob) this.o((D1.x) object, (k1.d_2) object1)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class CopyTipJob extends m1.i_2 implements t1.e_2 {
         } else {
             a.a_2.j0(object);
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.transfer;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 复制动作：把文本写入剪贴板，并通过 snackbar 给出已复制提示。
  */
@@ -21,12 +24,12 @@ public final class CopyToClipboard implements t1.c_2 {
     public final Object n(Object object) {
         String s = (String) object;
         D1.x scope = this.$scope;
-        u1.h_2.e(scope, "$scope");
+        Intrinsics.checkNotNullParameter(scope, "$scope");
         z.P0_2 snackbar = this.$snackbar;
-        u1.h_2.e(snackbar, "$snackbar");
+        Intrinsics.checkNotNullParameter(snackbar, "$snackbar");
         String copiedTip = this.$copiedTip;
-        u1.h_2.e(copiedTip, "$copiedTip");
-        u1.h_2.e(s, "text");
+        Intrinsics.checkNotNullParameter(copiedTip, "$copiedTip");
+        Intrinsics.checkNotNullParameter(s, "text");
         // Empty text does nothing at all: no clipboard write and no copied tip.
         if (s.length() > 0) {
             if (s.length() != 0) {
@@ -47,6 +50,6 @@ public final class CopyToClipboard implements t1.c_2 {
             }
             D1.z_2.o(scope, null, 0, new CopyTipJob(snackbar, copiedTip, null), 3);
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

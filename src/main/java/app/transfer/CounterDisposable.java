@@ -1,6 +1,7 @@
 package app.transfer;
 
 import app.pairing.TickCounterJobKt;
+import kotlin.Unit;
 
 /**
  * DisposableEffect body of the status counter: runs tickCounterJob (one step a second) on the main
@@ -34,7 +35,7 @@ public final class CounterDisposable implements t1.c_2 {
 
         @Override
         public Object k(Object scope, Object completion) {
-            return ((Tick) o(scope, (k1.d_2) completion)).r(h1.j_2.a);
+            return ((Tick) o(scope, (k1.d_2) completion)).r(Unit.INSTANCE);
         }
 
         @Override
@@ -52,7 +53,7 @@ public final class CounterDisposable implements t1.c_2 {
                     return done;
                 }
             }
-            return h1.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.transfer;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /** The environment checks ConnectionWarnings runs, in the order it runs them. */
 public final class EnvironmentProbe {
-    public static final List checks = i1.l_2.Y(new String[]{"bluetooth", "network"});
+    public static final List checks = ArraysKt.asList(new String[]{"bluetooth", "network"});
 
     private EnvironmentProbe() {
     }

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorInfo implements Payload {
 
     public final int code;
@@ -27,7 +29,7 @@ public final class ErrorInfo implements Payload {
         if (this.code != i) {
             return false;
         }
-        if (!u1.h_2.a(this.context, errorInfo.context)) {
+        if (!Intrinsics.areEqual(this.context, errorInfo.context)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.transfer;
 
-import h1.j_2;
 import t1.a_2;
 import t1.c_2;
-import u1.h_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventDispatchAction implements a_2 {
     public final int branch;
@@ -23,19 +23,19 @@ public final class EventDispatchAction implements a_2 {
         switch(this.branch) {
             case 0: {
                 c_2 apply = this.action;
-                h_2.e(apply, "$apply");
+                Intrinsics.checkNotNullParameter(apply, "$apply");
                 Payload ev = this.event;
-                h_2.e(ev, "$ev");
+                Intrinsics.checkNotNullParameter(ev, "$ev");
                 apply.n(((PendingMessage) ev).value);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c_2 listener = this.action;
-                h_2.e(listener, "$l");
+                Intrinsics.checkNotNullParameter(listener, "$l");
                 Payload ev = this.event;
-                h_2.e(ev, "$ev");
+                Intrinsics.checkNotNullParameter(ev, "$ev");
                 listener.n(ev);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

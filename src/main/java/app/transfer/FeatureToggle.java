@@ -1,6 +1,7 @@
 package app.transfer;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** A feature's switch in the settings (kind 4): the new value is kept and takes effect at the next start. */
 public final class FeatureToggle implements t1.c_2 {
@@ -17,6 +18,6 @@ public final class FeatureToggle implements t1.c_2 {
     @Override
     public final Object n(Object obj) {
         FeatureFlags.setEnabled(this.feature, (Boolean) obj);
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

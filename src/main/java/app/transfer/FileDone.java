@@ -1,6 +1,7 @@
 package app.transfer;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileDone implements Payload {
 
@@ -38,10 +39,10 @@ public final class FileDone implements Payload {
         if (this.ok != fileDone.ok) {
             return false;
         }
-        if (!u1.h_2.a(this.error, fileDone.error)) {
+        if (!Intrinsics.areEqual(this.error, fileDone.error)) {
             return false;
         }
-        if (!u1.h_2.a(this.sha256, fileDone.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, fileDone.sha256)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.transfer;
 import com.linkx.app.NativeCore;
 
 import t1.c_2;
-import u1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileDoneNotifier implements c_2 {
     public final long transferId;
@@ -23,9 +23,9 @@ public final class FileDoneNotifier implements c_2 {
         // The argument must be a Long. It is passed to the native call ahead of transferId.
         long tid = (Long) it;
         String error = this.errorMessage;
-        h_2.e(error, "$error");
+        Intrinsics.checkNotNullParameter(error, "$error");
         byte[] digest = this.sha256Digest;
-        h_2.e(digest, "$sha256");
+        Intrinsics.checkNotNullParameter(digest, "$sha256");
         // The native call takes success as an int: 1 for success, 0 for failure.
         int successFlag = this.success ? 1 : 0;
         return NativeCore.nativeSendFileDone(tid, this.transferId, successFlag, error, digest);

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 正在读取并计算 SHA-256 的一个文件的状态。
  */
@@ -39,7 +41,7 @@ public final class FileHashState {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw sneakyThrow(e);
         }
-        u1.h_2.d(digest0, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(digest0, "getInstance(...)");
         hasher = digest0;
     }
 

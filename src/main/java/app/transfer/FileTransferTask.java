@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.util.List;
 import java.util.zip.CRC32;
+import kotlin.Unit;
 
 /**
  * 文件传输与设置同步的任务：按 kind 分派，payload 是对应的事件对象。
@@ -79,7 +80,7 @@ public final class FileTransferTask implements t1.a_2 {
                     String message = e.getMessage();
                     FileTransferManager.INSTANCE.updateState(chunk.fileId, TransferState.Failed, false,
                             "写入本机失败：" + (message == null ? "未知原因" : message), null, null, null);
-                    return h1.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 rs.nextChunk++;
                 rs.receivedBytes += (long) chunk.data.length;
@@ -204,7 +205,7 @@ public final class FileTransferTask implements t1.a_2 {
                 break;
             }
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object startReceive() {
@@ -216,19 +217,19 @@ public final class FileTransferTask implements t1.a_2 {
         }
         if (cancelled) {
             Log.w("LinkX.FileTransfer", "取消之后才排到的文件头，已丢弃：" + ev.name);
-            return h1.j_2.a;
+            return Unit.INSTANCE;
         }
         File dir = FileTransferManager.inboxDir();
         if (!dir.exists()) dir.mkdirs();
         // Accepted chunk sizes run from 1 to 262144 bytes.
         if (ev.chunkSize <= 0 || ev.chunkSize > 256 * 1024) {
             FileTransferManager.reject(ev, "文件分块大小非法（" + ev.chunkSize + "，上限 262144）");
-            return h1.j_2.a;
+            return Unit.INSTANCE;
         }
         // 硬上限 4 GiB
         if (ev.size > 4294967296L) {
             FileTransferManager.reject(ev, "文件超过本机接收上限（" + ev.size + " B > 4294967296 B）");
-            return h1.j_2.a;
+            return Unit.INSTANCE;
         }
         // 收文件前先看本机剩余空间；读不到空间则不拦，写不下时再报错。
         Long free;
@@ -239,7 +240,7 @@ public final class FileTransferTask implements t1.a_2 {
             Log.w("LinkX.FileTransfer", "读不到本机剩余空间（StatFs 失败），只做兜底：写入失败时再报");
         } else if (free < ev.size) {
             FileTransferManager.reject(ev, "本机空间不足：需要 " + ev.size + " B，可用 " + free + " B");
-            return h1.j_2.a;
+            return Unit.INSTANCE;
         }
         String safe = FileTransferManager.safeName(ev.name);
         File out = new File(dir, safe);
@@ -257,7 +258,7 @@ public final class FileTransferTask implements t1.a_2 {
             }
             if (found == null) {
                 FileTransferManager.reject(ev, "同名文件过多（已试 1000 个序号），不覆盖已有文件");
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             out = found;
         }
@@ -273,7 +274,7 @@ public final class FileTransferTask implements t1.a_2 {
             FileTransferManager.emitPub(new TransferItem(ev.fileId, out.getName(),
                     ev.size, false, TransferState.Failed,
                     "本机放不下这个文件：" + reason, 0));
-            return h1.j_2.a;
+            return Unit.INSTANCE;
         }
         // ev.digest 不是 32 字节或全 0 表示文件头没带摘要
         byte[] digest = ev.digest.length == 32 && !allZero(ev.digest) ? ev.digest : null;
@@ -296,7 +297,7 @@ public final class FileTransferTask implements t1.a_2 {
                 TransferState.Running, null, 0x40));
         Log.i("LinkX.FileTransfer", "开始接收 " + out.getName() + "（" + ev.size + "B，摘要来源="
                 + (rs.expectedDigest == null ? "FILE_DONE" : "FILE_META") + "）");
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private static boolean allZero(byte[] a) { for (byte b : a) if (b != 0) return false; return true; }

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** 一条待转发的通知。 */
 public final class ForwardedNotification {
     public final String pkg;
@@ -25,9 +27,9 @@ public final class ForwardedNotification {
         // Equal only when all five fields match, so the same content with a different tsMs counts
         // as distinct.
         if (!(o instanceof ForwardedNotification other)) return false;
-        if (!u1.h_2.a(pkg, other.pkg)) return false;
-        if (!u1.h_2.a(title, other.title)) return false;
-        if (!u1.h_2.a(text, other.text)) return false;
+        if (!Intrinsics.areEqual(pkg, other.pkg)) return false;
+        if (!Intrinsics.areEqual(title, other.title)) return false;
+        if (!Intrinsics.areEqual(text, other.text)) return false;
         if (tsMs != other.tsMs) return false;
         if (keyHash != other.keyHash) return false;
         return true;

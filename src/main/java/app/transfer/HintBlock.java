@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.Unit;
+
 /** Restart block of ConnectScreenKt.Hint: runs it again with the same title and content. */
 public final class HintBlock implements t1.e_2 {
     public final String $title;
@@ -17,6 +19,6 @@ public final class HintBlock implements t1.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         ConnectScreenKt.Hint(this.$title, this.$content, (B.t_2) composer, B.v_2.P(this.$changed | 1), this.$default);
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

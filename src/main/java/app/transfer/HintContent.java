@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.Unit;
+
 /** The hint card's body (ColumnScope): the title, when there is one, then the hint's own content. */
 public final class HintContent implements t1.f_2 {
     public final String $title;
@@ -21,6 +23,6 @@ public final class HintContent implements t1.f_2 {
         }
         composer.s(false);
         this.$content.j(scope, composer, 0);
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

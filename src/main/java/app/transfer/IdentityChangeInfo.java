@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** 设备身份变更信息：名称及新旧指纹。 */
 public final class IdentityChangeInfo {
     public final String name;
@@ -18,9 +20,9 @@ public final class IdentityChangeInfo {
         // All three names are compared with the null-aware helper. Any difference makes the two
         // unequal.
         if (!(o instanceof IdentityChangeInfo other)) return false;
-        if (!u1.h_2.a(name, other.name)) return false;
-        if (!u1.h_2.a(oldFingerprint, other.oldFingerprint)) return false;
-        if (!u1.h_2.a(newFingerprint, other.newFingerprint)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
+        if (!Intrinsics.areEqual(oldFingerprint, other.oldFingerprint)) return false;
+        if (!Intrinsics.areEqual(newFingerprint, other.newFingerprint)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.Unit;
+
 /** Restart block of ConnectScreenKt.InfoRow: runs it again with the same arguments. */
 public final class InfoRowBlock implements t1.e_2 {
     public final String $label;
@@ -19,6 +21,6 @@ public final class InfoRowBlock implements t1.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         ConnectScreenKt.InfoRow(this.$label, this.$value, this.$valueColor, (B.t_2) composer, B.v_2.P(this.$changed | 1), this.$default);
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /** Starts the system pages the app points to. */
 public final class IntentLauncher {
     /** Vendor pages that let the app run in the background (package, activity), tried in order. */
-    public static final List settingsIntents = i1.l_2.Y(new h1.d_2[]{
+    public static final List settingsIntents = ArraysKt.asList(new h1.d_2[]{
             new h1.d_2("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"),
             new h1.d_2("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"),
             new h1.d_2("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"),

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.Unit;
+
 /** Restart block of ConnectScreenKt.Label: runs it again with the same text. */
 public final class LabelBlock implements t1.e_2 {
     public final int $changed;
@@ -15,6 +17,6 @@ public final class LabelBlock implements t1.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         ConnectScreenKt.Label(this.$text, (B.t_2) composer, B.v_2.P(this.$changed | 1));
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

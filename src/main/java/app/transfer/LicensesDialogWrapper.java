@@ -1,6 +1,7 @@
 package app.transfer;
 
 import app.pairing.LicenseScreen;
+import kotlin.Unit;
 
 /** Restart block of LicenseScreen.LicensesDialog (kind 1): runs it again with the same dismiss action. */
 public final class LicensesDialogWrapper implements t1.e_2 {
@@ -17,6 +18,6 @@ public final class LicensesDialogWrapper implements t1.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         LicenseScreen.LicensesDialog(this.$onDismiss, (B.t_2) composer, B.v_2.P(this.$changed | 1));
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The action is chosen by kind, and obj is cast to match it: a String for 0 and 5, a Uri for 1 to
@@ -31,30 +35,30 @@ public final class LogExportAction implements t1.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        h1.j_2 unit = h1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0: {
                 String name = (String) obj;
-                u1.h_2.e(context, "$ctx");
-                u1.h_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(context, "$ctx");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // True only when b0.c_2.p returns exactly 0.
                 return b0.c_2.p(context, name) == 0;
             }
             case 1: {
                 Uri uri = (Uri) obj;
-                u1.h_2.e(context, "$ctx");
-                u1.h_2.e(uri, "it");
+                Intrinsics.checkNotNullParameter(context, "$ctx");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 FileInfo info = FileTransferManager.queryInfo(uri);
                 // A purely numeric name means the provider only exposed the media id
-                boolean numericName = info != null && C1.j_2.p0(C1.j_2.q0(info.name).toString()) != null;
+                boolean numericName = info != null && StringsKt.toLongOrNull(StringsKt.trim((CharSequence) info.name).toString()) != null;
                 // The first lookup is returned as is unless it is null, has a negative size or has
                 // a numeric name.
                 if (info == null || info.size < 0L || numericName) {
                     String lastPathSegment = uri.getLastPathSegment();
                     Long parsedId;
                     long mediaId;
-                    if (lastPathSegment != null && (parsedId = C1.j_2.p0(lastPathSegment)) != null) {
+                    if (lastPathSegment != null && (parsedId = StringsKt.toLongOrNull(lastPathSegment)) != null) {
                         mediaId = parsedId;
                     } else {
                         // -1 marks the id as unusable; the MediaStore query below runs only for
@@ -65,9 +69,9 @@ public final class LogExportAction implements t1.c_2 {
                     boolean isMedia;
                     // A Uri counts as media when its path passes the "/media/" check, or failing
                     // that when its authority passes the "photopicker" check.
-                    if (path == null || !C1.j_2.Y(path, "/media/")) {
+                    if (path == null || !StringsKt.contains(path, "/media/", false)) {
                         String authority = uri.getAuthority();
-                        isMedia = authority != null && C1.j_2.Y(authority, "photopicker");
+                        isMedia = authority != null && StringsKt.contains(authority, "photopicker", false);
                     } else {
                         isMedia = true;
                     }
@@ -94,13 +98,13 @@ public final class LogExportAction implements t1.c_2 {
                                         queried = new FileInfo(size, displayName == null ? "图片" : displayName);
                                     }
                                 } catch (Throwable e) {
-                                    // The cursor goes to l1.d_2.d on both paths, with the error on
+                                    // The cursor goes to CloseableKt.closeFinally on both paths, with the error on
                                     // the failing one, and the error is then rethrown to the outer
                                     // catch.
-                                    l1.d_2.d(cursor, e);
+                                    CloseableKt.closeFinally(cursor, e);
                                     throw e;
                                 }
-                                l1.d_2.d(cursor, null);
+                                CloseableKt.closeFinally(cursor, null);
                             }
                         } catch (Throwable e) {
                             queried = a.a_2.C(e);
@@ -123,8 +127,8 @@ public final class LogExportAction implements t1.c_2 {
             }
             case 2: {
                 Uri uri2 = (Uri) obj;
-                u1.h_2.e(context, "$ctx");
-                u1.h_2.e(uri2, "it");
+                Intrinsics.checkNotNullParameter(context, "$ctx");
+                Intrinsics.checkNotNullParameter(uri2, "it");
                 // Kinds 2, 3 and 4 all delegate to a.a_2.G. Kind 3 skips the argument checks.
                 return a.a_2.G(context, uri2);
             }
@@ -132,24 +136,24 @@ public final class LogExportAction implements t1.c_2 {
                 return a.a_2.G(context, (Uri) obj);
             case 4: {
                 Uri uri3 = (Uri) obj;
-                u1.h_2.e(context, "$ctx");
-                u1.h_2.e(uri3, "it");
+                Intrinsics.checkNotNullParameter(context, "$ctx");
+                Intrinsics.checkNotNullParameter(uri3, "it");
                 return a.a_2.G(context, uri3);
             }
             case 5: {
                 String msg = (String) obj;
-                u1.h_2.e(context, "$ctx");
-                u1.h_2.e(msg, "msg");
+                Intrinsics.checkNotNullParameter(context, "$ctx");
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 // Only messages passing the l0 check against "已丢弃" show a short toast. The rest
                 // return without any UI.
-                if (C1.j_2.l0(msg, "已丢弃")) {
+                if (StringsKt.startsWith(msg, "已丢弃", false)) {
                     Toast.makeText(context, msg, 0).show();
                 }
                 return unit;
             }
             default: {
                 Uri uri = (Uri) obj;
-                u1.h_2.e(context, "$ctx");
+                Intrinsics.checkNotNullParameter(context, "$ctx");
                 // A null Uri does nothing, not even a toast.
                 if (uri != null) {
                     Integer exported = null;
@@ -157,7 +161,7 @@ public final class LogExportAction implements t1.c_2 {
                     Object exportResult;
                     try {
                         String absolutePath = file.getAbsolutePath();
-                        u1.h_2.d(absolutePath, "getAbsolutePath(...)");
+                        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                         // The native call is given cacheDir/debug-export and returns the directory
                         // actually read below.
                         exportResult = NativeCore.nativeExportDebug(absolutePath);
@@ -167,7 +171,7 @@ public final class LogExportAction implements t1.c_2 {
                     // A failed call or a path passing the d0 check leaves exportDir null, so
                     // exported stays null and the failure toast is shown.
                     String exportPath = (String) (exportResult instanceof h1.e_2 ? null : exportResult);
-                    File exportDir = (exportPath == null || C1.j_2.d0(exportPath)) ? null : new File(exportPath);
+                    File exportDir = (exportPath == null || StringsKt.isBlank(exportPath)) ? null : new File(exportPath);
                     if (exportDir != null) {
                         File[] listFiles = exportDir.listFiles();
                         if (listFiles != null) {
@@ -202,15 +206,15 @@ public final class LogExportAction implements t1.c_2 {
                                                     try {
                                                         l.L_2.k(fileInputStream, outputStream, 8192);
                                                     } catch (Throwable e) {
-                                                        l1.d_2.d(fileInputStream, e);
+                                                        CloseableKt.closeFinally(fileInputStream, e);
                                                         throw e;
                                                     }
-                                                    l1.d_2.d(fileInputStream, null);
+                                                    CloseableKt.closeFinally(fileInputStream, null);
                                                 } catch (Throwable e) {
-                                                    l1.d_2.d(outputStream, e);
+                                                    CloseableKt.closeFinally(outputStream, e);
                                                     throw e;
                                                 }
-                                                l1.d_2.d(outputStream, null);
+                                                CloseableKt.closeFinally(outputStream, null);
                                             }
                                             // The count rises whenever a document was created,
                                             // whether or not an output stream was opened.

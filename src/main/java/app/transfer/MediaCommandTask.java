@@ -8,6 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import a1.MediaRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one media command, stores its result text in MediaCommands.lastCommand, then schedules a
@@ -38,7 +39,7 @@ public final class MediaCommandTask implements Runnable {
         long j = this.issuedAt;
         long[] delays = MediaCommands.delays;
         try {
-            u1.h_2.b(context);
+            Intrinsics.checkNotNull(context);
             SessionInfo session = MediaCommands.findSession(context);
             String token;
             // No session or no token leaves an empty token for the follow-up.

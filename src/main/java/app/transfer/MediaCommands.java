@@ -13,6 +13,7 @@ import android.util.Log;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * The phone's player, reached through MediaSessionManager with the notification listener as the
@@ -41,7 +42,7 @@ public final class MediaCommands {
         activeCount.incrementAndGet();
         ((ScheduledExecutorService) scheduler.getValue()).execute(new MediaCommandTask(AppState.getApplicationContext(),
                 command.command, command.argument, SystemClock.elapsedRealtime()));
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The active player, or null when none; throws SecurityException without notification access. */

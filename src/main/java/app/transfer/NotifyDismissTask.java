@@ -3,7 +3,7 @@ package app.transfer;
 import com.linkx.app.NativeCore;
 
 import t1.c_2;
-import u1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotifyDismissTask implements c_2 {
     public final String pkgName;
@@ -24,9 +24,9 @@ public final class NotifyDismissTask implements c_2 {
         // NullPointerException on unboxing.
         long it = (Long) e;
         String pkg = this.pkgName;
-        h_2.e(pkg, "$pkg");
+        Intrinsics.checkNotNullParameter(pkg, "$pkg");
         String notifyTag = this.tag;
-        h_2.e(notifyTag, "$tag");
+        Intrinsics.checkNotNullParameter(notifyTag, "$tag");
         // Flags and reason go to the native call unchanged, and its result is returned as is.
         return NativeCore.nativeSendNotifyDismiss(it, pkg, notifyTag, this.dismissFlags, this.dismissReason);
     }

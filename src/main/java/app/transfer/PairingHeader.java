@@ -1,6 +1,7 @@
 package app.transfer;
 
 import app.pairing.SettingsLambdaHolder;
+import kotlin.Unit;
 
 /** The licence dialog's confirm slot (kind 1): a close button that runs the dismiss action. */
 public final class PairingHeader implements t1.e_2 {
@@ -15,6 +16,6 @@ public final class PairingHeader implements t1.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         z.E_2.k(this.$onDismiss, null, false, null, null, null, null, null, null, SettingsLambdaHolder.settingsItemJ, (B.t_2) composer, 805306374, 510);
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

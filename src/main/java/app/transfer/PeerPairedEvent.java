@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and the hash use only the fingerprint. hashCode assumes it is not null.
  */
@@ -19,7 +21,7 @@ public final class PeerPairedEvent implements CoreEvent {
             return false;
         }
         PeerPairedEvent peerPairedEvent = (PeerPairedEvent) obj;
-        return u1.h_2.a(this.fingerprint, peerPairedEvent.fingerprint);
+        return Intrinsics.areEqual(this.fingerprint, peerPairedEvent.fingerprint);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.transfer;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** LaunchedEffect keyed on the granted flag: once the permissions are held, the status is read again. */
 public final class PermissionGrantEffect extends m1.i_2 implements t1.e_2 {
@@ -15,7 +16,7 @@ public final class PermissionGrantEffect extends m1.i_2 implements t1.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((PermissionGrantEffect) o(scope, (k1.d_2) completion)).r(h1.j_2.a);
+        return ((PermissionGrantEffect) o(scope, (k1.d_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class PermissionGrantEffect extends m1.i_2 implements t1.e_2 {
         if ((Boolean) this.$permissionsGranted.getValue()) {
             AppState.refresh();
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.transfer;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The answer to the permission request: the granted flag is set once every required permission is held. */
 public final class PermissionResultCallback implements t1.c_2 {
@@ -18,10 +19,10 @@ public final class PermissionResultCallback implements t1.c_2 {
     public Object n(Object results) {
         for (String permission : ConnectScreenKt.requiredPermissions()) {
             if (b0.c_2.p(this.$context, permission) != 0) {
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         this.$permissionsGranted.setValue(Boolean.TRUE);
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,11 @@ import app.pairing.TransferAction;
 import z.F1_2;
 import z.G1_2;
 import z.H1_2;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One three-argument composable body whose meaning is picked by variant. first and second change
@@ -45,12 +50,12 @@ public final class PlaybackContent implements t1.f_2 {
                 q.v_2 ElevatedCard = (q.v_2) obj;
                 B.t_2 composer = (B.t_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                u1.h_2.e(ElevatedCard, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
                 // When the flags masked with 81 equal 16 and z() holds, N() is called and the body
                 // returns before emitting any text or child. Every variant starts with this check.
                 if ((changedFlags & 81) == 16 && composer.z()) {
                     composer.N();
-                    return h1.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 N.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(N.i_2.b, 16);
                 q.e_2 cardScope = q.k_2.a;
@@ -80,7 +85,7 @@ public final class PlaybackContent implements t1.f_2 {
                 i0.h_2 nodeUpdater = i0.i_2.f;
                 // The key hash is rewritten only when O is set or the value read by I() differs
                 // from it.
-                if (composer.O || !u1.h_2.a(composer.I(), Integer.valueOf(currentCompoundKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(currentCompoundKeyHash))) {
                     B.n_2.o(currentCompoundKeyHash, composer, currentCompoundKeyHash, nodeUpdater);
                 }
                 B.n_2.q(0, modifierComposable, new B.M0_2(composer), composer, 2058660585);
@@ -95,15 +100,15 @@ public final class PlaybackContent implements t1.f_2 {
                 composer.s(false);
                 ((t1.f_2) this.second).j(cardScope2, composer, Integer.valueOf(6));
                 B.n_2.s(composer, false, true, false, false);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.v_2 SectionCard = (q.v_2) obj;
                 B.t_2 SectionCard2 = (B.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u1.h_2.e(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((intValue & 81) == 16 && SectionCard2.z()) {
                     SectionCard2.N();
-                    return h1.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 String str2 = (String) this.first;
                 // A missing peer name or fingerprint shows an em dash rather than an empty value.
@@ -116,14 +121,14 @@ public final class PlaybackContent implements t1.f_2 {
                 ConnectScreenKt.InfoRow("对端设备", str2, new T.r_2(j), SectionCard2, 6, 0);
                 String str3 = (String) this.second;
                 ConnectScreenKt.InfoRow("设备指纹", str3 != null ? str3 : "—", null, SectionCard2, 6, 4);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q.v_2 SectionCard3 = (q.v_2) obj;
                 B.t_2 SectionCard4 = (B.t_2) obj2;
-                u1.h_2.e(SectionCard3, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard3, "$this$SectionCard");
                 if ((((Number) obj3).intValue() & 81) == 16 && SectionCard4.z()) {
                     SectionCard4.N();
-                    return h1.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 PlaybackState playbackState = (PlaybackState) this.first;
                 String str4 = playbackState.title;
@@ -133,7 +138,7 @@ public final class PlaybackContent implements t1.f_2 {
                 }
                 F1_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((G1_2) SectionCard4.m(H1_2.a)).h, SectionCard4, 0, 3120, 55294);
                 // Artist and album, skipping empty parts
-                Iterable<?> parts = i1.l_2.Y(new String[]{playbackState.artist, playbackState.album});
+                Iterable<?> parts = ArraysKt.asList(new String[]{playbackState.artist, playbackState.album});
                 ArrayList<String> nonEmptyParts = new ArrayList<>();
                 for (Object part : parts) {
                     if (((String) part).length() > 0) {
@@ -142,7 +147,7 @@ public final class PlaybackContent implements t1.f_2 {
                 }
                 // Example: artist "A" and album "" give "A"; both set give "A · B"; both empty
                 // give "", and the next check then draws nothing.
-                String joinToString$default = i1.k_2.k0(nonEmptyParts, " · ", null, null, null, 62);
+                String joinToString$default = CollectionsKt.joinToString(nonEmptyParts, " · ", "", "", -1, "...", null);
                 SectionCard4.S(-1418239847);
                 if (joinToString$default.length() > 0) {
                     q0.y_2 textStyle2 = ((G1_2) SectionCard4.m(H1_2.a)).k;
@@ -165,9 +170,9 @@ public final class PlaybackContent implements t1.f_2 {
                 // Without a positive duration no bar is drawn, which also keeps the division from
                 // dividing by zero. The percentage is computed in long: 90000 ms of 180000 ms
                 // gives 9000000 / 180000 = 50. A position past the end gives more than 100 before
-                // the 0..100 bounds passed to l1.d_2.j.
+                // the 0..100 bounds passed to RangesKt.coerceIn.
                 if (j2 > 0) {
-                    Components.ProgressBar(l1.d_2.j((int) ((playbackState3.positionMs * ((long) 100)) / j2), 0, 100), SectionCard4, 0);
+                    Components.ProgressBar(RangesKt.coerceIn((int) ((playbackState3.positionMs * ((long) 100)) / j2), 0, 100), SectionCard4, 0);
                 }
                 SectionCard4.s(false);
                 // A negative volume marks no active playback. The fallback text says a read of 0
@@ -177,7 +182,7 @@ public final class PlaybackContent implements t1.f_2 {
                     String d = B.n_2.g(((PlaybackState) this.first).volume, "媒体音量 ", "%");
                     q0.y_2 textStyle4 = z.E_2.t(SectionCard4).l;
                     F1_2.b(d, null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, SectionCard4, 0, 0, 65530);
-                    Components.ProgressBar(l1.d_2.j(((PlaybackState) this.first).volume, 0, 100), SectionCard4, 0);
+                    Components.ProgressBar(RangesKt.coerceIn(((PlaybackState) this.first).volume, 0, 100), SectionCard4, 0);
                     SectionCard4.s(false);
                 } else {
                     SectionCard4.S(-1014762266);
@@ -230,7 +235,7 @@ public final class PlaybackContent implements t1.f_2 {
                 B.v_2.O(SectionCard4, rowMeasurePolicy, i0.i_2.e);
                 B.v_2.O(SectionCard4, currentCompositionLocalMap2, i0.i_2.d);
                 i0.h_2 nodeUpdater2 = i0.i_2.f;
-                if (SectionCard4.O || !u1.h_2.a(SectionCard4.I(), Integer.valueOf(currentCompoundKeyHash2))) {
+                if (SectionCard4.O || !Intrinsics.areEqual(SectionCard4.I(), Integer.valueOf(currentCompoundKeyHash2))) {
                     B.n_2.o(currentCompoundKeyHash2, SectionCard4, currentCompoundKeyHash2, nodeUpdater2);
                 }
                 modifierComposable2.j(new B.M0_2(SectionCard4), SectionCard4, Integer.valueOf(0));
@@ -257,14 +262,14 @@ public final class PlaybackContent implements t1.f_2 {
                 SectionCard4.s(false);
                 q0.y_2 defaultStyle2 = z.E_2.t(SectionCard4).l;
                 F1_2.b("LinkX 只同步状态与控制指令，不搬运音频；这里点的动作与电脑上的按钮走同一条通道。", null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultStyle2, SectionCard4, 6, 0, 65530);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 q.v_2 Card = (q.v_2) obj;
                 B.t_2 SectionCard5 = (B.t_2) obj2;
-                u1.h_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((((Number) obj3).intValue() & 81) == 16 && SectionCard5.z()) {
                     SectionCard5.N();
-                    return h1.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 float verticalPadding = 10;
                 N.l_2 m2 = androidx.compose.foundation.layout.a_2.i(N.i_2.b, 14, verticalPadding, 6, verticalPadding);
@@ -294,7 +299,7 @@ public final class PlaybackContent implements t1.f_2 {
                 i0.h_2 nodeUpdater4 = i0.i_2.d;
                 B.v_2.O(SectionCard5, currentCompositionLocalMap3, nodeUpdater4);
                 i0.h_2 nodeUpdater5 = i0.i_2.f;
-                if (SectionCard5.O || !u1.h_2.a(SectionCard5.I(), Integer.valueOf(currentCompoundKeyHash3))) {
+                if (SectionCard5.O || !Intrinsics.areEqual(SectionCard5.I(), Integer.valueOf(currentCompoundKeyHash3))) {
                     B.n_2.o(currentCompoundKeyHash3, SectionCard5, currentCompoundKeyHash3, nodeUpdater5);
                 }
                 B.n_2.q(0, modifierComposable3, new B.M0_2(SectionCard5), SectionCard5, 2058660585);
@@ -318,7 +323,7 @@ public final class PlaybackContent implements t1.f_2 {
                 }
                 B.v_2.O(SectionCard5, columnMeasurePolicy2, nodeUpdater3);
                 B.v_2.O(SectionCard5, currentCompositionLocalMap4, nodeUpdater4);
-                if (SectionCard5.O || !u1.h_2.a(SectionCard5.I(), Integer.valueOf(currentCompoundKeyHash4))) {
+                if (SectionCard5.O || !Intrinsics.areEqual(SectionCard5.I(), Integer.valueOf(currentCompoundKeyHash4))) {
                     B.n_2.o(currentCompoundKeyHash4, SectionCard5, currentCompoundKeyHash4, nodeUpdater5);
                 }
                 B.n_2.q(0, modifierComposable4, new B.M0_2(SectionCard5), SectionCard5, 2058660585);
@@ -349,7 +354,7 @@ public final class PlaybackContent implements t1.f_2 {
                 Object rememberedValue2 = SectionCard5.I();
                 if (changed2 || rememberedValue2 == B.m_2.a) {
                     CodeExtractor codeExtractor = CodeExtractor.INSTANCE;
-                    u1.h_2.e(title, "title");
+                    Intrinsics.checkNotNullParameter(title, "title");
                     // A failed extraction counts as no code
                     Object extracted;
                     try {
@@ -394,7 +399,7 @@ public final class PlaybackContent implements t1.f_2 {
                 SectionCard5.s(false);
                 z.E_2.f(task2, null, false, null, null, NotificationLambdaHolder.notificationItemD, SectionCard5, 196608, 30);
                 B.n_2.s(SectionCard5, false, true, false, false);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of one media session as shown by PlaybackContent. There, a negative volume means no
  * active playback, a non-positive durationMs hides the progress bar, and an empty title or pkg is
@@ -47,16 +49,16 @@ public final class PlaybackState {
         }
         PlaybackState playbackState = (PlaybackState) obj;
         String str = playbackState.pkg;
-        if (!u1.h_2.a(this.pkg, str)) {
+        if (!Intrinsics.areEqual(this.pkg, str)) {
             return false;
         }
-        if (!u1.h_2.a(this.title, playbackState.title)) {
+        if (!Intrinsics.areEqual(this.title, playbackState.title)) {
             return false;
         }
-        if (!u1.h_2.a(this.artist, playbackState.artist)) {
+        if (!Intrinsics.areEqual(this.artist, playbackState.artist)) {
             return false;
         }
-        if (!u1.h_2.a(this.album, playbackState.album)) {
+        if (!Intrinsics.areEqual(this.album, playbackState.album)) {
             return false;
         }
         if (this.playing != playbackState.playing) {

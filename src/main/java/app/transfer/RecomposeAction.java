@@ -1,6 +1,7 @@
 package app.transfer;
 
 import app.pairing.AppTheme;
+import kotlin.Unit;
 
 /** Restart block of AppTheme.ThemeContent (kind 3): runs it again with the same content. */
 public final class RecomposeAction implements t1.e_2 {
@@ -17,6 +18,6 @@ public final class RecomposeAction implements t1.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         AppTheme.ThemeContent(this.$content, (B.t_2) composer, B.v_2.P(this.$changed | 1));
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.Unit;
+
 /**
  * 检查所需权限：缺任一项就发起申请，全部已有则标记为已授予。
  */
@@ -22,7 +24,7 @@ public final class RequestPermissionsJob extends m1.i_2 implements t1.e_2 {
 
     @Override
     public final Object k(Object object, Object object1) {
-        return ((RequestPermissionsJob)this.o(((D1.x)object), ((k1.d_2)object1))).r(h1.j_2.a);
+        return ((RequestPermissionsJob)this.o(((D1.x)object), ((k1.d_2)object1))).r(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +56,6 @@ public final class RequestPermissionsJob extends m1.i_2 implements t1.e_2 {
             this.$permissionLauncher.K(this.$permissions);
             break;
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

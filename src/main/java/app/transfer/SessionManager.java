@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.linkx.app.BlePeripheralService;
+import kotlin.Unit;
 
 /** Starts the link once: the core's session, the BLE peripheral, the LAN search and the typed address. */
 public final class SessionManager {
@@ -23,12 +24,12 @@ public final class SessionManager {
         AppState.on(AlbumThumbRequested.class, AlbumQueues::onRequest);
         AppState.on(AlbumFullRequested.class, AlbumQueues::onRequest);
         AppState.on(MediaCommand.class, MediaCommands::onCommand);
-        AppState.on(Clipboard.class, p -> ClipboardHolder.enabled ? new ActionDispatcher(4).n(((Clipboard) p).text) : h1.j_2.a);
+        AppState.on(Clipboard.class, p -> ClipboardHolder.enabled ? new ActionDispatcher(4).n(((Clipboard) p).text) : Unit.INSTANCE);
         AppState.on(NotifyReplyRequest.class, p -> com.linkx.app.NlsService.onReplyRequest((NotifyReplyRequest) p));
-        AppState.on(FileOfferEvent.class, p -> { FileTransferManager.enqueue(new FileTransferTask(3, p)); return h1.j_2.a; });
+        AppState.on(FileOfferEvent.class, p -> { FileTransferManager.enqueue(new FileTransferTask(3, p)); return Unit.INSTANCE; });
         AppState.on(ChunkEvent.class, new ActionDispatcher(1));
-        AppState.on(FileDone.class, p -> { FileTransferManager.enqueue(new FileTransferTask(1, p)); return h1.j_2.a; });
-        AppState.on(ResumeRequestFrame.class, p -> { FileTransferManager.enqueue(new FileTransferTask(2, p)); return h1.j_2.a; });
+        AppState.on(FileDone.class, p -> { FileTransferManager.enqueue(new FileTransferTask(1, p)); return Unit.INSTANCE; });
+        AppState.on(ResumeRequestFrame.class, p -> { FileTransferManager.enqueue(new FileTransferTask(2, p)); return Unit.INSTANCE; });
         AppState.on(Config.class, p -> new FileTransferTask(4, ((Config) p).entries).f());
         Context context = AppState.getApplicationContext();
         context.startService(new Intent(context, BlePeripheralService.class));

@@ -5,6 +5,7 @@ import app.pairing.SyncMessagesJobKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * No-argument actions chosen by kind, each with the two values it captured. 2 opens a licence; 3 removes a file from
@@ -28,32 +29,32 @@ public final class SettingsAction implements t1.a_2 {
             case 2:
                 // The licence dialog shows the file named first (its selected-name state is second).
                 ((B.i0_2) this.second).setValue(this.first);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 B.i0_2 pending = (B.i0_2) this.first;
                 PendingItem item = (PendingItem) this.second;
                 List<PendingItem> rest = new ArrayList<>((List<PendingItem>) pending.getValue());
                 rest.removeIf(p -> p.uri.equals(item.uri));
                 pending.setValue(rest);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 B.i0_2 pending = (B.i0_2) this.second;
                 List<PendingItem> items = new ArrayList<>((List<PendingItem>) pending.getValue());
                 D1.z_2.o((D1.x) this.first, kotlinx.coroutines.Dispatchers.getIO(), 0, (t1.e_2) (scope, continuation) ->
                         SyncMessagesJobKt.syncMessagesJob(items, pending, (kotlin.coroutines.Continuation) continuation), 2);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 // A notification card's copy-code: the code found in it goes to the copy callback.
                 ((t1.c_2) this.first).n(this.second);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // A notification card's copy-body: its text goes to the copy callback.
                 ((t1.c_2) this.first).n(((ForwardedNotification) this.second).text);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             default:
-                return h1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

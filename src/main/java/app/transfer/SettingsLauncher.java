@@ -2,6 +2,8 @@ package app.transfer;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 按 kind 打开对应的系统设置页。 */
 public final class SettingsLauncher implements t1.a_2 {
@@ -16,11 +18,11 @@ public final class SettingsLauncher implements t1.a_2 {
 
     @Override
     public final Object f() {
-        h1.j_2 unit = h1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         Context ctx = this.$ctx;
         switch (this.$kind) {
             case 0: {
-                u1.h_2.e(ctx, "$ctx");
+                Intrinsics.checkNotNullParameter(ctx, "$ctx");
                 java.util.List settingsIntents = IntentLauncher.settingsIntents;
                 // Below API 33 this asks the system to turn Bluetooth on. From API 33 it opens the
                 // Bluetooth settings page instead.
@@ -31,18 +33,18 @@ public final class SettingsLauncher implements t1.a_2 {
                 return opened;
             }
             case 1: {
-                u1.h_2.e(ctx, "$ctx");
+                Intrinsics.checkNotNullParameter(ctx, "$ctx");
                 java.util.List settingsIntents0 = IntentLauncher.settingsIntents;
                 boolean opened0 = IntentLauncher.tryStart(ctx, new android.content.Intent("android.settings.WIFI_SETTINGS"));
                 return opened0;
             }
             case 2: {
-                u1.h_2.e(ctx, "$ctx");
+                Intrinsics.checkNotNullParameter(ctx, "$ctx");
                 w1.a_2.i(ctx);
                 return unit;
             }
             case 3: {
-                u1.h_2.e(ctx, "$ctx");
+                Intrinsics.checkNotNullParameter(ctx, "$ctx");
                 java.util.List settingsIntents1 = IntentLauncher.settingsIntents;
                 // Tries each class-name pair in list order, and the first that starts wins.
                 java.util.Iterator iterator = settingsIntents1.iterator();
@@ -51,7 +53,7 @@ public final class SettingsLauncher implements t1.a_2 {
                     if (iterator.hasNext()) {
                         h1.d_2 pair = (h1.d_2)iterator.next();
                         android.content.Intent intent0 = new android.content.Intent().setClassName(((String)pair.i), ((String)pair.j));
-                        u1.h_2.d(intent0, "setClassName(...)");
+                        Intrinsics.checkNotNullExpressionValue(intent0, "setClassName(...)");
                         if (IntentLauncher.tryStart(ctx, intent0)) {
                             opened2 = true;
                             break;
@@ -60,7 +62,7 @@ public final class SettingsLauncher implements t1.a_2 {
                     }
                     // If no listed page starts, falls back to this app's details page.
                     android.content.Intent intent1 = new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(android.net.Uri.fromParts("package", ctx.getPackageName(), null));
-                    u1.h_2.d(intent1, "setData(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent1, "setData(...)");
                     boolean opened = IntentLauncher.tryStart(ctx, intent1);
                     opened2 = opened;
                     break;
@@ -73,7 +75,7 @@ public final class SettingsLauncher implements t1.a_2 {
             }
             // Unknown kinds behave like kind 2.
             default: {
-                u1.h_2.e(ctx, "$ctx");
+                Intrinsics.checkNotNullParameter(ctx, "$ctx");
                 w1.a_2.i(ctx);
                 return unit;
             }

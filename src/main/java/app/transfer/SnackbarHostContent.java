@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.Unit;
+
 /** The scaffold's snackbar slot: the host shows the message of its state, if any. */
 public final class SnackbarHostContent implements t1.e_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class SnackbarHostContent implements t1.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         this.$snackbarHost.host((B.t_2) composer);
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

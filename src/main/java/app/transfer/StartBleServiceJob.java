@@ -6,6 +6,7 @@ import com.linkx.app.BlePeripheralService;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /** 开关打开时初始化剪贴板并启动会话。 */
 public final class StartBleServiceJob extends m1.i_2 implements t1.e_2 {
@@ -21,7 +22,7 @@ public final class StartBleServiceJob extends m1.i_2 implements t1.e_2 {
 
     @Override
     public final Object k(Object object, Object object1) {
-        return ((StartBleServiceJob)this.o(((D1.x)object), ((k1.d_2)object1))).r(h1.j_2.a);
+        return ((StartBleServiceJob)this.o(((D1.x)object), ((k1.d_2)object1))).r(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class StartBleServiceJob extends m1.i_2 implements t1.e_2 {
             ClipboardHolder.init(this.$context);
             SessionManager.INSTANCE.start();
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.Unit;
+
 /** Restart block of ConnectScreenKt.StatusDot: runs it again with the same flags. */
 public final class StatusDotBlock implements t1.e_2 {
     public final int $changed;
@@ -17,6 +19,6 @@ public final class StatusDotBlock implements t1.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         ConnectScreenKt.StatusDot(this.$paired, this.$highlighted, this.$pulsing, (B.t_2) composer, B.v_2.P(this.$changed | 1));
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.Unit;
+
 /**
  * The scaffold's content: the shown tab, switched with ActionDispatcher 5's slide and fade; each tab
  * screen gets the status counter as its refresh value and the copy callback.
@@ -19,6 +21,6 @@ public final class TabContent implements t1.f_2 {
     public Object j(Object innerPadding, Object composer, Object changed) {
         l.AnimatedContentKt.AnimatedContent(this.$shownTab, N.i_2.b, new ActionDispatcher(5),
                 new AnimatedTabContent(new ConnectCallback(this.$notifier), this.$counter), (B.t_2) composer, 0);
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.transfer;
 
 import z.F1_2;
+import kotlin.Unit;
 
 /** 导航项内容：kind 为 0 时画图标，其余画文字。 */
 public final class ThemedContentLambda implements t1.e_2 {
@@ -23,22 +24,22 @@ public final class ThemedContentLambda implements t1.e_2 {
                 // is skipped and nothing is redrawn.
                 if(((((Number)object1).intValue() & 11) == 2) && composer.z()) {
                     composer.N();
-                    return h1.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 W.b_2 painter = l.L_2.r(this.$holder.iconRes, composer);
                 N.l_2 modifier0 = androidx.compose.foundation.layout.c_2.h(N.i_2.b, Dimens.headerPadding);
                 z.P_2.a(painter, this.$holder.label, modifier0, 0L, composer, 392, 8);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.t_2 composer1 = (B.t_2)object;
                 // The same skip check as the icon branch.
                 if(((((Number)object1).intValue() & 11) == 2) && composer1.z()) {
                     composer1.N();
-                    return h1.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 F1_2.b(this.$holder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer1, 0, 3072, 122878);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

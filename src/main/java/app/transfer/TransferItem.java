@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable record of one transfer. Changes go through copy$default, which always builds a new
  * instance.
@@ -16,9 +18,9 @@ public final class TransferItem {
     public final String note;
 
     public TransferItem(long fileId, String name, long size, boolean outgoing, long bytes, TransferState state, String error, String path, String note) {
-        u1.h_2.e(error, "error");
-        u1.h_2.e(path, "path");
-        u1.h_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.fileId = fileId;
         this.name = name;
         this.size = size;
@@ -54,11 +56,11 @@ public final class TransferItem {
         String newPath = (mask & 0x80) != 0 ? transferItem.path : path;
         String newNote = (mask & 0x100) != 0 ? transferItem.note : note;
         transferItem.getClass();
-        u1.h_2.e(newName, "name");
-        u1.h_2.e(newState, "state");
-        u1.h_2.e(newError, "error");
-        u1.h_2.e(newPath, "path");
-        u1.h_2.e(newNote, "note");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newState, "state");
+        Intrinsics.checkNotNullParameter(newError, "error");
+        Intrinsics.checkNotNullParameter(newPath, "path");
+        Intrinsics.checkNotNullParameter(newNote, "note");
         return new TransferItem(fileId, newName, size, outgoing, newBytes, newState, newError, newPath, newNote);
     }
 
@@ -71,10 +73,10 @@ public final class TransferItem {
             return false;
         }
         TransferItem transferItem = (TransferItem) obj;
-        if (this.fileId != transferItem.fileId || !u1.h_2.a(this.name, transferItem.name)) {
+        if (this.fileId != transferItem.fileId || !Intrinsics.areEqual(this.name, transferItem.name)) {
             return false;
         }
-        return this.size == transferItem.size && this.outgoing == transferItem.outgoing && this.bytes == transferItem.bytes && this.state == transferItem.state && u1.h_2.a(this.error, transferItem.error) && u1.h_2.a(this.path, transferItem.path) && u1.h_2.a(this.note, transferItem.note);
+        return this.size == transferItem.size && this.outgoing == transferItem.outgoing && this.bytes == transferItem.bytes && this.state == transferItem.state && Intrinsics.areEqual(this.error, transferItem.error) && Intrinsics.areEqual(this.path, transferItem.path) && Intrinsics.areEqual(this.note, transferItem.note);
     }
 
     @Override

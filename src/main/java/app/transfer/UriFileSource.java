@@ -1,5 +1,7 @@
 package app.transfer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 以 URI 表示的待发送文件及其 SHA-256 摘要状态。
  */
@@ -27,13 +29,13 @@ public final class UriFileSource {
      */
     public UriFileSource(android.net.Uri uri, String displayName, long length, byte[] sampleBytes) throws java.security.NoSuchAlgorithmException {
         // Only uri is checked, so displayName and sampleBytes may be null.
-        u1.h_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.displayName = displayName;
         this.length = length;
         this.sampleBytes = sampleBytes;
         java.security.MessageDigest digest0 = java.security.MessageDigest.getInstance("SHA-256");
-        u1.h_2.d(digest0, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(digest0, "getInstance(...)");
         this.digest = digest0;
     }
 }

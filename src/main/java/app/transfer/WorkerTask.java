@@ -5,10 +5,11 @@ import com.linkx.app.NativeCore;
 import worker.QueueConsumer;
 
 import java.util.concurrent.Executors;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind. Kinds 0–3 return the started thread or new executor, and the other kinds run
- * an action and return h1.j_2.a.
+ * an action and return Unit.INSTANCE.
  */
 public final class WorkerTask implements t1.a_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class WorkerTask implements t1.a_2 {
 
     @Override
     public final Object f() {
-        h1.j_2 none = h1.j_2.a;
+        Unit none = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Daemon threads do not keep the process alive.

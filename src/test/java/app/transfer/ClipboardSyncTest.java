@@ -9,6 +9,7 @@ import android.content.ClipData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** Issue 6: clipboard sync (J11–J13). */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +55,7 @@ public class ClipboardSyncTest extends PhoneWithPc {
         assertTrue(screen.tap("立即发送剪贴板"));
         assertEquals(SendResult.Already, ClipboardHolder.onClipChanged("test"));
 
-        new ClearSessionJob(true, null).r(h1.j_2.a);
+        new ClearSessionJob(true, null).r(Unit.INSTANCE);
         waitFor(() -> timesPcGot("hello") == 2);
     }
 

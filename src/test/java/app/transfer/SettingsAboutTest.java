@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import kotlin.Unit;
 
 /** Issue 11: settings (tab 4) and about (tab 6), J28–J33. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,9 +101,9 @@ public class SettingsAboutTest extends PhoneWithPc {
         view.setContent((t1.e_2) (c, ch) -> {
             AppTheme.ThemeContent(new J.b_2(1, (t1.e_2) (inner, x) -> {
                 seen[0] = ((B.t_2) inner).m(z.x.a);
-                return h1.j_2.a;
+                return Unit.INSTANCE;
             }, true), (B.t_2) c, 0);
-            return h1.j_2.a;
+            return Unit.INSTANCE;
         });
         view.disposeComposition();
         return seen[0];

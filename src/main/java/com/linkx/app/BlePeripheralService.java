@@ -26,6 +26,7 @@ import app.transfer.BatteryPlaceholder;
 import app.transfer.BleStateReceiver;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * The phone as a BLE peripheral: a GATT server with one service whose characteristic carries the
@@ -161,6 +162,6 @@ public class BlePeripheralService extends Service {
                 Log.w("LinkX.BlePeripheral", "缺少蓝牙权限：" + e.getMessage());
             }
         }
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

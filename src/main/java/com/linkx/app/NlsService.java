@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * The app's notification listener: a posted notification goes to the PC (NotificationInfo) and to
@@ -96,6 +97,6 @@ public class NlsService extends NotificationListenerService {
         pendingReplies.incrementAndGet();
         replies.execute(new NlsReplyTask(request.replyId, request.pkg, instance, request.tag, request.notificationId,
                 request.actionIndex, request.resultKey, request.text));
-        return h1.j_2.a;
+        return Unit.INSTANCE;
     }
 }
