@@ -1,11 +1,13 @@
 package B;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose stand-in: the slide offset lambda of a slide in (index 3) or out (index 4): for a size it
  * answers the offset that the captured function (a Kotlin Function1, app.transfer.SlideOffset)
  * gives. Nothing calls it while animations jump.
  */
-public final class f0_2 implements t1.c_2 {
+public final class f0_2 implements Function1 {
     public final int index;
     public final Object offset;
 
@@ -16,7 +18,7 @@ public final class f0_2 implements t1.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object n(Object size) {
+    public Object invoke(Object size) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) offset).invoke(size);
     }
 }

@@ -1,10 +1,12 @@
 package B;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose stand-in: the DisposableEffect body of an infinite transition's animation: it adds the
  * animation to the transition and answers the Disposable that removes it again.
  */
-public final class g_2 implements t1.c_2 {
+public final class g_2 implements Function1 {
     public final m.I_2 transition;
     public final int index;
     public final m.F_2 animation;
@@ -16,7 +18,7 @@ public final class g_2 implements t1.c_2 {
     }
 
     @Override
-    public Object n(Object scope) {
+    public Object invoke(Object scope) {
         transition.add(animation);
         return (runtime.Disposable) () -> transition.remove(animation);
     }

@@ -28,7 +28,7 @@ public final class n_2 {
 
     /** Applies the modifier's materializer to the node, then starts the content group. */
     public static void q(int changed, J.b_2 materializer, M0_2 updater, t_2 composer, int key) {
-        materializer.j(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.S(key);
     }
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose stand-in: the composer. It runs the composable functions of one pass, keeps remembered
@@ -57,7 +58,7 @@ public class t_2 {
     }
 
     /** Runs one whole pass of content and answers the new tree. */
-    public LayoutNode compose(t1.e_2 content) {
+    public LayoutNode compose(Function2 content) {
         pass++;
         frames.clear();
         locals.clear();
@@ -68,7 +69,7 @@ public class t_2 {
         P = 0;
         LayoutNode tree = new LayoutNode("screen");
         node = tree;
-        content.k(this, 0);
+        content.invoke(this, 0);
         close(frames.pop());
         ArrayList<Runnable> effects = new ArrayList<>(afterPass);
         afterPass.clear();
@@ -254,7 +255,7 @@ public class t_2 {
                 return locals.get(i)[1];
             }
         }
-        return local.defaultValue.n(this);
+        return local.defaultValue.invoke(this);
     }
 
     /** Provides value for local to what runs until unprovide(). */

@@ -13,6 +13,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** Compose stand-in: the runtime's statics (states, effects, updater, changed flags). */
 public final class v_2 {
@@ -95,12 +97,12 @@ public final class v_2 {
     }
 
     /** SideEffect: runs effect after every pass. */
-    public static void f(t1.a_2 effect, t_2 composer) {
-        composer.afterPass(effect::f);
+    public static void f(Function0 effect, t_2 composer) {
+        composer.afterPass(effect::invoke);
     }
 
     /** rememberCoroutineScope's scope: the main dispatcher under a job of its own. */
-    public static I1.d_2 x(t_2 composer) {
-        return new I1.d_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    public static ContextScope x(t_2 composer) {
+        return new ContextScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 }

@@ -1,12 +1,13 @@
 package F0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Compose stand-in: the SideEffect body of an infinite transition's animateValue: f() gives the
+ * Compose stand-in: the SideEffect body of an infinite transition's animateValue: invoke() gives the
  * animation its values, and its value jumps to the target.
  */
-public final class c_2 implements t1.a_2 {
+public final class c_2 implements Function0 {
     public final Object initialValue;
     public final m.F_2 animation;
     public final Object targetValue;
@@ -22,7 +23,7 @@ public final class c_2 implements t1.a_2 {
     }
 
     @Override
-    public Object f() {
+    public Object invoke() {
         animation.update(initialValue, targetValue, spec);
         return Unit.INSTANCE;
     }

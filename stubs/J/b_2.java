@@ -1,10 +1,13 @@
 package J;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Compose stand-in: a composable lambda. It wraps the block (a t1.e_2 or t1.f_2) and runs it with
+ * Compose stand-in: a composable lambda. It wraps the block (a Function2 or Function3) and runs it with
  * the same arguments, as a function of two or three arguments.
  */
-public final class b_2 implements t1.e_2, t1.f_2 {
+public final class b_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -14,12 +17,12 @@ public final class b_2 implements t1.e_2, t1.f_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
-        return ((t1.e_2) block).k(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object j(Object p1, Object composer, Object changed) {
-        return ((t1.f_2) block).j(p1, composer, changed);
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package a;
 
 import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
 
 /**
  * Compose stand-in: ModifierLocalMap, the modifier local keys a node provides (z: provides key, L:
@@ -19,27 +20,19 @@ public abstract class a_2 {
 
     /** createFailure: a failed result holding th. */
     public static Object C(Throwable th) {
-        return new h1.e_2(th);
+        return ResultKt.createFailure(th);
     }
 
-    /** throwOnFailure: rethrows the exception of a failed result, Kotlin's or this app's. */
+    /** throwOnFailure: rethrows the exception of a failed result. */
     public static void j0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        if (result instanceof h1.e_2) {
-            a_2.<RuntimeException>rethrow(((h1.e_2) result).a);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable th) throws T {
-        throw (T) th;
+        ResultKt.throwOnFailure(result);
     }
 
     // The app's own helpers that R8 merged here.
 
     /** A Uri's name and size for the pending list (LogExportAction 1: its provider, else MediaStore, else the Uri). */
     public static Object G(android.content.Context context, android.net.Uri uri) {
-        return new app.transfer.LogExportAction(context, 1).n(uri);
+        return new app.transfer.LogExportAction(context, 1).invoke(uri);
     }
 
     /** A byte count for people: 512 B, 1.5 KB, 2.3 MB, 1.1 GB. */
@@ -61,7 +54,7 @@ public abstract class a_2 {
         java.util.List<app.pairing.PendingItem> out = new java.util.ArrayList<>(current);
         for (Object uri : uris) {
             if (out.stream().noneMatch(item -> item.uri.equals(uri))) {
-                out.add(new app.pairing.PendingItem((android.net.Uri) uri, (app.transfer.FileInfo) brief.n(uri),
+                out.add(new app.pairing.PendingItem((android.net.Uri) uri, (app.transfer.FileInfo) brief.invoke(uri),
                         app.pairing.PendingState.Waiting, ""));
             }
         }

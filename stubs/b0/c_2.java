@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Statics that R8 merged into one class: foundation's clip, rememberSaveable, ContextCompat's
  * checkSelfPermission and listOf; also ExecutorHolder's super class.
@@ -11,12 +13,12 @@ public class c_2 {
     }
 
     /** rememberSaveable: the value init makes, kept while inputs stay equal. */
-    public static Object R(Object[] inputs, Object saver, t1.a_2 init, B.t_2 composer, int changed) {
+    public static Object R(Object[] inputs, Object saver, Function0 init, B.t_2 composer, int changed) {
         composer.S(-202053668);
         boolean inputsChanged = composer.g(java.util.Arrays.asList(inputs));
         Object value = composer.I();
         if (inputsChanged || value == B.m_2.a) {
-            value = init.f();
+            value = init.invoke();
             composer.d0(value);
         }
         composer.s(false);

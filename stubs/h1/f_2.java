@@ -4,6 +4,6 @@ package h1;
 public final class f_2 {
     /** exceptionOrNull: the exception of a failed result, else null. */
     public static Throwable a(Object result) {
-        return result instanceof e_2 ? ((e_2) result).a : null;
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

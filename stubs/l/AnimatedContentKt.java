@@ -3,6 +3,7 @@ package l;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose stand-in: AnimatedContent. No animation is recorded: the content for the target state is
@@ -26,7 +27,7 @@ public final class AnimatedContentKt {
      * holding content(scope, targetState, composer, 0). transitionSpec is a Function1 from l.p_2
      * to l.w_2; content a Kotlin Function4 (e.g. app.transfer.AnimatedTabContent).
      */
-    public static void AnimatedContent(Object targetState, N.l_2 modifier, t1.c_2 transitionSpec, Object content,
+    public static void AnimatedContent(Object targetState, N.l_2 modifier, Function1 transitionSpec, Object content,
                                        B.t_2 composer, int changed) {
         composer.S(2132720749);
         Object slot = composer.I();
@@ -39,7 +40,7 @@ public final class AnimatedContentKt {
         }
         if (!Objects.equals(shown.target, targetState)) {
             if (transitionSpec != null) {
-                shown.transform = (w_2) transitionSpec.n(new p_2(shown.target, targetState));
+                shown.transform = (w_2) transitionSpec.invoke(new p_2(shown.target, targetState));
             }
             shown.target = targetState;
         }

@@ -1,5 +1,7 @@
 package w1;
 
+import kotlin.jvm.functions.Function1;
+
 /** activity-compose's rememberLauncherForActivityResult, merged by R8 with app helpers. */
 public final class a_2 {
     /** The launcher is remembered; it always calls the latest onResult. */
@@ -17,7 +19,7 @@ public final class a_2 {
      * The app's composable merged here: the notifications tab's list of forwarded notifications,
      * newest first, each a card whose copy buttons go to onCopy; refreshKey is the tab's refresh.
      */
-    public static void f(int refreshKey, t1.c_2 onCopy, B.t_2 composer, int changed) {
+    public static void f(int refreshKey, Function1 onCopy, B.t_2 composer, int changed) {
         composer.T(-1213398606);
         for (Object n : (java.util.List) com.linkx.app.NlsService.forwarded.getValue()) {
             composer.S(((app.transfer.ForwardedNotification) n).keyHash);

@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose stand-in: material3 Button, Card, IconButton, MaterialTheme, OutlinedButton, TextButton and
@@ -53,7 +54,7 @@ public final class E_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void f(t1.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void f(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             J.b_2 content, B.t_2 composer, int changed, int defaults) {
         button(1700000003, onClick, enabled, defaults, content, null, composer);
     }

@@ -30,7 +30,7 @@ public final class P0_2 {
      * showSnackbar(message): shows message, replacing any shown one, and suspends until it is hidden
      * again after SHORT_MILLIS or until the calling coroutine is cancelled.
      */
-    public Object showSnackbar(String message, k1.d_2 continuation) {
+    public Object showSnackbar(String message, Continuation continuation) {
         Shown shown = new Shown(message);
         current.setValue(shown);
         Object result = DelayKt.delay(SHORT_MILLIS, new Continuation<Object>() {

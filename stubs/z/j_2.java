@@ -1,6 +1,7 @@
 package z;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 /** Compose stand-in: material3 AlertDialog; records a dialog node holding its parts. */
 public final class j_2 {
@@ -9,7 +10,7 @@ public final class j_2 {
      * tonalElevation, properties): a dialog node holding the icon, title, text, confirm and dismiss
      * content that were given. onDismissRequest (a tap outside or back) has no node to tap here.
      */
-    public static void a(t1.a_2 onDismissRequest, J.b_2 confirmButton, Object modifier, Object dismissButton,
+    public static void a(Function0 onDismissRequest, J.b_2 confirmButton, Object modifier, Object dismissButton,
             Object icon, J.b_2 title, J.b_2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             B.t_2 composer, int changed, int changed1, int defaults) {

@@ -1,6 +1,7 @@
 package z;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 /** Compose stand-in: material3 OutlinedTextField; records a field node that typing writes to. */
 public final class r0_2 {
@@ -12,7 +13,7 @@ public final class r0_2 {
      * defaults mask: its caller leaves enabled, readOnly, maxLines and minLines out (the false and 0 passed
      * are placeholders of defaulted arguments), so the field is enabled and editable.
      */
-    public static void a(String value, t1.c_2 onValueChange, N.l_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, N.l_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

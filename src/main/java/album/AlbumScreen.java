@@ -1,6 +1,8 @@
 package album;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The screens of tab 2 (clipboard) and tab 5 (media control). */
 public final class AlbumScreen {
@@ -28,7 +30,7 @@ public final class AlbumScreen {
         Object player = state != null ? new app.transfer.PlaybackContent(state, 2, context) : app.pairing.AlbumQueues.contentSlot24;
         z.E_2.c(N.i_2.b, null, null, null, new J.b_2(-1994160574, new app.transfer.PlaybackContent("正在播放", 0, player), true), composer, 0);
         composer.s(false);
-        t1.f_2 peer = new app.transfer.PlaybackContent(app.transfer.AppState.peerLabel, 1, app.transfer.AppState.peerKey);
+        Function3 peer = new app.transfer.PlaybackContent(app.transfer.AppState.peerLabel, 1, app.transfer.AppState.peerKey);
         z.E_2.c(N.i_2.b, null, null, null, new J.b_2(-1994160575, new app.transfer.PlaybackContent("电脑", 0, peer), true), composer, 0);
         Object asked = composer.I();
         if (asked == B.m_2.a) {
@@ -36,11 +38,11 @@ public final class AlbumScreen {
             composer.d0(asked);
         }
         B.i0_2 answer = (B.i0_2) asked;
-        c.e_2 launcher = w1.a_2.R(new f.a_2(2), (t1.c_2) granted -> {
+        c.e_2 launcher = w1.a_2.R(new f.a_2(2), (Function1) granted -> {
             answer.setValue(granted);
             return Unit.INSTANCE;
         }, composer, 8);
-        t1.f_2 album = new app.pairing.AlbumPermissionSection(context, app.transfer.AlbumStatus.access(context), launcher);
+        Function3 album = new app.pairing.AlbumPermissionSection(context, app.transfer.AlbumStatus.access(context), launcher);
         z.E_2.c(N.i_2.b, null, null, null, new J.b_2(-1994160576, new app.transfer.PlaybackContent("相册", 0, album), true), composer, 0);
         composer.s(false);
     }

@@ -3,6 +3,8 @@ package b0;
 import app.pairing.MediaButton;
 import app.transfer.PermissionList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The media card's small composables: a control button, a progress bar, a duration as text. */
 public final class Components {
@@ -10,9 +12,9 @@ public final class Components {
     }
 
     /** An icon button with its label under the icon; bit 4 of defaults means enabled was left out (true). */
-    public static void ActionButton(int iconRes, String label, boolean enabled, t1.a_2 onClick, B.t_2 composer, int changed, int defaults) {
+    public static void ActionButton(int iconRes, String label, boolean enabled, Function0 onClick, B.t_2 composer, int changed, int defaults) {
         composer.T(-1081343146);
-        t1.e_2 content = (c, ignored) -> {
+        Function2 content = (c, ignored) -> {
             B.t_2 inner = (B.t_2) c;
             z.P_2.a(l.L_2.r(iconRes, inner), label, androidx.compose.foundation.layout.c_2.h(N.i_2.b, PermissionList.buttonIconSize), 0L, inner, 0, 0);
             z.F1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(inner).o, inner, 0, 0, 65534);

@@ -15,11 +15,13 @@ import app.transfer.StartBleServiceJob;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The screens of tab 0 (pairing and the link) and tab 1 (notifications). */
 public final class ControlScreen {
-    /** A card whose content is a section (a t1.f_2 of the ColumnScope). */
-    static void card(int key, t1.f_2 section, B.t_2 composer) {
+    /** A card whose content is a section (a Function3 of the ColumnScope). */
+    static void card(int key, Function3 section, B.t_2 composer) {
         composer.S(key);
         z.E_2.c(N.i_2.b, null, null, null, new J.b_2(key, section, true), composer, 0);
         composer.s(false);
@@ -46,7 +48,7 @@ public final class ControlScreen {
         B.v_2.d(composer, bleEnabled.getValue(), new StartBleServiceJob(context, bleEnabled, null));
         card(-1994160532, new PeripheralStatusCard((Integer) PairingState.state, refreshKey, (String) PairingState.peerName), composer);
         z.F1_2.b("BLE 外设", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        z.m1_2.a((Boolean) bleEnabled.getValue(), (t1.c_2) on -> {
+        z.m1_2.a((Boolean) bleEnabled.getValue(), (Function1) on -> {
             AppState.prefs.edit().putBoolean("ble_enabled", (Boolean) on).apply();
             bleEnabled.setValue(on);
             return Unit.INSTANCE;
@@ -97,7 +99,7 @@ public final class ControlScreen {
         composer.S(-1994160551);
         boolean delivering = (Boolean) com.linkx.app.NlsService.bound.getValue();
         card(-1994160552, new app.pairing.NotificationSyncSection(com.linkx.app.NlsService.accessGranted(context), delivering, context), composer);
-        w1.a_2.f(refreshKey, (t1.c_2) owner, composer, 0);
+        w1.a_2.f(refreshKey, (Function1) owner, composer, 0);
         composer.s(false);
     }
 }

@@ -1,12 +1,13 @@
 package g0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class y_2 extends i0.B_2 {
     public final B_2 b;
-    public final t1.e_2 c;
+    public final Function2 c;
 
-    public y_2(B_2 node, t1.e_2 composable, String str) {
+    public y_2(B_2 node, Function2 composable, String str) {
         super(str);
         this.b = node;
         this.c = composable;
@@ -27,19 +28,19 @@ public final class y_2 extends i0.B_2 {
         settingEntry.j = density;
         settingEntry.k = measureScope.G();
         boolean isLookingAhead = measureScope.a0();
-        t1.e_2 composable = this.c;
+        Function2 composable = this.c;
         // The counter is zeroed before the call, so the value read afterwards counts only what
         // this measure pass did.
         if (!isLookingAhead && layoutNode.i.k != null) {
             layoutNode.m = 0;
             C0.b_2 constraints = new C0.b_2(packedConstraints);
-            invoke = (G_2) composable.k(layoutNode.q, constraints);
+            invoke = (G_2) composable.invoke(layoutNode.q, constraints);
             int lookaheadIndex = layoutNode.m;
             return new x(invoke, layoutNode, lookaheadIndex, invoke, 0);
         }
         // Same reset as above, for l, before the composable runs.
         layoutNode.l = 0;
-        invoke = (G_2) composable.k(settingEntry, new C0.b_2(packedConstraints));
+        invoke = (G_2) composable.invoke(settingEntry, new C0.b_2(packedConstraints));
         int placeIndex = layoutNode.l;
         return new x(invoke, layoutNode, placeIndex, invoke, 1);
     }

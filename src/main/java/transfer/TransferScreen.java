@@ -1,11 +1,15 @@
 package transfer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** The screens of tab 3 (files) and tab 4 (settings). */
 public final class TransferScreen {
-    /** A card whose content is a section (a t1.f_2 of the ColumnScope), under its title. */
-    static void card(int key, String title, t1.f_2 section, B.t_2 composer) {
+    /** A card whose content is a section (a Function3 of the ColumnScope), under its title. */
+    static void card(int key, String title, Function3 section, B.t_2 composer) {
         composer.S(key);
         if (title != null) {
             z.F1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -28,14 +32,14 @@ public final class TransferScreen {
             scopeSlot = new B.F_2(B.v_2.x(composer));
             composer.d0(scopeSlot);
         }
-        I1.d_2 scope = (I1.d_2) ((B.F_2) scopeSlot).i;
-        t1.c_2 addPicked = uris -> {
+        ContextScope scope = (ContextScope) ((B.F_2) scopeSlot).i;
+        Function1 addPicked = uris -> {
             pending.setValue(a.a_2.U((java.util.List) pending.getValue(), (java.util.List) uris, new app.transfer.LogExportAction(context, 2)));
             return Unit.INSTANCE;
         };
         c.e_2 filePicker = w1.a_2.R(new f.a_2(0), addPicked, composer, 8);
         c.e_2 albumPicker = w1.a_2.R(new f.a_2(1), addPicked, composer, 8);
-        c.e_2 dirPicker = w1.a_2.R(new f.a_2(3), (t1.c_2) tree -> {
+        c.e_2 dirPicker = w1.a_2.R(new f.a_2(3), (Function1) tree -> {
             if (tree != null) {
                 app.transfer.ReceiveTreeStore.set(context, (android.net.Uri) tree);
                 dirTick.setValue((Integer) dirTick.getValue() + 1);
@@ -90,14 +94,14 @@ public final class TransferScreen {
         B.i0_2 saved = state(composer, "");
         B.i0_2 failed = state(composer, false);
         B.v_2.d(composer, submitted.getValue(), new app.pairing.DeviceNameEffect(submitted, context, saved, failed, null));
-        card(-1994160573, "设备名称", (t1.f_2) (scope, c, ch) -> {
+        card(-1994160573, "设备名称", (Function3) (scope, c, ch) -> {
             B.t_2 inner = (B.t_2) c;
-            z.r0_2.a((String) name.getValue(), (t1.c_2) text -> {
+            z.r0_2.a((String) name.getValue(), (Function1) text -> {
                 name.setValue(text);
                 return Unit.INSTANCE;
             }, null, false, false, null, new J.b_2(-1994160574, new app.pairing.PairingContentSlot.Label("电脑上显示的本机名称"), false),
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, inner, 0, 0, 0);
-            z.E_2.a((t1.a_2) () -> {
+            z.E_2.a((Function0) () -> {
                 submitted.setValue(name.getValue());
                 return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, app.pairing.SettingsLambdaHolder.settingsItemF, inner, 805306368, 510);

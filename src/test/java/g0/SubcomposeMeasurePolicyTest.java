@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubcomposeMeasurePolicyTest {
@@ -21,7 +22,7 @@ public class SubcomposeMeasurePolicyTest {
         G_2 measured = new G_2() { };
         List<Object> seen = new ArrayList<>();
         // The block composes two slots in the current pass, three after lookahead.
-        t1.e_2 block = (scope, constraints) -> {
+        Function2 block = (scope, constraints) -> {
             seen.add(scope);
             seen.add(constraints);
             if (scope == state.p) {

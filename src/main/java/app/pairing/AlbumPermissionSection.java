@@ -14,12 +14,13 @@ import z.H1_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The summary text comes from AlbumStatus.access(ctx). The colour and the request button come from
  * the accessState passed in. The two are read independently.
  */
-public final class AlbumPermissionSection implements t1.f_2 {
+public final class AlbumPermissionSection implements Function3 {
     public final Context context;
     public final  NotifyAccess accessState;
     public final c.e_2 callback;
@@ -30,7 +31,7 @@ public final class AlbumPermissionSection implements t1.f_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         q.v_2 $this$SectionCard = (q.v_2)p0;
         B.t_2 $composer = (B.t_2)p1;
                 int $changed = ((Number)p2).intValue();

@@ -11,11 +11,12 @@ import z.G1_2;
 import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for buttons and section cards; {@code index} selects the block that {@link #j} renders.
  */
-public final class AlbumQueues implements t1.f_2 {
+public final class AlbumQueues implements Function3 {
     /**
      * There is one shared instance per index from 0 to 29. Index 29 has no case of its own and
      * draws the default block.
@@ -62,7 +63,7 @@ public final class AlbumQueues implements t1.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Index 0 to 28 each have their own case. Any other value, including 29, reaches the
         // default branch, so adding a case for 29 would change what contentSlot29 draws.
         switch(this.index) {

@@ -2,27 +2,29 @@ package app.pairing;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one w1.a_2.f call so that it can run again with them.
  */
-public final class CopyButton implements t1.e_2 {
+public final class CopyButton implements Function2 {
 
     public final int textRes;
-    public final t1.c_2 onCopy;
+    public final Function1 onCopy;
     public final int changedFlags;
 
-    public CopyButton(int textRes, int changedFlags, t1.c_2 onCopy) {
+    public CopyButton(int textRes, int changedFlags, Function1 onCopy) {
         this.textRes = textRes;
         this.onCopy = onCopy;
         this.changedFlags = changedFlags;
     }
 
-    @Override // t1.e_2
-    public final Object k(Object composerValue, Object changedValue) {
+    @Override // Function2
+    public final Object invoke(Object composerValue, Object changedValue) {
         B.t_2 composer = (B.t_2) composerValue;
         ((Integer) changedValue).intValue();
-        t1.c_2 callback = this.onCopy;
+        Function1 callback = this.onCopy;
         Intrinsics.checkNotNullParameter(callback, "$onCopy");
         // Bit 1 is forced on top of the stored flags before they are passed on.
         int flags = B.v_2.P(this.changedFlags | 1);

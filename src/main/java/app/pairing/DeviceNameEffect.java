@@ -6,19 +6,22 @@ import B.i0_2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The device-name card's effect, keyed on the name submitted: saves it and sends it to the PC
  * (LoadDeviceNameJob.kt), then shows the saved name or flags the failure.
  */
-public final class DeviceNameEffect extends m1.i_2 implements t1.e_2 {
+public final class DeviceNameEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 $submitted;
     public final Context $context;
     public final i0_2 $saved;
     public final i0_2 $missing;
     public int label;
 
-    public DeviceNameEffect(i0_2 submitted, Context context, i0_2 saved, i0_2 missing, k1.d_2 completion) {
+    public DeviceNameEffect(i0_2 submitted, Context context, i0_2 saved, i0_2 missing, Continuation completion) {
         super(2, completion);
         this.$submitted = submitted;
         this.$context = context;
@@ -27,17 +30,17 @@ public final class DeviceNameEffect extends m1.i_2 implements t1.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((DeviceNameEffect) o(scope, (k1.d_2) completion)).r(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DeviceNameEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k1.d_2 o(Object scope, k1.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new DeviceNameEffect(this.$submitted, this.$context, this.$saved, this.$missing, completion);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         a.a_2.j0(result);
         if (this.label == 0) {
             this.label = 1;

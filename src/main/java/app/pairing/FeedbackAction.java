@@ -6,14 +6,16 @@ import app.transfer.LogExportAction;
 import app.transfer.MediaCommands;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends one fixed media command chosen by kind and hands the result to the feedback callback.
  */
-public final class FeedbackAction implements t1.a_2 {
+public final class FeedbackAction implements Function0 {
 
     public final int kind;
-    public final t1.c_2 feedback;
+    public final Function1 feedback;
     public final Context context;
 
     public FeedbackAction(LogExportAction logExportAction, Context context, int kind) {
@@ -22,30 +24,30 @@ public final class FeedbackAction implements t1.a_2 {
         this.context = context;
     }
 
-    @Override // t1.a_2
-    public final Object f() {
+    @Override // Function0
+    public final Object invoke() {
         // kind 0 sends command 4 and kind 1 sends command 0. Every other kind sends command 3.
         switch (this.kind) {
             case 0:
-                t1.c_2 callback = this.feedback;
+                Function1 callback = this.feedback;
                 Intrinsics.checkNotNullParameter(callback, "$feedback");
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$ctx");
-                callback.n(MediaCommands.execute(context, 4, 0, 0L));
+                callback.invoke(MediaCommands.execute(context, 4, 0, 0L));
                 return Unit.INSTANCE;
             case 1:
-                t1.c_2 callback2 = this.feedback;
+                Function1 callback2 = this.feedback;
                 Intrinsics.checkNotNullParameter(callback2, "$feedback");
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "$ctx");
-                callback2.n(MediaCommands.execute(context2, 0, 0, 0L));
+                callback2.invoke(MediaCommands.execute(context2, 0, 0, 0L));
                 return Unit.INSTANCE;
             default:
-                t1.c_2 callback3 = this.feedback;
+                Function1 callback3 = this.feedback;
                 Intrinsics.checkNotNullParameter(callback3, "$feedback");
                 Context context3 = this.context;
                 Intrinsics.checkNotNullParameter(context3, "$ctx");
-                callback3.n(MediaCommands.execute(context3, 3, 0, 0L));
+                callback3.invoke(MediaCommands.execute(context3, 3, 0, 0L));
                 return Unit.INSTANCE;
         }
     }

@@ -2,11 +2,12 @@ package app.pairing;
 
 import app.transfer.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the icon labelRes with labelText as its description, sized by Dimens.headerPadding.
  */
-public final class LabelText implements t1.e_2 {
+public final class LabelText implements Function2 {
 
     public final int labelRes;
     public final String labelText;
@@ -16,8 +17,8 @@ public final class LabelText implements t1.e_2 {
         this.labelText = labelText;
     }
 
-    @Override // t1.e_2
-    public final Object k(Object composerValue, Object changedValue) {
+    @Override // Function2
+    public final Object invoke(Object composerValue, Object changedValue) {
         B.t_2 composer = (B.t_2) composerValue;
         // Drawing is replaced by composer.N() only when these bits equal 2 and composer.z() holds.
         if ((((Number) changedValue).intValue() & 11) != 2 || !composer.z()) {

@@ -7,13 +7,16 @@ import java.util.Iterator;
 import z.F1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose slots for the dialogs. Kind 0 draws the license title, kind 1 the confirm-unbind button
  * and any other value the cancel button. stateDelegate holds the selected license name for kind 0
  * and the unbind prompt flag otherwise.
  */
-public final class LicenseDialogContent implements t1.e_2 {
+public final class LicenseDialogContent implements Function2 {
     public final int kind;
     public final i0_2 stateDelegate;
 
@@ -23,7 +26,7 @@ public final class LicenseDialogContent implements t1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 B.t_2 composer = (B.t_2) obj;
@@ -43,13 +46,13 @@ public final class LicenseDialogContent implements t1.e_2 {
                             }
                             Object next = it.next();
                             // Matches on the file name and shows the paired display title.
-                            if (Intrinsics.areEqual(((h1.d_2) next).i, selectedName)) {
+                            if (Intrinsics.areEqual(((Pair) next).getFirst(), selectedName)) {
                                 found = next;
                                 break;
                             }
                         }
-                        h1.d_2 licenseEntry = (h1.d_2) found;
-                        String entryTitle = licenseEntry != null ? (String) licenseEntry.j : null;
+                        Pair licenseEntry = (Pair) found;
+                        String entryTitle = licenseEntry != null ? (String) licenseEntry.getSecond() : null;
                         title = entryTitle == null ? "" : entryTitle;
                     } else {
                         title = "第三方许可";
@@ -71,7 +74,7 @@ public final class LicenseDialogContent implements t1.e_2 {
                         remembered = new SettingsActions(mutableState, 9);
                         composer2.d0(remembered);
                     }
-                    t1.a_2 task = (t1.a_2) remembered;
+                    Function0 task = (Function0) remembered;
                     composer2.s(false);
                     z.E_2.k(task, null, false, null, null, null, null, null, null, ComposableSingletons$SettingsScreenKt.confirmUnbindLabel, composer2, 805306374, 510);
                 }
@@ -90,7 +93,7 @@ public final class LicenseDialogContent implements t1.e_2 {
                         remembered2 = new SettingsActions(mutableState2, 10);
                         composer3.d0(remembered2);
                     }
-                    t1.a_2 task2 = (t1.a_2) remembered2;
+                    Function0 task2 = (Function0) remembered2;
                     composer3.s(false);
                     z.E_2.k(task2, null, false, null, null, null, null, null, null, ComposableSingletons$SettingsScreenKt.cancelUnbindLabel, composer3, 805306374, 510);
                 }

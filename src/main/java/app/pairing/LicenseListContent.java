@@ -15,13 +15,16 @@ import z.G1_2;
 import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body: one button per license when no name is selected, otherwise a back button and the
  * chosen text. $selectedName holds the chosen file name. $showLicenses holds the boolean that
  * picks the missing-file message, and message holds the text to show.
  */
-public final class LicenseListContent implements t1.e_2 {
+public final class LicenseListContent implements Function2 {
     public final i0_2 $selectedName;
     public final i0_2 $showLicenses;
     public final i0_2 message;
@@ -33,7 +36,7 @@ public final class LicenseListContent implements t1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B.t_2 composer = (B.t_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.N();
@@ -72,9 +75,9 @@ public final class LicenseListContent implements t1.e_2 {
             if (str == null) {
                 composer.S(2032594803);
                 composer.S(896852409);
-                for (h1.d_2 licenseEntry : (List<h1.d_2>) LicenseScreen.licenseEntries) {
-                    String name = (String) licenseEntry.i;
-                    String title = (String) licenseEntry.j;
+                for (Pair licenseEntry : (List<Pair>) LicenseScreen.licenseEntries) {
+                    String name = (String) licenseEntry.getFirst();
+                    String title = (String) licenseEntry.getSecond();
                     composer.S(738705865);
                     // The action is rebuilt whenever the name at this slot changes, so each button
                     // always selects its own entry and never a stale name from an earlier list.
@@ -84,7 +87,7 @@ public final class LicenseListContent implements t1.e_2 {
                         remembered = new SettingsAction(name, 2, mutableState3);
                         composer.d0(remembered);
                     }
-                    t1.a_2 task = (t1.a_2) remembered;
+                    Function0 task = (Function0) remembered;
                     composer.s(false);
                     z.E_2.k(task, null, false, null, null, null, null, null, null, J.g_2.b(composer, -1545987921, new ButtonContent(title, 1)), composer, 805306368, 510);
                 }
@@ -103,7 +106,7 @@ public final class LicenseListContent implements t1.e_2 {
                     remembered2 = new SettingsActions(mutableState3, 2);
                     composer.d0(remembered2);
                 }
-                t1.a_2 task2 = (t1.a_2) remembered2;
+                Function0 task2 = (Function0) remembered2;
                 composer.s(false);
                 z.E_2.k(task2, null, false, null, null, null, null, null, null, ComposableSingletons$LicenseScreenKt.backButtonLabel, composer, 805306374, 510);
                 // Unboxes directly, so the state must hold a non-null Boolean; LicensesDialog

@@ -4,13 +4,16 @@ import android.content.Context;
 
 import B.i0_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The licence dialog's effect, keyed on the selected file name: reads that file with
  * LicenseTextLoader off the main thread, then shows its text, or flags it missing when it cannot be
  * read. Nothing happens while no name is selected.
  */
-public final class LicenseLoadEffect extends m1.i_2 implements t1.e_2 {
+public final class LicenseLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 $selectedName;
     public final Context $context;
     public final i0_2 $text;
@@ -18,7 +21,7 @@ public final class LicenseLoadEffect extends m1.i_2 implements t1.e_2 {
     public int label;
 
     public LicenseLoadEffect(i0_2 selectedName, Context context, i0_2 text, i0_2 missing, Object completion) {
-        super(2, (k1.d_2) completion);
+        super(2, (Continuation) completion);
         this.$selectedName = selectedName;
         this.$context = context;
         this.$text = text;
@@ -26,17 +29,17 @@ public final class LicenseLoadEffect extends m1.i_2 implements t1.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((LicenseLoadEffect) o(scope, (k1.d_2) completion)).r(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LicenseLoadEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k1.d_2 o(Object scope, k1.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new LicenseLoadEffect(this.$selectedName, this.$context, this.$text, this.$missing, completion);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             a.a_2.j0(result);
             String name = (String) this.$selectedName.getValue();

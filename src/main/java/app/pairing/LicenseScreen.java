@@ -19,13 +19,15 @@ import z.G1_2;
 import z.H1_2;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LicenseScreen {
     /**
      * Pairs of an asset file name under licenses/ and its display title; list order is button
      * order. A name must match a file in that folder for its text to load.
      */
-    public static final List licenseEntries = ArraysKt.asList(new h1.d_2[]{new h1.d_2("THIRD_PARTY_LICENSES.md", "第三方组件许可登记"), new h1.d_2("LICENSE", "LinkX 本体许可（GPL-3.0-or-later）"), new h1.d_2("LICENSE-localsend.txt", "LocalSend 移植件许可（Apache-2.0）"), new h1.d_2("NOTICE-localsend.txt", "LocalSend 上游署名"), new h1.d_2("PORTING-localsend.md", "LocalSend 移植范围与改动声明")});
+    public static final List licenseEntries = ArraysKt.asList(new Pair[]{new Pair("THIRD_PARTY_LICENSES.md", "第三方组件许可登记"), new Pair("LICENSE", "LinkX 本体许可（GPL-3.0-or-later）"), new Pair("LICENSE-localsend.txt", "LocalSend 移植件许可（Apache-2.0）"), new Pair("NOTICE-localsend.txt", "LocalSend 上游署名"), new Pair("PORTING-localsend.md", "LocalSend 移植范围与改动声明")});
 
     /**
      * About page whose button opens the license dialog. It can be rerun with the same flags
@@ -85,7 +87,7 @@ public abstract class LicenseScreen {
                 remembered2 = new SettingsActions(mutableState, 0);
                 composer.d0(remembered2);
             }
-            t1.a_2 task = (t1.a_2) remembered2;
+            Function0 task = (Function0) remembered2;
             composer.s(false);
             z.E_2.k(task, null, false, null, null, null, null, null, null, ComposableSingletons$LicenseScreenKt.licensesButtonLabel, composer, 805306374, 510);
             B.n_2.s(composer, false, true, false, false);
@@ -98,7 +100,7 @@ public abstract class LicenseScreen {
                     remembered3 = new SettingsActions(mutableState, 1);
                     composer.d0(remembered3);
                 }
-                t1.a_2 dismiss = (t1.a_2) remembered3;
+                Function0 dismiss = (Function0) remembered3;
                 composer.s(false);
                 LicensesDialog(dismiss, composer, 6);
             }
@@ -117,7 +119,7 @@ public abstract class LicenseScreen {
      * (starts empty) and a flag (starts false) that picks the missing-file message. task is the
      * dismiss action.
      */
-    public static final void LicensesDialog(t1.a_2 task, B.t_2 composer, int i) {
+    public static final void LicensesDialog(Function0 task, B.t_2 composer, int i) {
         int i2;
         composer.T(-1480163255);
         if ((i & 14) == 0) {

@@ -1,8 +1,9 @@
 package app.pairing;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LicenseScreenWrapper implements t1.e_2 {
+public final class LicenseScreenWrapper implements Function2 {
     public final int flags;
 
     /**
@@ -14,7 +15,7 @@ public final class LicenseScreenWrapper implements t1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         B.t_2 composer = (B.t_2) obj;
         ((Integer) obj2).intValue();
         LicenseScreen.AboutScreen(B.v_2.P(this.flags | 1), composer);

@@ -11,29 +11,34 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that reads one file from the licenses/ asset folder as text. o() makes a fresh
+ * Coroutine body that reads one file from the licenses/ asset folder as text. create() makes a fresh
  * copy for each start.
  */
-public final class LicenseTextLoader extends m1.i_2 implements t1.e_2 {
+public final class LicenseTextLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $appContext;
     public final String $assetName;
 
-    public LicenseTextLoader(Context context, String str, k1.d_2 continuation) {
+    public LicenseTextLoader(Context context, String str, Continuation continuation) {
         super(2, continuation);
         this.$appContext = context;
         this.$assetName = str;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((LicenseTextLoader) o((D1.x) obj, (k1.d_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LicenseTextLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k1.d_2 o(Object obj, k1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LicenseTextLoader licenseTextLoader = new LicenseTextLoader(this.$appContext, this.$assetName, continuation);
         licenseTextLoader.L$0 = obj;
         return licenseTextLoader;
@@ -41,9 +46,9 @@ public final class LicenseTextLoader extends m1.i_2 implements t1.e_2 {
 
     // Reads the bundled license text; yields null when it cannot be read
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.j0(obj);
-        D1.x coroutineScope = (D1.x) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         Context context = this.$appContext;
         String str = this.$assetName;
         try {
@@ -72,7 +77,7 @@ public final class LicenseTextLoader extends m1.i_2 implements t1.e_2 {
         } catch (Throwable th) {
             obj = a.a_2.C(th);
         }
-        if (!(obj instanceof h1.e_2)) {
+        if (!(obj instanceof Result.Failure)) {
             return obj;
         }
         return null;

@@ -6,17 +6,21 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Merges items into the list held by state. o builds a fresh copy bound to a new continuation, and
  * k runs that copy.
  */
-public final class ListMergeCoroutine extends m1.i_2 implements t1.e_2 {
+public final class ListMergeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final i0_2 state;
     public final Context context;
 
-    public ListMergeCoroutine(List list, i0_2 state, Context context, k1.d_2 continuation) {
+    public ListMergeCoroutine(List list, i0_2 state, Context context, Continuation continuation) {
         super(2, continuation);
         items = list;
         this.state = state;
@@ -24,22 +28,22 @@ public final class ListMergeCoroutine extends m1.i_2 implements t1.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
-        ListMergeCoroutine coroutine = (ListMergeCoroutine) o((D1.x) o, (k1.d_2) o1);
+    public final Object invoke(Object o, Object o1) {
+        ListMergeCoroutine coroutine = (ListMergeCoroutine) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        coroutine.r(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final k1.d_2 o(Object o, k1.d_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         i0_2 state = this.state;
         Context context = this.context;
         return new ListMergeCoroutine(items, state, context, continuation);
     }
 
     @Override
-    public final Object r(Object o) {
+    public final Object invokeSuspend(Object o) {
         a.a_2.j0(o);
         List items = this.items;
         // An empty list leaves state unwritten.

@@ -14,13 +14,14 @@ import z.H1_2;
 import z.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the background-run status. Any other kind draws the debug-log switch and the export
  * button. payload must be a Context for kind 0 and a c.e_2 otherwise. A mismatch throws
  * ClassCastException at the cast.
  */
-public final class LogSettingsSection implements t1.f_2 {
+public final class LogSettingsSection implements Function3 {
     public final int kind;
     public final boolean enabled;
     public final Object payload;
@@ -32,7 +33,7 @@ public final class LogSettingsSection implements t1.f_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch(this.kind) {
             case 0: {
                 q.v_2 $this$SectionCard = (q.v_2)p0;

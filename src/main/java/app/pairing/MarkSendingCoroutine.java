@@ -6,36 +6,40 @@ import app.util.ErrorLogger;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the shared pending list so this item's uri is in the Sending state with an empty message.
  */
-public final class MarkSendingCoroutine extends m1.i_2 implements t1.e_2 {
+public final class MarkSendingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PendingItem $item;
     public final i0_2 $sendingState;
 
-    public MarkSendingCoroutine(PendingItem pendingItem, i0_2 mutableState, k1.d_2 continuation) {
+    public MarkSendingCoroutine(PendingItem pendingItem, i0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$item = pendingItem;
         this.$sendingState = mutableState;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it at once.
-        MarkSendingCoroutine coroutine = (MarkSendingCoroutine) o((D1.x) obj, (k1.d_2) obj2);
+        MarkSendingCoroutine coroutine = (MarkSendingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.r(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final k1.d_2 o(Object obj, k1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MarkSendingCoroutine(this.$item, this.$sendingState, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.j0(obj);
         i0_2 mutableState = this.$sendingState;
         // The whole list is replaced in the state holder, so observers see a new value rather than

@@ -4,12 +4,13 @@ import app.transfer.ThemeMode;
 import app.transfer.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the held ThemeMode to AppSettings. Every kind value, including unknown ones, takes the
  * same path and returns the same result.
  */
-public final class ModeAction implements t1.a_2 {
+public final class ModeAction implements Function0 {
     public final int kind;
     public final ThemeMode mode;
     public ModeAction(ThemeMode mode, int kind) {
@@ -18,7 +19,7 @@ public final class ModeAction implements t1.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ThemeMode $mode = this.mode;

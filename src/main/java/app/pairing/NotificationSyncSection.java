@@ -12,13 +12,14 @@ import z.G1_2;
 import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Chooses exactly one of three layouts. If enabled is false, autoSync is never read. If enabled is
  * true, autoSync picks between the auto-sync message and the "granted but not delivered"
  * explanation with its two buttons.
  */
-public final class NotificationSyncSection implements t1.f_2 {
+public final class NotificationSyncSection implements Function3 {
     public final boolean enabled;
     public final boolean autoSync;
     public final Context context;
@@ -30,7 +31,7 @@ public final class NotificationSyncSection implements t1.f_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         q.v_2 $this$SectionCard = (q.v_2) p0;
         B.t_2 $composer = (B.t_2) p1;
         int $changed = ((Number) p2).intValue();
@@ -99,7 +100,7 @@ public final class NotificationSyncSection implements t1.f_2 {
                 if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                     B.n_2.o(keyHash, $composer, keyHash, setKeyHash);
                 }
-                content.j(new M0_2($composer), $composer, 0);
+                content.invoke(new M0_2($composer), $composer, 0);
                 $composer.S(2058660585);
                 z.E_2.a(new SettingsLauncher(this.context, 3), null, false, null, null, null, null, null, null,
                         NotificationLambdaHolder.notificationItemB, $composer, 805306368, 510);

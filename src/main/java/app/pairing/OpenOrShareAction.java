@@ -13,11 +13,12 @@ import app.util.ErrorLogger;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action type covers three behaviours on a transfer record, chosen by switching_field.
  */
-public final class OpenOrShareAction implements t1.a_2 {
+public final class OpenOrShareAction implements Function0 {
     public final int switching_field;
     public final Context $ctx;
     public final TransferItem $t;
@@ -38,7 +39,7 @@ public final class OpenOrShareAction implements t1.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // 0: query the registry and toast its message, 1: open the file, otherwise: share it
         switch (this.switching_field) {
             case 0:
@@ -87,7 +88,7 @@ public final class OpenOrShareAction implements t1.a_2 {
                     }
                     Object result;
                     // Any Throwable thrown while building or starting the intent becomes a failure
-                    // value. It is logged and shown as a toast instead of leaving f().
+                    // value. It is logged and shown as a toast instead of leaving invoke().
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         Uri uri = ErrorLogger.fileUri(ctx, path);

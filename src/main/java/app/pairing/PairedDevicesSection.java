@@ -13,11 +13,13 @@ import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An empty device list or a null fingerprint is shown as "—".
  */
-public final class PairedDevicesSection implements t1.f_2 {
+public final class PairedDevicesSection implements Function3 {
     public final List devices;
     public final String remoteFingerprint;
     public final String localFingerprint;
@@ -30,7 +32,7 @@ public final class PairedDevicesSection implements t1.f_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         q.v_2 $this$SectionCard = (q.v_2)p0;
         B.t_2 $composer = (B.t_2)p1;
                 int $changed = ((Number)p2).intValue();
@@ -43,7 +45,7 @@ public final class PairedDevicesSection implements t1.f_2 {
                         FileAckSettings deviceLabel = new FileAckSettings(8);
                         // Devices are joined with "、", and each one is rendered through
                         // FileAckSettings(8).
-                        devicesText = CollectionsKt.joinToString(this.devices, "、", "", "", -1, "...", (kotlin.jvm.functions.Function1) deviceLabel);
+                        devicesText = CollectionsKt.joinToString(this.devices, "、", "", "", -1, "...", deviceLabel);
                     }
 ConnectScreenKt.InfoRow("已绑定设备", devicesText, null, $composer, 6, 4);
 ConnectScreenKt.InfoRow("对端指纹", this.remoteFingerprint == null ? "—" : this.remoteFingerprint, null, $composer, 6, 4);
@@ -60,7 +62,7 @@ if (remembered == B.m_2.a) {
     $composer.d0(remembered);
 }
 
-t1.a_2 onUnbind = (t1.a_2)remembered;
+Function0 onUnbind = (Function0)remembered;
 $composer.s(false);
 // Unbind is enabled if at least one device exists or a remote fingerprint is set. A local
 // fingerprint alone does not enable it.

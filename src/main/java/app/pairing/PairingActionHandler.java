@@ -4,11 +4,12 @@ import app.transfer.ConnectScreenKt;
 
 import z.F1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one fixed text per mode; the four shared instances cover modes 0 to 3.
  */
-public final class PairingActionHandler implements t1.e_2 {
+public final class PairingActionHandler implements Function2 {
 
     public static final PairingActionHandler manualIpInput = new PairingActionHandler(0);
     public static final PairingActionHandler copyBody = new PairingActionHandler(1);
@@ -20,7 +21,7 @@ public final class PairingActionHandler implements t1.e_2 {
     public PairingActionHandler(int mode) { this.mode = mode; }
 
     @Override
-    public final Object k(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         B.t_2 $composer = (B.t_2) a;
         // Only bits 0x1, 0x2 and 0x8 of the flag matter. For example, flag 6 masks to 2, so
         // skipping then depends on $composer.z(), while flag 3 masks to 3 and always renders.

@@ -1,6 +1,8 @@
 package app.pairing;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The label lambdas behind the *LambdaHolder slots: each shows one short text (RowScope content of a
@@ -8,7 +10,7 @@ import kotlin.Unit;
  */
 public final class PairingContentSlot {
     /** One label: the block of a composable lambda taking (scope, composer, changed). */
-    public static final class Label implements t1.f_2, t1.e_2 {
+    public static final class Label implements Function3, Function2 {
         public final String text;
 
         public Label(String text) {
@@ -16,12 +18,12 @@ public final class PairingContentSlot {
         }
 
         @Override
-        public Object j(Object scope, Object composer, Object changed) {
-            return k(composer, changed);
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
 
         @Override
-        public Object k(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             z.F1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (B.t_2) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }

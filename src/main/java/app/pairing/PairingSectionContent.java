@@ -15,12 +15,15 @@ import z.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Section card body. `index` only keys the remembered reads of AppState, so a different index
  * forces them to be read again.
  */
-public final class PairingSectionContent implements t1.f_2 {
+public final class PairingSectionContent implements Function3 {
     public final int index;
 
     public PairingSectionContent(int kind) {
@@ -28,7 +31,7 @@ public final class PairingSectionContent implements t1.f_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         q.v_2 scope = (q.v_2) o;
         B.t_2 composer = (B.t_2) o1;
         int intValue = ((Number) o2).intValue();
@@ -97,7 +100,7 @@ public final class PairingSectionContent implements t1.f_2 {
                 callbackValue = new SettingsChangeHandler(ipState, 1);
                 composer.d0(callbackValue);
             }
-            t1.c_2 callback = (t1.c_2) callbackValue;
+            Function1 callback = (Function1) callbackValue;
             composer.s(false);
             r0_2.a(ipText, callback, fillModifier, false, false, null, SectionLambdas.ipFieldLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0);
@@ -142,7 +145,7 @@ public final class PairingSectionContent implements t1.f_2 {
             } else {
                 ipState1 = ipState;
             }
-            t1.a_2 task = (t1.a_2) actionValue;
+            Function0 task = (Function0) actionValue;
             composer.s(false);
             z.E_2.a(task, null, false, null, null, null, null, null, null, SectionLambdas.primaryButtonContent, composer, 805306374, 510);
             composer.S(163369811);
@@ -151,7 +154,7 @@ public final class PairingSectionContent implements t1.f_2 {
                 action1Value = new SettingsActions(ipState1, 4);
                 composer.d0(action1Value);
             }
-            t1.a_2 task1 = (t1.a_2) action1Value;
+            Function0 task1 = (Function0) action1Value;
             composer.s(false);
             z.E_2.h(task1, null, false, null, null, null, null, null, null, SectionLambdas.secondaryButtonContent, composer, 805306374, 510);
             // Closes the groups opened for the row, so it must stay paired with the S and U calls

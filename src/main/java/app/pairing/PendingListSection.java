@@ -22,21 +22,25 @@ import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Content of the pending-files card. It shows the pending list or an empty label, then the add and
  * clear buttons and the send button. After that come files shared into the app, the device name
  * and a note on the transfer scheme.
  */
-public final class PendingListSection implements t1.f_2 {
+public final class PendingListSection implements Function3 {
     public final Context context;
     public final c.e_2 onAddFiles;
     public final c.e_2 onRemoveAll;
-    public final D1.x scope;
+    public final CoroutineScope scope;
     public final i0_2 pendingFiles;
     public final List uris;
 
-    public PendingListSection(List list, i0_2 mutableState, c.e_2 action, c.e_2 action2, I1.d_2 coroutineScope, Context context) {
+    public PendingListSection(List list, i0_2 mutableState, c.e_2 action, c.e_2 action2, ContextScope coroutineScope, Context context) {
         this.uris = list;
         this.pendingFiles = mutableState;
         this.onAddFiles = action;
@@ -46,7 +50,7 @@ public final class PendingListSection implements t1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.v_2 sectionCard = (q.v_2) obj;
         B.t_2 composer = (B.t_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -85,7 +89,7 @@ public final class PendingListSection implements t1.f_2 {
                     rememberedValue = new SettingsActions(mutableState, 5);
                     composer.d0(rememberedValue);
                 }
-                t1.a_2 pendingAction = (t1.a_2) rememberedValue;
+                Function0 pendingAction = (Function0) rememberedValue;
                 composer.s(false);
                 z.E_2.k(pendingAction, null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemA, composer, 805306374, 510);
                 composer.s(false);
@@ -120,14 +124,14 @@ public final class PendingListSection implements t1.f_2 {
             if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
-            materializer.j(new M0_2(composer), composer, 0);
+            materializer.invoke(new M0_2(composer), composer, 0);
             composer.S(2058660585);
             z.E_2.h(new PickerLaunchAction(this.onAddFiles, 0), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemB, composer, 805306368, 510);
             z.E_2.h(new PickerLaunchAction(this.onRemoveAll, 1), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemC, composer, 805306368, 510);
             B.n_2.s(composer, false, true, false, false);
             // Send is enabled only while at least one file is pending.
             boolean hasPending = !((List) mutableState.getValue()).isEmpty();
-            z.E_2.a(new SettingsAction((I1.d_2) this.scope, 4, mutableState), null, hasPending, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemD, composer, 805306368, 506);
+            z.E_2.a(new SettingsAction((ContextScope) this.scope, 4, mutableState), null, hasPending, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemD, composer, 805306368, 506);
             composer.S(-93203574);
             List list = this.uris;
             // The shared-files block appears only when URIs were passed in. An empty list emits no

@@ -11,12 +11,13 @@ import z.F1_2;
 import z.G1_2;
 import z.H1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Status card for the BLE peripheral role: a fixed intro line, the state label, the peer name and
  * an optional battery line.
  */
-public final class PeripheralStatusCard implements t1.f_2 {
+public final class PeripheralStatusCard implements Function3 {
     public final int state;
     public final String peerName;
     public final int clientKey;
@@ -28,7 +29,7 @@ public final class PeripheralStatusCard implements t1.f_2 {
     }
 
     @Override
-    public final Object j(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         B.t_2 $composer = (B.t_2) b;
         int $changed = ((Number) c).intValue();
         Unit unit = Unit.INSTANCE;

@@ -2,8 +2,9 @@ package app.pairing;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class PickerLaunchAction implements t1.a_2 {
+public final class PickerLaunchAction implements Function0 {
     public final int kind;
     public final c.e_2 picker;
 
@@ -13,7 +14,7 @@ public final class PickerLaunchAction implements t1.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

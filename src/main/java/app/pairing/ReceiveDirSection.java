@@ -12,12 +12,14 @@ import z.G1_2;
 import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the receive-directory card: a usage guide, the current directory, the pick button, a
  * reset button when a custom directory is set, and a hint that depends on that choice.
  */
-public final class ReceiveDirSection implements t1.f_2 {
+public final class ReceiveDirSection implements Function3 {
     public final String receiveDir;
     public final boolean customDirSet;
     public final c.e_2 pickDirLauncher;
@@ -31,7 +33,7 @@ public final class ReceiveDirSection implements t1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.v_2 sectionCard = (q.v_2) obj;
         B.t_2 composer = (B.t_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -80,7 +82,7 @@ public final class ReceiveDirSection implements t1.f_2 {
             if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
-            materializer.j(new M0_2(composer), composer, 0);
+            materializer.invoke(new M0_2(composer), composer, 0);
             composer.S(2058660585);
             z.E_2.h(new PickerLaunchAction(this.pickDirLauncher, 2), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.pickDirButtonContent, composer, 805306368, 510);
             composer.S(438812846);
@@ -94,7 +96,7 @@ public final class ReceiveDirSection implements t1.f_2 {
                     rememberedValue = new SettingsActions(this.dirState, 6);
                     composer.d0(rememberedValue);
                 }
-                t1.a_2 resetAction = (t1.a_2) rememberedValue;
+                Function0 resetAction = (Function0) rememberedValue;
                 composer.s(false);
                 z.E_2.k(resetAction, null, false, null, null, null, null, null, null, ConnectionLambdaHolder.resetDirButtonContent, composer, 805306374, 510);
             }

@@ -10,12 +10,13 @@ import z.G1_2;
 import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a list of text lines inside a section card. Kind 0 and every other kind render the same
  * way and differ only in their group keys.
  */
-public final class RecordListContent implements t1.f_2 {
+public final class RecordListContent implements Function3 {
     public final int kind;
     public final List items;
 
@@ -29,7 +30,7 @@ public final class RecordListContent implements t1.f_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 q.v_2 $this$SectionCard = (q.v_2) p1;

@@ -16,13 +16,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument action per kind, all sharing one state holder. 0/1 show or hide the licenses, 2
  * returns to the license list, 3/4 apply or clear the manual IP, 5 resets pending, 6 forgets the
  * receive folder, 8 asks to unbind and 9 unbinds. 7 and every other value close the unbind prompt.
  */
-public final class SettingsActions implements t1.a_2 {
+public final class SettingsActions implements Function0 {
     public final int kind;
     public final i0_2 stateDelegate;
 
@@ -32,7 +33,7 @@ public final class SettingsActions implements t1.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.stateDelegate, "$showLicenses$delegate");

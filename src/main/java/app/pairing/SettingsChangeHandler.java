@@ -9,12 +9,13 @@ import app.transfer.ClipboardHolder;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callbacks: kind 0 toggles clipboard sync, kind 1 takes manual IP typing and any
  * other value reacts to an album change.
  */
-public final class SettingsChangeHandler implements t1.c_2 {
+public final class SettingsChangeHandler implements Function1 {
     public final int kind;
     public final i0_2 stateDelegate;
 
@@ -24,7 +25,7 @@ public final class SettingsChangeHandler implements t1.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Boolean enabled = (Boolean) obj;

@@ -13,12 +13,13 @@ import z.G1_2;
 import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content blocks for the settings cards. The mode picks one of five fixed blocks, and every mode
  * above 3 renders the cancel label.
  */
-public final class SettingsContentLambdas implements t1.f_2 {
+public final class SettingsContentLambdas implements Function3 {
 
     public static final SettingsContentLambdas sectionCardContent = new SettingsContentLambdas(0);
     public static final SettingsContentLambdas debugExportButton = new SettingsContentLambdas(1);
@@ -31,7 +32,7 @@ public final class SettingsContentLambdas implements t1.f_2 {
     public SettingsContentLambdas(int mode) { this.mode = mode; }
 
     @Override
-    public final Object j(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         B.t_2 $composer = (B.t_2) b;
         int $changed = ((Number) c).intValue();
         Unit unit = Unit.INSTANCE;

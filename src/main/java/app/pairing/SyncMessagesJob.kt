@@ -19,7 +19,7 @@ suspend fun syncMessagesJob(
             MarkSendingCoroutine(
                 item,
                 listState, null
-            ).r(Unit)
+            ).invokeSuspend(Unit)
         }
 
         // This snapshot is taken before the add, so the transfer created by it can be told apart
@@ -62,7 +62,7 @@ suspend fun syncMessagesJob(
                         status.first,
                         status.second,
                         listState, null
-                    ).r(Unit)
+                    ).invokeSuspend(Unit)
                 }
             },
             onFailure = { error ->
@@ -80,7 +80,7 @@ suspend fun syncMessagesJob(
                         item,
                         detail,
                         listState, null
-                    ).r(Unit)
+                    ).invokeSuspend(Unit)
                 }
             }
         )

@@ -26,13 +26,17 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds one of five composable bodies, chosen by kind. captured must match that kind or the cast
  * in j throws ClassCastException: kind 0 takes a state holding a Boolean, 1 an Integer pairing
  * code, 2 an IdentityChangeInfo, 3 a Context, and any other value a NotifyAccess.
  */
-public final class SyncSettingsContent implements t1.f_2 {
+public final class SyncSettingsContent implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -46,7 +50,7 @@ public final class SyncSettingsContent implements t1.f_2 {
      * Unit.INSTANCE whatever it draws.
      */
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 q.v_2 $this$SectionCard = (q.v_2) p1;
@@ -110,7 +114,7 @@ public final class SyncSettingsContent implements t1.f_2 {
                         remembered = new SettingsChangeHandler(enabled, 0);
                         composer.d0(remembered);
                     }
-                    t1.c_2 onCheckedChange = (t1.c_2) remembered;
+                    Function1 onCheckedChange = (Function1) remembered;
                     // Closes the group opened with key 1141976883 just above. Opening and closing
                     // calls must stay paired.
                     composer.s(false);
@@ -239,7 +243,7 @@ public final class SyncSettingsContent implements t1.f_2 {
                     if (composer.O || !Intrinsics.areEqual(composer.I(), rowCompositeKey)) {
                         B.n_2.o(rowCompositeKey, composer, rowCompositeKey, rowSetCompositeKey);
                     }
-                    rowContent.j(new M0_2(composer), composer, 0);
+                    rowContent.invoke(new M0_2(composer), composer, 0);
                     composer.S(2058660585);
                     // WorkerTask(6) backs the secondary button and WorkerTask(7) the primary one.
                     // They sit side by side, 12 apart.
@@ -341,7 +345,7 @@ public final class SyncSettingsContent implements t1.f_2 {
                     if (composer.O || !Intrinsics.areEqual(composer.I(), rowCompositeKey)) {
                         B.n_2.o(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                     }
-                    rowContent.j(new M0_2(composer), composer, 0);
+                    rowContent.invoke(new M0_2(composer), composer, 0);
                     composer.S(2058660585);
                     // WorkerTask(8) backs the secondary button and WorkerTask(9) the primary one.
                     z.E_2.a(new WorkerTask(8), null, false, null, null, null, null, null, null,
@@ -370,7 +374,7 @@ public final class SyncSettingsContent implements t1.f_2 {
                     // this group is still closed exactly once, by composer.s(false) after the
                     // loop.
                     composer.S(662472417);
-                    i1.d_2 features = Feature.entries;
+                    EnumEntries features = Feature.entries;
                     Context context = (Context) this.captured;
                     // Each Feature.entries value gets one row: title and summary in a column on
                     // the left, a switch on the right.
@@ -446,13 +450,13 @@ public final class SyncSettingsContent implements t1.f_2 {
                         B.n_2.s(composer, false, true, false, false);
                     }
                     composer.s(false);
-                    i1.d_2 allFeatures = FeatureFlags.allFeatures;
+                    EnumEntries allFeatures = FeatureFlags.allFeatures;
                     // Features whose enabled state differs from what is loaded in this process.
                     ArrayList featureDrift = new ArrayList<>();
                     Iterator iterator = allFeatures.iterator();
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        n1.a_2 entries = FeatureFlags.allFeatures;
+                        EnumEntries entries = FeatureFlags.allFeatures;
                         if (!hasNext) {
                             break;
                         }
@@ -471,16 +475,16 @@ public final class SyncSettingsContent implements t1.f_2 {
                     // keep the order of allFeatures.
                     for (Feature feature : (ArrayList<Feature>) featureDrift) {
                         Boolean enabled = ((Set) FeatureFlags.enabledFeatures.getValue()).contains(feature);
-                        pendingChanges.add(new h1.d_2(feature, enabled));
+                        pendingChanges.add(new Pair(feature, enabled));
                     }
                     // The restart notice appears only when at least one feature drifts. With none,
                     // nothing follows the toggles.
                     if (!pendingChanges.isEmpty()) {
-                        String changes = CollectionsKt.joinToString(pendingChanges, "\u3001", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ActionDispatcher(6));
-                        n1.a_2 entries = FeatureFlags.allFeatures;
+                        String changes = CollectionsKt.joinToString(pendingChanges, "\u3001", "", "", -1, "...", new ActionDispatcher(6));
+                        EnumEntries entries = FeatureFlags.allFeatures;
                         // loadedFeatures is joined with the same separator as the changes. When
                         // none are loaded, a fixed word is shown in place of an empty list.
-                        String loaded = CollectionsKt.joinToString((Iterable) FeatureFlags.loadedFeatures, "\u3001", "", "", -1, "...", (kotlin.jvm.functions.Function1)
+                        String loaded = CollectionsKt.joinToString((Iterable) FeatureFlags.loadedFeatures, "\u3001", "", "", -1, "...",
                                 new ActionDispatcher(7));
                         String message = "\u4ee5\u4e0b\u6539\u52a8\u8981\u91cd\u542f\u624d\u751f\u6548\uff1a" + changes
                                 + "\u3002\u5f53\u524d\u5df2\u52a0\u8f7d\uff1a"

@@ -4,11 +4,12 @@ import app.transfer.ThemeMode;
 import app.settings.ThemeOptionKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ThemeOptionKt.ThemeOption with the captured mode and label.
  */
-public final class ThemeOptionItem implements t1.e_2 {
+public final class ThemeOptionItem implements Function2 {
     public final int changedBits;
     public final q.V_2  themeOption;
     public final ThemeMode mode;
@@ -22,7 +23,7 @@ public final class ThemeOptionItem implements t1.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         B.t_2 $composer = (B.t_2)p0;
                 ((Integer)p1).getClass();
                 Intrinsics.checkNotNullParameter(this.themeOption, "$this_ThemeOption");

@@ -13,12 +13,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 step the volume and send it as command 8. Kind 2, set only by the Uri constructor,
  * adds the Uri to the pending list.
  */
-public final class TransferAction implements t1.a_2 {
+public final class TransferAction implements Function0 {
 
     public final int kind;
     public final i0_2 volumeState;
@@ -43,15 +45,15 @@ public final class TransferAction implements t1.a_2 {
         this.context = context;
     }
 
-    @Override // t1.a_2
-    public final Object f() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         i0_2 state = this.volumeState;
         Object value = this.payload;
         switch (this.kind) {
             case 0: {
-                t1.c_2 callback = (t1.c_2) value;
+                Function1 callback = (Function1) value;
                 Intrinsics.checkNotNullParameter(callback, "$feedback");
                 Intrinsics.checkNotNullParameter(context, "$ctx");
                 n0_2 volume = (n0_2) state;
@@ -59,18 +61,18 @@ public final class TransferAction implements t1.a_2 {
                 // Steps down by 5, passing bounds 0 and 100 to RangesKt.coerceIn. The value is read back
                 // after the write, so command 8 receives the stored result.
                 volume.h(RangesKt.coerceIn(volume.g() - 5, 0, 100));
-                callback.n(MediaCommands.execute(context, 8, volume.g(), 0L));
+                callback.invoke(MediaCommands.execute(context, 8, volume.g(), 0L));
                 return unit;
             }
             case 1: {
-                t1.c_2 callback2 = (t1.c_2) value;
+                Function1 callback2 = (Function1) value;
                 Intrinsics.checkNotNullParameter(callback2, "$feedback");
                 Intrinsics.checkNotNullParameter(context, "$ctx");
                 n0_2 volume2 = (n0_2) state;
                 Intrinsics.checkNotNullParameter(volume2, "$volLocal$delegate");
                 // Steps up by 5 with the same bounds and the same read-back.
                 volume2.h(RangesKt.coerceIn(volume2.g() + 5, 0, 100));
-                callback2.n(MediaCommands.execute(context, 8, volume2.g(), 0L));
+                callback2.invoke(MediaCommands.execute(context, 8, volume2.g(), 0L));
                 return unit;
             }
             default: {

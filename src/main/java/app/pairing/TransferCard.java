@@ -14,12 +14,13 @@ import z.F1_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a card for one transfer. It shows a title row, a progress bar, a summary line, an
  * optional message and optional action buttons.
  */
-public final class TransferCard implements t1.f_2 {
+public final class TransferCard implements Function3 {
 
     public final int progress;
     public final TransferItem item;
@@ -33,8 +34,8 @@ public final class TransferCard implements t1.f_2 {
         this.context = context;
     }
 
-    @Override // t1.f_2
-    public final Object j(Object scopeValue, Object composerValue, Object changedValue) {
+    @Override // Function3
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         q.v_2 cardScope = (q.v_2) scopeValue;
         B.t_2 composer = (B.t_2) composerValue;
         int changed = ((Number) changedValue).intValue();
@@ -273,7 +274,7 @@ public final class TransferCard implements t1.f_2 {
                 if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(buttonsHash))) {
                     B.n_2.o(buttonsHash, composer, buttonsHash, setHash);
                 }
-                buttonsContent.j(new M0_2(composer), composer, 0);
+                buttonsContent.invoke(new M0_2(composer), composer, 0);
                 composer.S(2058660585);
                 z.E_2.k(new OpenOrShareAction(ctx, transferItem, 1), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.firstFileButtonContent, composer, 805306368, 510);
                 z.E_2.k(new OpenOrShareAction(ctx, transferItem, 2), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.secondFileButtonContent, composer, 805306368, 510);

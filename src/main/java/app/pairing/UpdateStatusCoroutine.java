@@ -6,18 +6,22 @@ import app.util.ErrorLogger;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * General form of the two markers above: it writes any status and message for one uri into the
  * shared pending list.
  */
-public final class UpdateStatusCoroutine extends m1.i_2 implements t1.e_2 {
+public final class UpdateStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PendingItem $pi;
     public final PendingState $status;
     public final String $message;
     public final i0_2 $sending;
 
-    public UpdateStatusCoroutine(PendingItem pendingItem, PendingState deliveryState, String str, i0_2 mutableState, k1.d_2 continuation) {
+    public UpdateStatusCoroutine(PendingItem pendingItem, PendingState deliveryState, String str, i0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$pi = pendingItem;
         this.$status = deliveryState;
@@ -26,21 +30,21 @@ public final class UpdateStatusCoroutine extends m1.i_2 implements t1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it at once.
-        UpdateStatusCoroutine coroutine = (UpdateStatusCoroutine) o((D1.x) obj, (k1.d_2) obj2);
+        UpdateStatusCoroutine coroutine = (UpdateStatusCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.r(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final k1.d_2 o(Object obj, k1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateStatusCoroutine(this.$pi, this.$status, this.$message, this.$sending, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a.a_2.j0(obj);
         i0_2 mutableState = this.$sending;
         // The status and message are stored exactly as given, and the list is replaced as a whole.

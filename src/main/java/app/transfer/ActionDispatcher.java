@@ -10,11 +10,13 @@ import java.net.Socket;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by kind, and obj must be the type that kind casts to.
  */
-public final class ActionDispatcher implements t1.c_2 {
+public final class ActionDispatcher implements Function1 {
     public final int kind;
 
     public ActionDispatcher(int kind) {
@@ -22,7 +24,7 @@ public final class ActionDispatcher implements t1.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 AlbumPhoto albumPhoto = (AlbumPhoto) obj;
@@ -132,10 +134,10 @@ public final class ActionDispatcher implements t1.c_2 {
                 return new l.w_2(inner, exit);
             }
             case 6: {
-                h1.d_2 pair = (h1.d_2) obj;
+                Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                Feature feature = (Feature) pair.i;
-                boolean enabled = (Boolean) pair.j;
+                Feature feature = (Feature) pair.getFirst();
+                boolean enabled = (Boolean) pair.getSecond();
                 // The label is followed by "开" when enabled and "关" otherwise.
                 return feature.label + (enabled ? "开" : "关");
             }
@@ -145,11 +147,11 @@ public final class ActionDispatcher implements t1.c_2 {
                 return feature.label;
             }
             case 8: {
-                h1.d_2 pair2 = (h1.d_2) obj;
+                Pair pair2 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair2, "it");
-                CharSequence second = (CharSequence) pair2.j;
+                CharSequence second = (CharSequence) pair2.getSecond();
                 // The first element is used when the second passes the d0 check.
-                return StringsKt.isBlank(second) ? (String) pair2.i : second;
+                return StringsKt.isBlank(second) ? (String) pair2.getFirst() : second;
             }
             default: {
                 boolean booleanValue = (Boolean) obj;

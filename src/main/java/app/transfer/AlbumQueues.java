@@ -70,7 +70,7 @@ public final class AlbumQueues {
             AlbumListRequested list = (AlbumListRequested) request;
             List<AlbumPhoto> photos = new ArrayList<>();
             int total = reason.isEmpty() ? page(context, list.page, list.perPage, photos) : 0;
-            answer = new AlbumPage(list.page, total, CollectionsKt.joinToString(photos, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ActionDispatcher(0)), reason);
+            answer = new AlbumPage(list.page, total, CollectionsKt.joinToString(photos, "\n", "", "", -1, "...", new ActionDispatcher(0)), reason);
             response = "清单第 " + list.page + " 页：" + photos.size() + "/" + total + " 张";
         } else if (request instanceof AlbumThumbRequested) {
             AlbumThumbRequested thumb = (AlbumThumbRequested) request;

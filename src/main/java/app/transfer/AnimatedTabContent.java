@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function4;
 import transfer.TransferScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 /**
  * Column body for an animated tab switch. It is rebuilt on every call because the changed flags
@@ -136,7 +137,7 @@ public final class AnimatedTabContent implements Function4 {
             version = a.a_2.C(e);
         }
         // Falls back to a "not loaded" label when the native library call failed.
-        String versionText = (String) (version instanceof h1.e_2 ? "native 未加载" : version);
+        String versionText = (String) (version instanceof Result.Failure ? "native 未加载" : version);
         q0.y_2 captionStyle = ((z.G1_2) composer.m(z.H1_2.a)).m;
         z.F1_2.b(versionText, null, ((z.v_2) composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
         // Must stay last. It balances the groups and the node opened above, and a missing or extra

@@ -31,7 +31,7 @@ public final class AppSettings {
         entries.add(new SettingEntry("theme.mode", "string", ((ThemeMode) themeMode.getValue()).name().toLowerCase(Locale.ROOT), "cross"));
         synchronized (AppState.INSTANCE) {
             if (AppState.handle != 0) {
-                new ConfigOrPrefixFunction(0, entries).n(AppState.handle);
+                new ConfigOrPrefixFunction(0, entries).invoke(AppState.handle);
                 AppState.INSTANCE.processEvents();
             }
         }

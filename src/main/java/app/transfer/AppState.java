@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The link's state for the whole app: the core's session (handle), the TCP channel, the pairing in
@@ -45,12 +46,12 @@ public final class AppState {
     public static volatile Object currentTransfer;
     public static volatile boolean debugEnabled;
     /** Writes a frame to the BLE central when no TCP channel is up; set by the peripheral service. */
-    public static volatile t1.c_2 bleWriter;
+    public static volatile Function1 bleWriter;
     /** The file transfer records (List of TransferItem), newest first; a change recomposes the files tab. */
     public static final B.i0_2 transferList = B.v_2.H(new ArrayList<TransferItem>());
 
     private static final Handler main = new Handler(Looper.getMainLooper());
-    private static final Map<Class<?>, List<t1.c_2>> listeners = new HashMap<>();
+    private static final Map<Class<?>, List<Function1>> listeners = new HashMap<>();
 
     private AppState() {
     }
@@ -82,7 +83,7 @@ public final class AppState {
     }
 
     /** Runs listener on the main thread for every incoming payload of type. */
-    public static void on(Class<?> type, t1.c_2 listener) {
+    public static void on(Class<?> type, Function1 listener) {
         synchronized (listeners) {
             listeners.computeIfAbsent(type, k -> new ArrayList<>()).add(listener);
         }
@@ -153,9 +154,9 @@ public final class AppState {
             byte[] frame;
             while ((frame = NativeCore.nativePollFrame(h)) != null) {
                 if (connected) {
-                    new ActionDispatcher(2).n(frame);
+                    new ActionDispatcher(2).invoke(frame);
                 } else if (bleWriter != null) {
-                    bleWriter.n(frame);
+                    bleWriter.invoke(frame);
                 }
             }
             Object event;
@@ -188,12 +189,12 @@ public final class AppState {
             Log.i("LinkX.Pairing", "已配对 " + PairingState.peerName + " " + fingerprint);
             AppSettings.sendToPeer();
         } else if (event instanceof Payload) {
-            List<t1.c_2> targets;
+            List<Function1> targets;
             synchronized (listeners) {
                 targets = new ArrayList<>(listeners.getOrDefault(event.getClass(), new ArrayList<>()));
             }
-            for (t1.c_2 listener : targets) {
-                main.post(() -> new EventDispatchAction(listener, (Payload) event, event instanceof PendingMessage ? 0 : 1).f());
+            for (Function1 listener : targets) {
+                main.post(() -> new EventDispatchAction(listener, (Payload) event, event instanceof PendingMessage ? 0 : 1).invoke());
             }
         }
     }

@@ -4,12 +4,14 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The bottom bar: one tab per visible TabItem, its icon and label drawn by ThemedContentLambda; the
  * tab shown is selected, and a tap selects the tab's index.
  */
-public final class BottomBarContent implements t1.e_2 {
+public final class BottomBarContent implements Function2 {
     public final List $visibleTabs;
     public final int $shownTab;
     public final B.n0_2 $selectedTab;
@@ -21,7 +23,7 @@ public final class BottomBarContent implements t1.e_2 {
     }
 
     @Override
-    public Object k(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         B.t_2 composer = (B.t_2) composerArg;
         composer.S(-1604325318);
         composer.enter(new LayoutNode("layout")).policy = new app.layout.F_2("row");
@@ -31,12 +33,12 @@ public final class BottomBarContent implements t1.e_2 {
             LayoutNode node = composer.enter(new LayoutNode("tab"));
             node.text = tab.label;
             node.value = tab.index == this.$shownTab;
-            node.onClick = (t1.a_2) () -> {
+            node.onClick = (Function0) () -> {
                 this.$selectedTab.h(tab.index);
                 return Unit.INSTANCE;
             };
-            new ThemedContentLambda(tab, 0).k(composer, 0);
-            new ThemedContentLambda(tab, 1).k(composer, 0);
+            new ThemedContentLambda(tab, 0).invoke(composer, 0);
+            new ThemedContentLambda(tab, 1).invoke(composer, 0);
             composer.exit();
             composer.s(false);
         }

@@ -3,13 +3,15 @@ package app.transfer;
 import com.linkx.app.NativeCore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * One content lambda serves several button and card bodies. kind picks the expected scope type and
  * how the label is shown.
  */
-public final class ButtonContent implements t1.f_2 {
+public final class ButtonContent implements Function3 {
     public final int kind;
     public final String label;
 
@@ -19,7 +21,7 @@ public final class ButtonContent implements t1.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Only kind 3 assigns and reads this value.
         Object version;
         switch (this.kind) {
@@ -86,7 +88,7 @@ public final class ButtonContent implements t1.f_2 {
                         version = a.a_2.C(e);
                     }
                     // Shows a dash when the native version could not be read.
-                    String versionText = (String) (version instanceof h1.e_2 ? "—" : version);
+                    String versionText = (String) (version instanceof Result.Failure ? "—" : version);
                     ConnectScreenKt.InfoRow("Core 版本", versionText, null, composer, 6, 4);
                     // A null label here means no peer fingerprint is known, and a dash is shown.
                     ConnectScreenKt.InfoRow("对端设备指纹", this.label == null ? "—" : this.label, null, composer, 6, 4);

@@ -1,34 +1,39 @@
 package app.transfer;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 会话就绪时，若剪贴板功能已启用，清掉上次同步记录并重新同步一次。
  */
-public final class ClearSessionJob extends m1.i_2 implements t1.e_2 {
+public final class ClearSessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $clearOnStart;
 
-    public ClearSessionJob(boolean clearOnStart, k1.d_2 completion) {
+    public ClearSessionJob(boolean clearOnStart, Continuation completion) {
         super(2, completion);
         this.$clearOnStart = clearOnStart;
     }
 
     @Override
-    public final Object k(Object object, Object object1) {
-        return ((ClearSessionJob)this.o(((D1.x)object), ((k1.d_2)object1))).r(Unit.INSTANCE);
+    public final Object invoke(Object object, Object object1) {
+        return ((ClearSessionJob)this.create(((CoroutineScope)object), ((Continuation)object1))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k1.d_2 o(Object object, k1.d_2 d_2) {
+    public final Continuation create(Object object, Continuation d_2) {
         return new ClearSessionJob(this.$clearOnStart, d_2);
     }
 
     @Override
-    public final Object r(Object object) {
+    public final Object invokeSuspend(Object object) {
         a.a_2.j0(object);
         // Runs only when clearOnStart is set and the clipboard feature is on.
         if(this.$clearOnStart) {
-            n1.a_2 entries = FeatureFlags.entries;
+            EnumEntries entries = FeatureFlags.entries;
             if(FeatureFlags.isEnabled(Feature.Clipboard)) {
                 // The previous record is cleared before the resync, so the resync runs without it.
                 ClipboardHolder.lastSynced = null;

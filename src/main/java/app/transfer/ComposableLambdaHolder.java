@@ -2,10 +2,10 @@ package app.transfer;
 
 import B.t_2;
 import app.pairing.AppTheme;
-import t1.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaHolder implements e_2 {
+public final class ComposableLambdaHolder implements Function2 {
     /**
      * Shared instances. Kind 0 renders the pairing list, and any other kind wraps zeroArgLambda in
      * the theme.
@@ -19,7 +19,7 @@ public final class ComposableLambdaHolder implements e_2 {
     }
 
     @Override
-    public final Object k(Object v, Object s) {
+    public final Object invoke(Object v, Object s) {
         switch(this.kind) {
             case 0: {
                 t_2 it = (t_2) v;

@@ -5,14 +5,14 @@ import B.v_2;
 import errors.ErrorLogger;
 import panels.Panels;
 import sections.Sections;
-import t1.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind to one composable, forwarding the stored call-site value and changed bits.
  * The composer arrives as the first argument, and the second argument is ignored.
  */
-public final class ComposeLambdaInvoker implements e_2 {
+public final class ComposeLambdaInvoker implements Function2 {
     public final int kind;
     public final int composerCallSite;
     public final int changedBits;
@@ -27,7 +27,7 @@ public final class ComposeLambdaInvoker implements e_2 {
     }
 
     @Override
-    public final Object k(Object v, Object s) {
+    public final Object invoke(Object v, Object s) {
         // No range check exists, so callers must build with the kind that matches the target they
         // want. Kinds 0 and 1 both reach ConnectionWarnings, and kinds 7 and 8 both reach
         // SectionFooter.

@@ -2,13 +2,13 @@ package app.transfer;
 
 import com.linkx.app.NativeCore;
 
-import t1.c_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfigOrPrefixFunction implements c_2 {
+public final class ConfigOrPrefixFunction implements Function1 {
     public final int saveOne;
     public final Object saveTwo;
 
@@ -18,7 +18,7 @@ public final class ConfigOrPrefixFunction implements c_2 {
     }
 
     @Override
-    public final Object n(Object it) {
+    public final Object invoke(Object it) {
         // Mode 0 expects a Long handle, with a List of SettingEntry in saveTwo. Any other mode
         // expects a String, with a String prefix in saveTwo.
         switch(this.saveOne) {

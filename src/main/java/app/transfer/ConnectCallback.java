@@ -1,7 +1,9 @@
 package app.transfer;
 
+import kotlin.jvm.functions.Function1;
+
 /** The callback the tab screens get: copies a text and shows the copied snackbar (through CopyToClipboard). */
-public final class ConnectCallback implements functions.Callback, t1.c_2 {
+public final class ConnectCallback implements functions.Callback, Function1 {
     public final CopyToClipboard copy;
 
     public ConnectCallback(CopyToClipboard copy) {
@@ -9,7 +11,7 @@ public final class ConnectCallback implements functions.Callback, t1.c_2 {
     }
 
     @Override
-    public Object n(Object text) {
-        return copy.n(text);
+    public Object invoke(Object text) {
+        return copy.invoke(text);
     }
 }

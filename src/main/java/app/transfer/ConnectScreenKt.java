@@ -21,6 +21,14 @@ import z.H1_2;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.Triple;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class ConnectScreenKt {
     /**
@@ -212,10 +220,10 @@ public abstract class ConnectScreenKt {
             // The initializer captures initialTab, so it is replaced when that slot reads 4.
             // Keeping the old lambda would seed from an earlier initialTab.
             if (tabChanged || cachedInitializer == empty) {
-                cachedInitializer = (t1.a_2) () -> B.v_2.G(initialTab);
+                cachedInitializer = (Function0) () -> B.v_2.G(initialTab);
                 composer.d0(cachedInitializer);
             }
-            t1.a_2 initializer = (t1.a_2) cachedInitializer;
+            Function0 initializer = (Function0) cachedInitializer;
             composer.s(false);
             B.n0_2 selectedTab = (B.n0_2) b0.c_2.R(saveInputs, null, initializer, composer, 6);
             composer.S(1070007774);
@@ -284,13 +292,13 @@ public abstract class ConnectScreenKt {
             composer.S(-492369756);
             Object cachedScope = composer.I();
             if (cachedScope == empty) {
-                I1.d_2 coroutineScope = B.v_2.x(composer);
+                ContextScope coroutineScope = B.v_2.x(composer);
                 B.F_2 scopeHolder = new B.F_2(coroutineScope);
                 composer.d0(scopeHolder);
                 cachedScope = scopeHolder;
             }
             composer.s(false);
-            D1.x scope = ((B.F_2) cachedScope).i;
+            CoroutineScope scope = ((B.F_2) cachedScope).i;
             composer.s(false);
             composer.m(j0.U_2.a);
             // The string is looked up on every pass and handed to a new CopyToClipboard each
@@ -307,7 +315,7 @@ public abstract class ConnectScreenKt {
                 if (Build.VERSION.SDK_INT >= 33) {
                     extra.add("android.permission.POST_NOTIFICATIONS");
                 }
-                n1.a_2 featureEntries = FeatureFlags.entries;
+                EnumEntries featureEntries = FeatureFlags.entries;
                 if (FeatureFlags.isEnabled(Feature.Album)) {
                     List albumPermissions = Arrays.asList(AlbumQueues.requiredPermissions());
                     Intrinsics.checkNotNullExpressionValue(albumPermissions, "asList(...)");
@@ -340,7 +348,7 @@ public abstract class ConnectScreenKt {
                 cachedDisposable = new CounterDisposable(counter, 0);
                 composer.d0(cachedDisposable);
             }
-            t1.c_2 disposable = (t1.c_2) cachedDisposable;
+            Function1 disposable = (Function1) cachedDisposable;
             composer.s(false);
             B.v_2.c(unit, disposable, composer);
             int counterValue = counter.g();
@@ -366,12 +374,12 @@ public abstract class ConnectScreenKt {
                 cachedEffect = new ClearSessionJob(booleanValue, null);
                 composer.d0(cachedEffect);
             }
-            t1.e_2 connectionEffect = (t1.e_2) cachedEffect;
+            Function2 connectionEffect = (Function2) cachedEffect;
             composer.s(false);
             B.v_2.d(composer, connected, connectionEffect);
             // A new notifier is built on every pass, but the scope and snackbar host it wraps come
             // from the cached values above.
-            CopyToClipboard notifier = new CopyToClipboard((I1.d_2) scope, snackbarHost, resourceText);
+            CopyToClipboard notifier = new CopyToClipboard((ContextScope) scope, snackbarHost, resourceText);
             long containerColor = ((z.v_2) composer.m(z.x.a)).n;
             z.C0_2.b(null, null, J.g_2.b(composer, 1045673279, new BottomBarContent(visibleTabs, shownTab, selectedTab)), J.g_2.b(composer, -2140478818, new SnackbarHostContent(0, snackbarHost)), null, 0, containerColor, 0L, null, J.g_2.b(composer, -271876555, new TabContent(shownTab, counter, notifier)), composer, 805309824);
         }
@@ -414,9 +422,9 @@ public abstract class ConnectScreenKt {
                     adapterResult = a.a_2.C(error);
                 }
                 // Any throw from the adapter lookup lands in the catch, and a result that is an
-                // h1.e_2 counts as no adapter. A failed lookup and a device without Bluetooth
+                // Result.Failure counts as no adapter. A failed lookup and a device without Bluetooth
                 // therefore both set bluetoothMissing.
-                BluetoothAdapter bluetoothAdapter = (BluetoothAdapter) (adapterResult instanceof h1.e_2 ? null : adapterResult);
+                BluetoothAdapter bluetoothAdapter = (BluetoothAdapter) (adapterResult instanceof Result.Failure ? null : adapterResult);
                 boolean bluetoothMissing = bluetoothAdapter == null;
                 boolean bluetoothEnabled;
                 if (!bluetoothMissing) {
@@ -430,7 +438,7 @@ public abstract class ConnectScreenKt {
                     Boolean fallback = Boolean.FALSE;
                     // If isEnabled throws, Bluetooth counts as off rather than missing. The user
                     // then gets the warning that carries a settings action, not the one without.
-                    bluetoothEnabled = (Boolean) (enabledResult instanceof h1.e_2 ? fallback : enabledResult);
+                    bluetoothEnabled = (Boolean) (enabledResult instanceof Result.Failure ? fallback : enabledResult);
                 } else {
                     bluetoothEnabled = false;
                 }
@@ -452,7 +460,7 @@ public abstract class ConnectScreenKt {
                 }
                 // A missing manager, no active network or a throw all leave capabilities null. All
                 // three transport flags are then false and the not-connected message is chosen.
-                NetworkCapabilities capabilities = (NetworkCapabilities) (capabilitiesResult instanceof h1.e_2 ? null : capabilitiesResult);
+                NetworkCapabilities capabilities = (NetworkCapabilities) (capabilitiesResult instanceof Result.Failure ? null : capabilitiesResult);
                 boolean wifi = capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
                 boolean ethernet = capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET);
                 boolean cellular = capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
@@ -470,17 +478,17 @@ public abstract class ConnectScreenKt {
             // Only one Bluetooth warning can appear. A missing adapter gets a text-only entry,
             // since its label and action are null.
             if (environmentStatus.bluetoothMissing) {
-                warnings.add(new h1.h_2("\u672c\u673a\u6ca1\u6709\u84dd\u7259\uff0c\u914d\u5bf9\u4e0e\u540c\u6b65\u7c7b\u529f\u80fd\u4e0d\u53ef\u7528", null, null));
+                warnings.add(new Triple("\u672c\u673a\u6ca1\u6709\u84dd\u7259\uff0c\u914d\u5bf9\u4e0e\u540c\u6b65\u7c7b\u529f\u80fd\u4e0d\u53ef\u7528", null, null));
             } else if (!environmentStatus.bluetoothEnabled) {
                 // SettingsLauncher gets 0 here and 1 for the network entry. The number picks the
                 // action, so keep each entry with its own value.
-                warnings.add(new h1.h_2("\u84dd\u7259\u672a\u5f00\u542f\uff1a\u624b\u673a\u4e0e\u7535\u8111\u8fde\u4e0d\u4e0a", "\u53bb\u5f00\u542f", new SettingsLauncher(context, 0)));
+                warnings.add(new Triple("\u84dd\u7259\u672a\u5f00\u542f\uff1a\u624b\u673a\u4e0e\u7535\u8111\u8fde\u4e0d\u4e0a", "\u53bb\u5f00\u542f", new SettingsLauncher(context, 0)));
             }
             // One network warning at most. The mobile-data text wins only when mobileData is set,
             // which already excludes Wi-Fi and Ethernet.
             if (!environmentStatus.lanConnected) {
                 String message = environmentStatus.mobileData ? "\u6b63\u5728\u7528\u79fb\u52a8\u6570\u636e\uff1a\u6587\u4ef6\u4e92\u4f20\u4e0e\u76f8\u518c\u9700\u8981\u540c\u4e00\u4e2a\u5c40\u57df\u7f51" : "\u672a\u8fde\u63a5\u5c40\u57df\u7f51\uff1a\u6587\u4ef6\u4e92\u4f20\u4e0e\u76f8\u518c\u8d70\u5c40\u57df\u7f51";
-                warnings.add(new h1.h_2(message, "\u53bb\u8fde\u63a5", new SettingsLauncher(context, 1)));
+                warnings.add(new Triple(message, "\u53bb\u8fde\u63a5", new SettingsLauncher(context, 1)));
             }
             warnings.h();
             warnings.k = true;
@@ -532,10 +540,10 @@ public abstract class ConnectScreenKt {
                 if (!warningIterator.hasNext()) {
                     break;
                 }
-                h1.h_2 warning = (h1.h_2) warningIterator.next();
-                final String message = (String) warning.i;
-                final String actionLabel = (String) warning.j;
-                final t1.a_2 action = (t1.a_2) warning.k;
+                Triple warning = (Triple) warningIterator.next();
+                final String message = (String) warning.getFirst();
+                final String actionLabel = (String) warning.getSecond();
+                final Function0 action = (Function0) warning.getThird();
                 N.c_2 centerVertically = N.a_2.m;
                 composer.S(693286680);
                 app.layout.F_2 rowPolicy = q.U_2.a(q.k_2.a, centerVertically, composer);

@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The background-run card's button (kind 7): asks the system to let the app run in the background. */
-public final class ContextAction implements t1.a_2 {
+public final class ContextAction implements Function0 {
     public final q.v_2 scope;
     public final int kind;
     public final Context context;
@@ -19,7 +20,7 @@ public final class ContextAction implements t1.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         IntentLauncher.tryStart(context, new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
                 Uri.parse("package:" + context.getPackageName())));
         return Unit.INSTANCE;

@@ -1,31 +1,35 @@
 package app.transfer;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Shows the copied tip in the snackbar (launched by CopyToClipboard after a copy). */
-public final class CopyTipJob extends m1.i_2 implements t1.e_2 {
+public final class CopyTipJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z.P0_2 $snackbar;
     public final String $copiedTip;
     public int label;
 
-    public CopyTipJob(z.P0_2 snackbar, String copiedTip, k1.d_2 completion) {
+    public CopyTipJob(z.P0_2 snackbar, String copiedTip, Continuation completion) {
         super(2, completion);
         this.$snackbar = snackbar;
         this.$copiedTip = copiedTip;
     }
 
     @Override
-    public final Object k(Object object, Object object1) {
-        return ((CopyTipJob) this.o((D1.x) object, (k1.d_2) object1)).r(Unit.INSTANCE);
+    public final Object invoke(Object object, Object object1) {
+        return ((CopyTipJob) this.create((CoroutineScope) object, (Continuation) object1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k1.d_2 o(Object object, k1.d_2 completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new CopyTipJob(this.$snackbar, this.$copiedTip, completion);
     }
 
     @Override
-    public final Object r(Object object) {
+    public final Object invokeSuspend(Object object) {
         if (this.label == 0) {
             a.a_2.j0(object);
             this.label = 1;

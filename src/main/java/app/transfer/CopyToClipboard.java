@@ -2,28 +2,34 @@ package app.transfer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * 复制动作：把文本写入剪贴板，并通过 snackbar 给出已复制提示。
  */
-public final class CopyToClipboard implements t1.c_2 {
+public final class CopyToClipboard implements Function1 {
 
-    public final D1.x $scope;
+    public final CoroutineScope $scope;
 
     public final z.P0_2 $snackbar;
 
     public final String $copiedTip;
 
-    public CopyToClipboard(I1.d_2 coroutineScope, z.P0_2 snackbar, String string) {
+    public CopyToClipboard(ContextScope coroutineScope, z.P0_2 snackbar, String string) {
         this.$scope = coroutineScope;
         this.$snackbar = snackbar;
         this.$copiedTip = string;
     }
 
     @Override
-    public final Object n(Object object) {
+    public final Object invoke(Object object) {
         String s = (String) object;
-        D1.x scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         Intrinsics.checkNotNullParameter(scope, "$scope");
         z.P0_2 snackbar = this.$snackbar;
         Intrinsics.checkNotNullParameter(snackbar, "$snackbar");
@@ -48,7 +54,7 @@ public final class CopyToClipboard implements t1.c_2 {
                     android.util.Log.w("LinkX.Clipboard", "写入剪贴板失败", e);
                 }
             }
-            D1.z_2.o(scope, null, 0, new CopyTipJob(snackbar, copiedTip, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyTipJob(snackbar, copiedTip, null));
         }
         return Unit.INSTANCE;
     }

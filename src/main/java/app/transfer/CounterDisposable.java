@@ -2,12 +2,20 @@ package app.transfer;
 
 import app.pairing.TickCounterJobKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * DisposableEffect body of the status counter: runs tickCounterJob (one step a second) on the main
  * thread while the screen is up, and stops it when the screen leaves.
  */
-public final class CounterDisposable implements t1.c_2 {
+public final class CounterDisposable implements Function1 {
     public final B.n0_2 $counter;
     public final int kind;
 
@@ -17,34 +25,34 @@ public final class CounterDisposable implements t1.c_2 {
     }
 
     @Override
-    public Object n(Object effectScope) {
-        I1.d_2 scope = new I1.d_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-        D1.z_2.o(scope, null, 0, new Tick(this.$counter, null), 3);
+    public Object invoke(Object effectScope) {
+        ContextScope scope = new ContextScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Tick(this.$counter, null));
         return (runtime.Disposable) () -> kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
     /** The coroutine that runs the counter until it is cancelled. */
-    static final class Tick extends m1.i_2 implements t1.e_2 {
+    static final class Tick extends SuspendLambda implements Function2<Object, Object, Object> {
         final B.n0_2 counter;
         int label;
 
-        Tick(B.n0_2 counter, k1.d_2 completion) {
+        Tick(B.n0_2 counter, Continuation completion) {
             super(2, completion);
             this.counter = counter;
         }
 
         @Override
-        public Object k(Object scope, Object completion) {
-            return ((Tick) o(scope, (k1.d_2) completion)).r(Unit.INSTANCE);
+        public Object invoke(Object scope, Object completion) {
+            return ((Tick) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public k1.d_2 o(Object scope, k1.d_2 completion) {
+        public Continuation create(Object scope, Continuation completion) {
             return new Tick(this.counter, completion);
         }
 
         @Override
-        public Object r(Object result) {
+        public Object invokeSuspend(Object result) {
             a.a_2.j0(result);
             if (this.label == 0) {
                 this.label = 1;

@@ -1,5 +1,8 @@
 package app.transfer;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The features that can be switched off (each hides its tab): a short label, a title and a summary. */
 public enum Feature {
     Clipboard("剪贴板", "剪贴板同步", "手机与电脑互通剪贴板"),
@@ -8,7 +11,7 @@ public enum Feature {
     Album("相册", "相册浏览", "电脑浏览手机相册"),
     MediaControl("媒体", "媒体控制", "电脑控制手机的播放");
 
-    public static final i1.d_2 entries = new i1.d_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final String title;

@@ -3,6 +3,7 @@ package app.transfer;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.enums.EnumEntries;
 
 /**
  * Which features are on, kept in AppState.prefs ("features_off": the names of those switched off).
@@ -11,8 +12,8 @@ import java.util.Set;
  */
 public final class FeatureFlags {
     public static final String KEY = "features_off";
-    public static final i1.d_2 allFeatures = Feature.entries;
-    public static final n1.a_2 entries = allFeatures;
+    public static final EnumEntries allFeatures = Feature.entries;
+    public static final EnumEntries entries = allFeatures;
     public static final B.i0_2 enabledFeatures = B.v_2.H(load());
     public static Object loadedFeatures = Collections.unmodifiableSet(new LinkedHashSet((Set) enabledFeatures.getValue()));
 

@@ -2,9 +2,10 @@ package app.transfer;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A feature's switch in the settings (kind 4): the new value is kept and takes effect at the next start. */
-public final class FeatureToggle implements t1.c_2 {
+public final class FeatureToggle implements Function1 {
     public final Context context;
     public final Feature feature;
     public final int kind;
@@ -16,7 +17,7 @@ public final class FeatureToggle implements t1.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         FeatureFlags.setEnabled(this.feature, (Boolean) obj);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package app.transfer;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument callbacks of the settings cards: kind 8 names a paired device in the device list; any
  * other kind is the debug switch, whose new value goes to ActionDispatcher's default kind.
  */
-public final class FileAckSettings implements t1.c_2 {
+public final class FileAckSettings implements Function1 {
     public final int kind;
 
     public FileAckSettings(int kind) {
@@ -12,12 +14,12 @@ public final class FileAckSettings implements t1.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 8:
                 return String.valueOf(obj);
             default:
-                return new ActionDispatcher(9).n(obj);
+                return new ActionDispatcher(9).invoke(obj);
         }
     }
 }

@@ -2,10 +2,10 @@ package app.transfer;
 
 import com.linkx.app.NativeCore;
 
-import t1.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class FileDoneNotifier implements c_2 {
+public final class FileDoneNotifier implements Function1 {
     public final long transferId;
     public final boolean success;
     public final String errorMessage;
@@ -19,7 +19,7 @@ public final class FileDoneNotifier implements c_2 {
     }
 
     @Override
-    public final Object n(Object it) {
+    public final Object invoke(Object it) {
         // The argument must be a Long. It is passed to the native call ahead of transferId.
         long tid = (Long) it;
         String error = this.errorMessage;

@@ -90,7 +90,7 @@ public final class FileTransferManager {
 
     /** Runs task on the transfer thread, after the tasks before it. */
     public static void enqueue(FileTransferTask task) {
-        worker.execute(task::f);
+        worker.execute(task::invoke);
     }
 
     public static int chunkCount(long size, long chunkSize) {

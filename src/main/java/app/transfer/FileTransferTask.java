@@ -10,11 +10,12 @@ import java.io.RandomAccessFile;
 import java.util.List;
 import java.util.zip.CRC32;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 文件传输与设置同步的任务：按 kind 分派，payload 是对应的事件对象。
  */
-public final class FileTransferTask implements t1.a_2 {
+public final class FileTransferTask implements Function0 {
     private static final int K_CHUNK = 0;
     private static final int K_DONE = 1;
     private static final int K_RESUME = 2;
@@ -28,7 +29,7 @@ public final class FileTransferTask implements t1.a_2 {
         this.kind = kind; this.payload = payload;
     }
 
-    @Override public final Object f() {
+    @Override public final Object invoke() {
         switch (kind) {
             case K_CHUNK: {
                 ChunkEvent chunk = (ChunkEvent) payload;

@@ -1,9 +1,10 @@
 package app.transfer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ConnectScreenKt.Hint: runs it again with the same title and content. */
-public final class HintBlock implements t1.e_2 {
+public final class HintBlock implements Function2 {
     public final String $title;
     public final J.b_2 $content;
     public final int $changed;
@@ -17,7 +18,7 @@ public final class HintBlock implements t1.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ConnectScreenKt.Hint(this.$title, this.$content, (B.t_2) composer, B.v_2.P(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.transfer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ConnectScreenKt.InfoRow: runs it again with the same arguments. */
-public final class InfoRowBlock implements t1.e_2 {
+public final class InfoRowBlock implements Function2 {
     public final String $label;
     public final String $value;
     public final T.r_2 $valueColor;
@@ -19,7 +20,7 @@ public final class InfoRowBlock implements t1.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ConnectScreenKt.InfoRow(this.$label, this.$value, this.$valueColor, (B.t_2) composer, B.v_2.P(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }

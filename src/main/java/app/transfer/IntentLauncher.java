@@ -6,15 +6,16 @@ import android.content.Intent;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.Pair;
 
 /** Starts the system pages the app points to. */
 public final class IntentLauncher {
     /** Vendor pages that let the app run in the background (package, activity), tried in order. */
-    public static final List settingsIntents = ArraysKt.asList(new h1.d_2[]{
-            new h1.d_2("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"),
-            new h1.d_2("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"),
-            new h1.d_2("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"),
-            new h1.d_2("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity")});
+    public static final List settingsIntents = ArraysKt.asList(new Pair[]{
+            new Pair("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"),
+            new Pair("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"),
+            new Pair("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"),
+            new Pair("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity")});
 
     private IntentLauncher() {
     }

@@ -1,9 +1,10 @@
 package app.transfer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ConnectScreenKt.Label: runs it again with the same text. */
-public final class LabelBlock implements t1.e_2 {
+public final class LabelBlock implements Function2 {
     public final int $changed;
     public final int kind;
     public final String $text;
@@ -15,7 +16,7 @@ public final class LabelBlock implements t1.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ConnectScreenKt.Label(this.$text, (B.t_2) composer, B.v_2.P(this.$changed | 1));
         return Unit.INSTANCE;
     }

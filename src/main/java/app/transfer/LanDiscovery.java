@@ -35,7 +35,7 @@ public final class LanDiscovery {
                 String text = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
                 String manual = AppState.manualIp;
                 if (text.startsWith("LINKX-PC") && (manual == null || manual.trim().isEmpty())) {
-                    new ActionDispatcher(3).n(packet.getAddress().getHostAddress());
+                    new ActionDispatcher(3).invoke(packet.getAddress().getHostAddress());
                 }
             }
         } catch (Exception e) {

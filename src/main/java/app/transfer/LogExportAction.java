@@ -19,12 +19,14 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Result;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The action is chosen by kind, and obj is cast to match it: a String for 0 and 5, a Uri for 1 to
  * 4, and for any other kind a document-tree Uri to export debug logs into.
  */
-public final class LogExportAction implements t1.c_2 {
+public final class LogExportAction implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -34,7 +36,7 @@ public final class LogExportAction implements t1.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
@@ -109,7 +111,7 @@ public final class LogExportAction implements t1.c_2 {
                         } catch (Throwable e) {
                             queried = a.a_2.C(e);
                         }
-                        FileInfo found = (FileInfo) (queried instanceof h1.e_2 ? null : queried);
+                        FileInfo found = (FileInfo) (queried instanceof Result.Failure ? null : queried);
                         if (found != null) {
                             return found;
                         }
@@ -170,7 +172,7 @@ public final class LogExportAction implements t1.c_2 {
                     }
                     // A failed call or a path passing the d0 check leaves exportDir null, so
                     // exported stays null and the failure toast is shown.
-                    String exportPath = (String) (exportResult instanceof h1.e_2 ? null : exportResult);
+                    String exportPath = (String) (exportResult instanceof Result.Failure ? null : exportResult);
                     File exportDir = (exportPath == null || StringsKt.isBlank(exportPath)) ? null : new File(exportPath);
                     if (exportDir != null) {
                         File[] listFiles = exportDir.listFiles();

@@ -2,10 +2,10 @@ package app.transfer;
 
 import com.linkx.app.NativeCore;
 
-import t1.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class NotifyDismissTask implements c_2 {
+public final class NotifyDismissTask implements Function1 {
     public final String pkgName;
     public final String tag;
     public final int dismissFlags;
@@ -19,7 +19,7 @@ public final class NotifyDismissTask implements c_2 {
     }
 
     @Override
-    public final Object n(Object e) {
+    public final Object invoke(Object e) {
         // The argument must be a Long. Another type throws ClassCastException, and null throws
         // NullPointerException on unboxing.
         long it = (Long) e;

@@ -17,7 +17,7 @@ public final class PeerLink {
         synchronized (AppState.INSTANCE) {
             long handle = AppState.handle;
             if (handle != 0) {
-                new FileDoneNotifier(fileId, error, ok, digest).n(handle);
+                new FileDoneNotifier(fileId, error, ok, digest).invoke(handle);
                 AppState.INSTANCE.processEvents();
             }
         }

@@ -2,9 +2,10 @@ package app.transfer;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The answer to the permission request: the granted flag is set once every required permission is held. */
-public final class PermissionResultCallback implements t1.c_2 {
+public final class PermissionResultCallback implements Function1 {
     public final Context $context;
     public final B.i0_2 $permissionsGranted;
     public final int kind;
@@ -16,7 +17,7 @@ public final class PermissionResultCallback implements t1.c_2 {
     }
 
     @Override
-    public Object n(Object results) {
+    public Object invoke(Object results) {
         for (String permission : ConnectScreenKt.requiredPermissions()) {
             if (b0.c_2.p(this.$context, permission) != 0) {
                 return Unit.INSTANCE;

@@ -18,14 +18,18 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable body whose meaning is picked by variant. first and second change
  * type with it: 0 takes an optional heading String and a content body, 1 two nullable Strings, 2 a
- * PlaybackState and a Context, any other value a ForwardedNotification and a t1.c_2 callback. A
+ * PlaybackState and a Context, any other value a ForwardedNotification and a Function1 callback. A
  * wrong pairing fails with ClassCastException only when the body runs.
  */
-public final class PlaybackContent implements t1.f_2 {
+public final class PlaybackContent implements Function3 {
 
     public final int variant;
 
@@ -43,7 +47,7 @@ public final class PlaybackContent implements t1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String peer;
         switch (this.variant) {
             case 0:
@@ -98,7 +102,7 @@ public final class PlaybackContent implements t1.f_2 {
                     F1_2.b(str, null, ((z.v_2) composer.m(z.x.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 composer.s(false);
-                ((t1.f_2) this.second).j(cardScope2, composer, Integer.valueOf(6));
+                ((Function3) this.second).invoke(cardScope2, composer, Integer.valueOf(6));
                 B.n_2.s(composer, false, true, false, false);
                 return Unit.INSTANCE;
             case 1:
@@ -238,7 +242,7 @@ public final class PlaybackContent implements t1.f_2 {
                 if (SectionCard4.O || !Intrinsics.areEqual(SectionCard4.I(), Integer.valueOf(currentCompoundKeyHash2))) {
                     B.n_2.o(currentCompoundKeyHash2, SectionCard4, currentCompoundKeyHash2, nodeUpdater2);
                 }
-                modifierComposable2.j(new B.M0_2(SectionCard4), SectionCard4, Integer.valueOf(0));
+                modifierComposable2.invoke(new B.M0_2(SectionCard4), SectionCard4, Integer.valueOf(0));
                 SectionCard4.S(2058660585);
                 Components.ActionButton(2130968601, "上一首", false, new FeedbackAction(logExportAction, context2, 0), SectionCard4, 390, 4);
                 boolean playing = playbackState4.playing;
@@ -364,13 +368,13 @@ public final class PlaybackContent implements t1.f_2 {
                     }
                     // A null result from nativeExtractCode also leaves no code, so no code button
                     // is shown.
-                    rememberedValue2 = extracted instanceof h1.e_2 ? null : extracted;
+                    rememberedValue2 = extracted instanceof Result.Failure ? null : extracted;
                     SectionCard5.d0(rememberedValue2);
                 }
                 String str12 = (String) rememberedValue2;
                 SectionCard5.s(false);
                 SectionCard5.S(1194799723);
-                t1.c_2 callback = (t1.c_2) this.second;
+                Function1 callback = (Function1) this.second;
                 // The code button appears only when a code was found. Its action is remembered per
                 // callback and code.
                 if (str12 != null) {
@@ -381,7 +385,7 @@ public final class PlaybackContent implements t1.f_2 {
                         rememberedValue3 = new SettingsAction(callback, 5, str12);
                         SectionCard5.d0(rememberedValue3);
                     }
-                    t1.a_2 task = (t1.a_2) rememberedValue3;
+                    Function0 task = (Function0) rememberedValue3;
                     SectionCard5.s(false);
                     z.E_2.k(task, null, false, null, null, null, null, null, null, J.g_2.b(SectionCard5, -1874763438, new ButtonContent(str12, 2)), SectionCard5, 805306368, 510);
                 }
@@ -395,7 +399,7 @@ public final class PlaybackContent implements t1.f_2 {
                     rememberedValue4 = new SettingsAction(callback, 6, forwardedNotification);
                     SectionCard5.d0(rememberedValue4);
                 }
-                t1.a_2 task2 = (t1.a_2) rememberedValue4;
+                Function0 task2 = (Function0) rememberedValue4;
                 SectionCard5.s(false);
                 z.E_2.f(task2, null, false, null, null, NotificationLambdaHolder.notificationItemD, SectionCard5, 196608, 30);
                 B.n_2.s(SectionCard5, false, true, false, false);

@@ -2,9 +2,10 @@ package app.transfer;
 
 import app.pairing.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of AppTheme.ThemeContent (kind 3): runs it again with the same content. */
-public final class RecomposeAction implements t1.e_2 {
+public final class RecomposeAction implements Function2 {
     public final int $changed;
     public final int kind;
     public final J.b_2 $content;
@@ -16,7 +17,7 @@ public final class RecomposeAction implements t1.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         AppTheme.ThemeContent(this.$content, (B.t_2) composer, B.v_2.P(this.$changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,11 +1,15 @@
 package app.transfer;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 检查所需权限：缺任一项就发起申请，全部已有则标记为已授予。
  */
-public final class RequestPermissionsJob extends m1.i_2 implements t1.e_2 {
+public final class RequestPermissionsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final android.content.Context $context;
 
     public final c.e_2 $permissionLauncher;
@@ -14,7 +18,7 @@ public final class RequestPermissionsJob extends m1.i_2 implements t1.e_2 {
 
     public final B.i0_2 $permissionsGranted$delegate;
 
-    public RequestPermissionsJob(android.content.Context context, c.e_2 permissionLauncher, String[] permissions, B.i0_2 permissionsGranted, k1.d_2 completion) {
+    public RequestPermissionsJob(android.content.Context context, c.e_2 permissionLauncher, String[] permissions, B.i0_2 permissionsGranted, Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$permissionLauncher = permissionLauncher;
@@ -23,18 +27,18 @@ public final class RequestPermissionsJob extends m1.i_2 implements t1.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object1) {
-        return ((RequestPermissionsJob)this.o(((D1.x)object), ((k1.d_2)object1))).r(Unit.INSTANCE);
+    public final Object invoke(Object object, Object object1) {
+        return ((RequestPermissionsJob)this.create(((CoroutineScope)object), ((Continuation)object1))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k1.d_2 o(Object object, k1.d_2 d_2) {
+    public final Continuation create(Object object, Continuation d_2) {
         // Each run gets a fresh job carrying the same captured values.
         return new RequestPermissionsJob(this.$context, this.$permissionLauncher, this.$permissions, this.$permissionsGranted$delegate, d_2);
     }
 
     @Override
-    public final Object r(Object object) {
+    public final Object invokeSuspend(Object object) {
         a.a_2.j0(object);
         // The check walks requiredPermissions(), but the request sends $permissions. Keep the two
         // lists aligned. An empty required list marks the permissions granted at once.

@@ -24,13 +24,13 @@ public final class SessionManager {
         AppState.on(AlbumThumbRequested.class, AlbumQueues::onRequest);
         AppState.on(AlbumFullRequested.class, AlbumQueues::onRequest);
         AppState.on(MediaCommand.class, MediaCommands::onCommand);
-        AppState.on(Clipboard.class, p -> ClipboardHolder.enabled ? new ActionDispatcher(4).n(((Clipboard) p).text) : Unit.INSTANCE);
+        AppState.on(Clipboard.class, p -> ClipboardHolder.enabled ? new ActionDispatcher(4).invoke(((Clipboard) p).text) : Unit.INSTANCE);
         AppState.on(NotifyReplyRequest.class, p -> com.linkx.app.NlsService.onReplyRequest((NotifyReplyRequest) p));
         AppState.on(FileOfferEvent.class, p -> { FileTransferManager.enqueue(new FileTransferTask(3, p)); return Unit.INSTANCE; });
         AppState.on(ChunkEvent.class, new ActionDispatcher(1));
         AppState.on(FileDone.class, p -> { FileTransferManager.enqueue(new FileTransferTask(1, p)); return Unit.INSTANCE; });
         AppState.on(ResumeRequestFrame.class, p -> { FileTransferManager.enqueue(new FileTransferTask(2, p)); return Unit.INSTANCE; });
-        AppState.on(Config.class, p -> new FileTransferTask(4, ((Config) p).entries).f());
+        AppState.on(Config.class, p -> new FileTransferTask(4, ((Config) p).entries).invoke());
         Context context = AppState.getApplicationContext();
         context.startService(new Intent(context, BlePeripheralService.class));
         LanDiscovery.start();

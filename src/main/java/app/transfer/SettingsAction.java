@@ -6,13 +6,19 @@ import app.pairing.SyncMessagesJobKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * No-argument actions chosen by kind, each with the two values it captured. 2 opens a licence; 3 removes a file from
  * the pending list; 4 sends all pending files (SyncMessagesJob.kt) on the IO dispatcher from the
  * card's scope; 5 and 6 copy a notification card's code and text.
  */
-public final class SettingsAction implements t1.a_2 {
+public final class SettingsAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -24,7 +30,7 @@ public final class SettingsAction implements t1.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 // The licence dialog shows the file named first (its selected-name state is second).
@@ -41,17 +47,17 @@ public final class SettingsAction implements t1.a_2 {
             case 4: {
                 B.i0_2 pending = (B.i0_2) this.second;
                 List<PendingItem> items = new ArrayList<>((List<PendingItem>) pending.getValue());
-                D1.z_2.o((D1.x) this.first, kotlinx.coroutines.Dispatchers.getIO(), 0, (t1.e_2) (scope, continuation) ->
-                        SyncMessagesJobKt.syncMessagesJob(items, pending, (kotlin.coroutines.Continuation) continuation), 2);
+                BuildersKt.launch((CoroutineScope) this.first, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, continuation) ->
+                        SyncMessagesJobKt.syncMessagesJob(items, pending, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             }
             case 5:
                 // A notification card's copy-code: the code found in it goes to the copy callback.
-                ((t1.c_2) this.first).n(this.second);
+                ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             case 6:
                 // A notification card's copy-body: its text goes to the copy callback.
-                ((t1.c_2) this.first).n(((ForwardedNotification) this.second).text);
+                ((Function1) this.first).invoke(((ForwardedNotification) this.second).text);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

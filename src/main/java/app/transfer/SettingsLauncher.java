@@ -4,9 +4,11 @@ import android.content.Context;
 import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /** 按 kind 打开对应的系统设置页。 */
-public final class SettingsLauncher implements t1.a_2 {
+public final class SettingsLauncher implements Function0 {
 
     public final Context $ctx;
     public final int $kind;
@@ -17,7 +19,7 @@ public final class SettingsLauncher implements t1.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context ctx = this.$ctx;
         switch (this.$kind) {
@@ -51,8 +53,8 @@ public final class SettingsLauncher implements t1.a_2 {
                 boolean opened2;
                 while (true) {
                     if (iterator.hasNext()) {
-                        h1.d_2 pair = (h1.d_2)iterator.next();
-                        android.content.Intent intent0 = new android.content.Intent().setClassName(((String)pair.i), ((String)pair.j));
+                        Pair pair = (Pair)iterator.next();
+                        android.content.Intent intent0 = new android.content.Intent().setClassName(((String)pair.getFirst()), ((String)pair.getSecond()));
                         Intrinsics.checkNotNullExpressionValue(intent0, "setClassName(...)");
                         if (IntentLauncher.tryStart(ctx, intent0)) {
                             opened2 = true;

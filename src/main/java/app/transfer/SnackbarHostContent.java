@@ -1,9 +1,10 @@
 package app.transfer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The scaffold's snackbar slot: the host shows the message of its state, if any. */
-public final class SnackbarHostContent implements t1.e_2 {
+public final class SnackbarHostContent implements Function2 {
     public final int kind;
     public final z.P0_2 $snackbarHost;
 
@@ -13,7 +14,7 @@ public final class SnackbarHostContent implements t1.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         this.$snackbarHost.host((B.t_2) composer);
         return Unit.INSTANCE;
     }

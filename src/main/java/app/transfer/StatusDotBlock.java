@@ -1,9 +1,10 @@
 package app.transfer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ConnectScreenKt.StatusDot: runs it again with the same flags. */
-public final class StatusDotBlock implements t1.e_2 {
+public final class StatusDotBlock implements Function2 {
     public final int $changed;
     public final boolean $paired;
     public final boolean $highlighted;
@@ -17,7 +18,7 @@ public final class StatusDotBlock implements t1.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ConnectScreenKt.StatusDot(this.$paired, this.$highlighted, this.$pulsing, (B.t_2) composer, B.v_2.P(this.$changed | 1));
         return Unit.INSTANCE;
     }

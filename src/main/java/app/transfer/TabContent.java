@@ -1,12 +1,13 @@
 package app.transfer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The scaffold's content: the shown tab, switched with ActionDispatcher 5's slide and fade; each tab
  * screen gets the status counter as its refresh value and the copy callback.
  */
-public final class TabContent implements t1.f_2 {
+public final class TabContent implements Function3 {
     public final int $shownTab;
     public final B.n0_2 $counter;
     public final CopyToClipboard $notifier;
@@ -18,7 +19,7 @@ public final class TabContent implements t1.f_2 {
     }
 
     @Override
-    public Object j(Object innerPadding, Object composer, Object changed) {
+    public Object invoke(Object innerPadding, Object composer, Object changed) {
         l.AnimatedContentKt.AnimatedContent(this.$shownTab, N.i_2.b, new ActionDispatcher(5),
                 new AnimatedTabContent(new ConnectCallback(this.$notifier), this.$counter), (B.t_2) composer, 0);
         return Unit.INSTANCE;

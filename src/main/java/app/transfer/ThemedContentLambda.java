@@ -2,9 +2,10 @@ package app.transfer;
 
 import z.F1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** 导航项内容：kind 为 0 时画图标，其余画文字。 */
-public final class ThemedContentLambda implements t1.e_2 {
+public final class ThemedContentLambda implements Function2 {
     public final TabItem $holder;
 
     public final int kind;
@@ -15,7 +16,7 @@ public final class ThemedContentLambda implements t1.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object1) {
+    public final Object invoke(Object object, Object object1) {
         // Kind 0 draws the icon, and any other value draws the label text.
         switch(this.kind) {
             case 0: {

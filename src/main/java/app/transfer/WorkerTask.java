@@ -6,12 +6,13 @@ import worker.QueueConsumer;
 
 import java.util.concurrent.Executors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on kind. Kinds 0–3 return the started thread or new executor, and the other kinds run
  * an action and return Unit.INSTANCE.
  */
-public final class WorkerTask implements t1.a_2 {
+public final class WorkerTask implements Function0 {
     public final int kind;
 
     public WorkerTask(int kind) {
@@ -19,7 +20,7 @@ public final class WorkerTask implements t1.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         Unit none = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

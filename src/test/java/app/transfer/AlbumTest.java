@@ -124,6 +124,6 @@ public class AlbumTest extends PhoneWithPc {
         AlbumPhoto photo = new AlbumPhoto(7, "a\nb\rc", 1, 2, 3, 4, 0, 0);
         photo.mimeType = "image/jpeg";
         photo.bucketName = "DCIM";
-        assertEquals("7|a b c|1|2|3|4|image/jpeg|DCIM", new ActionDispatcher(0).n(photo));
+        assertEquals("7|a b c|1|2|3|4|image/jpeg|DCIM", new ActionDispatcher(0).invoke(photo));
     }
 }

@@ -55,7 +55,7 @@ public class ClipboardSyncTest extends PhoneWithPc {
         assertTrue(screen.tap("立即发送剪贴板"));
         assertEquals(SendResult.Already, ClipboardHolder.onClipChanged("test"));
 
-        new ClearSessionJob(true, null).r(Unit.INSTANCE);
+        new ClearSessionJob(true, null).invokeSuspend(Unit.INSTANCE);
         waitFor(() -> timesPcGot("hello") == 2);
     }
 

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** Files both ways with the PC stand-in on loopback, the receive rules, the records and the receive folder. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +56,7 @@ public class FileTransferTest extends PhoneWithPc {
     }
 
     private static void run(int kind, Object payload) {
-        new FileTransferTask(kind, payload).f();
+        new FileTransferTask(kind, payload).invoke();
     }
 
     private static TransferItem record(long fileId) {
@@ -73,7 +74,7 @@ public class FileTransferTest extends PhoneWithPc {
         pending.setValue(a.a_2.U((List) pending.getValue(), Arrays.asList(Uri.fromFile(small), Uri.fromFile(big)), new LogExportAction(app, 2)));
         // The PC loses b.png's second chunk and asks for it again: the phone sends again from there.
         pc.command("drop 1");
-        new SettingsAction(new I1.d_2(kotlinx.coroutines.Dispatchers.getMain()), 4, pending).f();
+        new SettingsAction(new ContextScope(kotlinx.coroutines.Dispatchers.getMain()), 4, pending).invoke();
         waitFor(() -> ((List<PendingItem>) pending.getValue()).stream().allMatch(p -> p.state == PendingState.Done));
         assertTrue(pcSays().contains("received a.txt (10 B)"));
         assertTrue(pcSays().contains("drops chunk 1"));

@@ -58,7 +58,7 @@ public class PairingLinkTest extends PhoneWithPc {
         IdentityChangeInfo change = (IdentityChangeInfo) AppState.pendingSas;
         assertEquals("LinkX-PC", change.name);
         assertTrue(!change.oldFingerprint.equals(change.newFingerprint));
-        new WorkerTask(8).f();
+        new WorkerTask(8).invoke();
         waitFor(() -> AppState.pendingCode != null);
         assertNull(AppState.pendingSas);
     }
@@ -67,7 +67,7 @@ public class PairingLinkTest extends PhoneWithPc {
     public void unbindForgetsThePc() throws Exception {
         pair();
         B.i0_2 confirm = (B.i0_2) B.v_2.H(true);
-        new SettingsActions(confirm, 9).f();
+        new SettingsActions(confirm, 9).invoke();
         assertEquals(false, confirm.getValue());
         assertNull(AppState.prefs.getString("trusted_peers_tsv", null));
         assertNull(AppState.pairedPeer);

@@ -82,7 +82,7 @@ abstract class PhoneWithPc {
         AppState.INSTANCE.setManualIp("127.0.0.1");
         waitFor(() -> AppState.pendingCode != null && pcSays().contains("code"));
         assertTrue(pcSays().contains(String.format("code %06d", (Integer) AppState.pendingCode)));
-        new WorkerTask(6).f();
+        new WorkerTask(6).invoke();
         pc.command("confirm");
         waitFor(() -> (Integer) PairingState.state == 4 && pcSays().contains("paired"));
     }

@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Issue 11: settings (tab 4) and about (tab 6), J28–J33. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,8 +99,8 @@ public class SettingsAboutTest extends PhoneWithPc {
     private static Object scheme() {
         Object[] seen = new Object[1];
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
-        view.setContent((t1.e_2) (c, ch) -> {
-            AppTheme.ThemeContent(new J.b_2(1, (t1.e_2) (inner, x) -> {
+        view.setContent((Function2) (c, ch) -> {
+            AppTheme.ThemeContent(new J.b_2(1, (Function2) (inner, x) -> {
                 seen[0] = ((B.t_2) inner).m(z.x.a);
                 return Unit.INSTANCE;
             }, true), (B.t_2) c, 0);
@@ -159,7 +160,7 @@ public class SettingsAboutTest extends PhoneWithPc {
     }
 
     private static void apply(String key, String value, String scope) {
-        new FileTransferTask(4, Arrays.asList(new SettingEntry(key, "string", value, scope))).f();
+        new FileTransferTask(4, Arrays.asList(new SettingEntry(key, "string", value, scope))).invoke();
     }
 
     /** J30: the debug switch is kept and logs to the private Logs folder; the export copies the logs, or says the folder is unreadable. */
@@ -264,9 +265,9 @@ public class SettingsAboutTest extends PhoneWithPc {
         B.i0_2 body = B.v_2.H("");
         B.i0_2 missing = B.v_2.H(false);
         ComposeView view = new ComposeView(screen.getContext());
-        view.setContent((t1.e_2) (c, ch) -> {
+        view.setContent((Function2) (c, ch) -> {
             B.v_2.d((B.t_2) c, name.getValue(), new LicenseLoadEffect(name, screen.getContext(), body, missing, null));
-            return new LicenseListContent(name, missing, body).k(c, 0);
+            return new LicenseListContent(name, missing, body).invoke(c, 0);
         });
         waitFor(() -> view.dump().contains("这个安装包里没有 NOTICE-other.txt（构建时没把许可清单复制进来）。"));
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose stand-in: the view that hosts a composition. It runs the content once, runs it whole again
@@ -19,7 +20,7 @@ public class ComposeView extends FrameLayout {
     private static final List<ComposeView> live = new CopyOnWriteArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private B.t_2 composer;
-    private t1.e_2 content;
+    private Function2 content;
     private LayoutNode tree = new LayoutNode("screen");
     private boolean scheduled;
 
@@ -27,7 +28,7 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
-    public void setContent(t1.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         composer = new B.t_2(getContext());
         live.add(this);

@@ -84,7 +84,7 @@ public interface ModifierLocalConsumer extends f_2, l_2 {
             parent = null;
         }
         // No provider on the path, so defaultFactory runs again on every such read.
-        return key.defaultFactory.f();
+        return key.defaultFactory.invoke();
     }
 
     /**

@@ -1,12 +1,14 @@
 package app.modifier.local;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compared by identity. defaultFactory runs on each read that finds no provider.
  */
 public final class ModifierLocalKey {
-    public final t1.a_2 defaultFactory;
+    public final Function0 defaultFactory;
 
-    public ModifierLocalKey(t1.a_2 defaultFactory) {
+    public ModifierLocalKey(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

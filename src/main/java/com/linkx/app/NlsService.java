@@ -39,7 +39,7 @@ public class NlsService extends NotificationListenerService {
     public static final B.i0_2 forwarded = B.v_2.H(Collections.emptyList());
     private static final int MAX_LISTED = 50;
     /** The reply thread: WorkerTask 3's single-thread executor. */
-    private static final ExecutorService replies = (ExecutorService) new WorkerTask(3).f();
+    private static final ExecutorService replies = (ExecutorService) new WorkerTask(3).invoke();
 
     /** Whether the user has granted the app notification access. */
     public static boolean accessGranted(Context context) {
@@ -86,7 +86,7 @@ public class NlsService extends NotificationListenerService {
                 sbn.getTag() == null ? "" : sbn.getTag());
         synchronized (AppState.INSTANCE) {
             long handle = AppState.handle;
-            if (handle != 0 && Boolean.TRUE.equals(task.n(handle))) {
+            if (handle != 0 && Boolean.TRUE.equals(task.invoke(handle))) {
                 AppState.INSTANCE.processEvents();
             }
         }
