@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The PC browses the phone's album (J23–J24): pages, thumbnails, full-size photos, refusals, the album card. */
+/** The PC browses the phone's album: pages, thumbnails, full-size photos, refusals, the album card. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest extends PhoneWithPc {
     private static final String IMAGES = "android.permission.READ_MEDIA_IMAGES";

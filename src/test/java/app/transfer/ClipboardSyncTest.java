@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
 
-/** Issue 6: clipboard sync (J11–J13). */
+/** Clipboard sync. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipboardSyncTest extends PhoneWithPc {
     private static void copy(String text) {
@@ -27,7 +27,7 @@ public class ClipboardSyncTest extends PhoneWithPc {
         return pcSays().split("clipboard: " + text + "\n", -1).length - 1;
     }
 
-    /** J11: the switch turns sync off, says so, and stays off after a restart. */
+    /** The switch turns sync off, says so, and stays off after a restart. */
     @Test
     public void switchOffSendsNothingAndSurvivesRestart() throws Exception {
         pair();
@@ -45,7 +45,7 @@ public class ClipboardSyncTest extends PhoneWithPc {
         assertTrue(screen.dump().contains("已关闭"));
     }
 
-    /** J12: a copy on the phone reaches the PC once; the session-ready resync sends it again. */
+    /** A copy on the phone reaches the PC once; the session-ready resync sends it again. */
     @Test
     public void phoneCopyReachesThePc() throws Exception {
         pair();
@@ -59,7 +59,7 @@ public class ClipboardSyncTest extends PhoneWithPc {
         waitFor(() -> timesPcGot("hello") == 2);
     }
 
-    /** J13: the PC's text lands in the phone's clipboard and is not sent back. */
+    /** The PC's text lands in the phone's clipboard and is not sent back. */
     @Test
     public void pcTextLandsInThePhoneClipboard() throws Exception {
         pair();

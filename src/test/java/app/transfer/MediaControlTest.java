@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Tab 5 and the PC control the phone's player (J25–J27). */
+/** Tab 5 and the PC control the phone's player. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaControlTest extends PhoneWithPc {
     private final Application app = RuntimeEnvironment.getApplication();

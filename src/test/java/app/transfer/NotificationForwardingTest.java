@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 7: notification forwarding (J14–J18). */
+/** Notification forwarding. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationForwardingTest extends PhoneWithPc {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -58,7 +58,7 @@ public class NotificationForwardingTest extends PhoneWithPc {
         throw new AssertionError(key);
     }
 
-    /** J14: the access card in its three states, and the system pages its buttons open. */
+    /** The access card in its three states, and the system pages its buttons open. */
     @Test
     public void accessCardFollowsTheGrantAndTheBinding() {
         service.onListenerDisconnected();
@@ -80,7 +80,7 @@ public class NotificationForwardingTest extends PhoneWithPc {
         assertEquals("com.miui.securitycenter", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());
     }
 
-    /** J15: a posted notification reaches the PC and the list, whose copy-body copies its text. */
+    /** A posted notification reaches the PC and the list, whose copy-body copies its text. */
     @Test
     public void postedNotificationReachesThePcAndTheList() throws Exception {
         pair();
@@ -94,7 +94,7 @@ public class NotificationForwardingTest extends PhoneWithPc {
         assertTrue(screen.dump().contains("snackbar \"已复制\""));
     }
 
-    /** J16: a removal is reported to the PC. */
+    /** A removal is reported to the PC. */
     @Test
     public void removalReachesThePc() throws Exception {
         pair();
@@ -102,7 +102,7 @@ public class NotificationForwardingTest extends PhoneWithPc {
         waitFor(() -> pcSays().contains("[pc] notification gone: com.example.chat id 7"));
     }
 
-    /** J17: a reply typed at the PC fires the reply action with the text, and the result goes back. */
+    /** A reply typed at the PC fires the reply action with the text, and the result goes back. */
     @Test
     public void pcReplyGoesThroughTheReplyAction() throws Exception {
         List<Intent> replies = new ArrayList<>();
@@ -124,7 +124,7 @@ public class NotificationForwardingTest extends PhoneWithPc {
         waitFor(() -> pcSays().contains("[pc] reply 2 to com.example.chat: 通知已不在，无法回复"));
     }
 
-    /** J18: a one-time code shows the copy-code button, which copies it; no code, no button. */
+    /** A one-time code shows the copy-code button, which copies it; no code, no button. */
     @Test
     public void oneTimeCodeGetsACopyButton() {
         post("com.example.bank", 3, "Bank", "Hi");

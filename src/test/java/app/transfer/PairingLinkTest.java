@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import pc.PcStandIn;
 
-/** Pairing and the link (J06–J10), with the PC stand-in on loopback. */
+/** Pairing and the link, with the PC stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingLinkTest extends PhoneWithPc {
     @Test

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Issue 11: settings (tab 4) and about (tab 6), J28–J33. */
+/** Settings (tab 4) and about (tab 6). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAboutTest extends PhoneWithPc {
     /** The folder the user picks for the export: a document provider makes the files, the test reads what is written. */
@@ -110,7 +110,7 @@ public class SettingsAboutTest extends PhoneWithPc {
         return seen[0];
     }
 
-    /** J28: dark applies at once, with its hint, and is there again at the next start; System follows night mode. */
+    /** Dark applies at once, with its hint, and is there again at the next start; System follows night mode. */
     @Test
     public void darkAppliesAtOnceSurvivesRestartAndSystemFollowsNightMode() {
         openTab("设置");
@@ -131,7 +131,7 @@ public class SettingsAboutTest extends PhoneWithPc {
         assertSame(AppTheme.DarkColorScheme, scheme());
     }
 
-    /** J29: the PC's theme.mode and clipboard.enabled apply; the phone's settings reach the PC when ready and on change. */
+    /** The PC's theme.mode and clipboard.enabled apply; the phone's settings reach the PC when ready and on change. */
     @Test
     public void pcSettingsApplyAndPhoneSettingsReachThePc() throws Exception {
         pair();
@@ -163,7 +163,7 @@ public class SettingsAboutTest extends PhoneWithPc {
         new FileTransferTask(4, Arrays.asList(new SettingEntry(key, "string", value, scope))).invoke();
     }
 
-    /** J30: the debug switch is kept and logs to the private Logs folder; the export copies the logs, or says the folder is unreadable. */
+    /** The debug switch is kept and logs to the private Logs folder; the export copies the logs, or says the folder is unreadable. */
     @Test
     public void debugSwitchPersistsAndExportWritesTheLogs() throws Exception {
         Activity activity = (Activity) screen.getContext();
@@ -214,7 +214,7 @@ public class SettingsAboutTest extends PhoneWithPc {
         idle();
     }
 
-    /** J31: background running is asked for; a feature switched off waits for the restart, then its tab is gone. */
+    /** Background running is asked for; a feature switched off waits for the restart, then its tab is gone. */
     @Test
     public void switchedOffFeatureHidesItsTabAfterRestart() {
         openTab("设置");
@@ -230,7 +230,7 @@ public class SettingsAboutTest extends PhoneWithPc {
         assertTrue(hasTab("设置"));
     }
 
-    /** J32: the saved name is kept and reaches the PC; the card also shows the core's version and the PC's fingerprint. */
+    /** The saved name is kept and reaches the PC; the card also shows the core's version and the PC's fingerprint. */
     @Test
     public void savedNameReachesThePc() throws Exception {
         pair();
@@ -250,7 +250,7 @@ public class SettingsAboutTest extends PhoneWithPc {
         waitFor(() -> shows("已保存，电脑上显示为 书房的手机"));
     }
 
-    /** J33: a licence opens with its text from assets/licenses; a file that is not there shows the code's message. */
+    /** A licence opens with its text from assets/licenses; a file that is not there shows the code's message. */
     @Test
     public void licenceOpensWithItsTextAndAMissingOneSaysSo() throws Exception {
         openTab("\u5173\u4e8e");

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The start and the tab shell (J01–J05), through MainActivity. */
+/** The start and the tab shell, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest extends PhoneWithPc {
     private List<LayoutNode> nodes(String kind) {
