@@ -1,10 +1,12 @@
 package B;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Compose stand-in: a mutable state. A write of a different value schedules one re-run of the
  * whole composition on the main looper.
  */
-public class d1 implements i0_2 {
+public class d1 implements MutableState {
     private volatile Object value;
 
     public d1(Object value) {

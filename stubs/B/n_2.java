@@ -1,5 +1,9 @@
 package B;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The outlined helpers that R8 shared: data-class hash steps, a string concatenation, and the steps of a layout. */
 public final class n_2 {
     /** One hash step: (acc + value's hash) * factor. */
@@ -21,22 +25,22 @@ public final class n_2 {
     }
 
     /** Sets the compound key hash on the node being built. */
-    public static void o(int hash, t_2 composer, int value, i0.h_2 setter) {
-        composer.d0(value);
+    public static void o(int hash, Composer composer, int value, i0.h_2 setter) {
+        composer.updateRememberedValue(value);
         setter.set(composer.current(), value);
     }
 
     /** Applies the modifier's materializer to the node, then starts the content group. */
-    public static void q(int changed, J.b_2 materializer, M0_2 updater, t_2 composer, int key) {
+    public static void q(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
-        composer.S(key);
+        composer.startReplaceableGroup(key);
     }
 
     /** Ends the content group, the node and the two layout groups. */
-    public static void s(t_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.s(false);
-        composer.s(true);
-        composer.s(false);
-        composer.s(false);
+    public static void s(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
     }
 }

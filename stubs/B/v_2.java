@@ -15,6 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.runtime.Composer;
 
 /** Compose stand-in: the runtime's statics (states, effects, updater, changed flags). */
 public final class v_2 {
@@ -34,7 +35,7 @@ public final class v_2 {
     }
 
     /** Updater.set: hands value to the current node by the setter's kind. */
-    public static void O(t_2 composer, Object value, i0.h_2 setter) {
+    public static void O(Composer composer, Object value, i0.h_2 setter) {
         setter.set(composer.current(), value);
     }
 
@@ -75,34 +76,34 @@ public final class v_2 {
     }
 
     /** DisposableEffect: runs effect after the pass when key is new; disposes its result when key changes or the group leaves. */
-    public static void c(Object key, Object effect, t_2 composer) {
-        Object slot = composer.I();
+    public static void c(Object key, Object effect, Composer composer) {
+        Object slot = composer.rememberedValue();
         if (slot instanceof Disposed && Objects.equals(((Disposed) slot).key, key)) {
             return;
         }
         Disposed disposed = new Disposed(key);
-        composer.d0(disposed);
+        composer.updateRememberedValue(disposed);
         composer.afterPass(() -> disposed.result = ((Function1) effect).invoke(disposed));
     }
 
     /** LaunchedEffect: launches block on the main dispatcher when key is new, cancelling the old one. */
-    public static void d(t_2 composer, Object key, Object block) {
-        Object slot = composer.I();
+    public static void d(Composer composer, Object key, Object block) {
+        Object slot = composer.rememberedValue();
         if (slot instanceof Launched && Objects.equals(((Launched) slot).key, key)) {
             return;
         }
         Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (Function2) block);
-        composer.d0(new Launched(key, job));
+        composer.updateRememberedValue(new Launched(key, job));
     }
 
     /** SideEffect: runs effect after every pass. */
-    public static void f(Function0 effect, t_2 composer) {
+    public static void f(Function0 effect, Composer composer) {
         composer.afterPass(effect::invoke);
     }
 
     /** rememberCoroutineScope's scope: the main dispatcher under a job of its own. */
-    public static ContextScope x(t_2 composer) {
+    public static ContextScope x(Composer composer) {
         return new ContextScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 }

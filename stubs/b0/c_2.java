@@ -1,6 +1,8 @@
 package b0;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Statics that R8 merged into one class: foundation's clip, rememberSaveable, ContextCompat's
@@ -13,15 +15,15 @@ public class c_2 {
     }
 
     /** rememberSaveable: the value init makes, kept while inputs stay equal. */
-    public static Object R(Object[] inputs, Object saver, Function0 init, B.t_2 composer, int changed) {
-        composer.S(-202053668);
-        boolean inputsChanged = composer.g(java.util.Arrays.asList(inputs));
-        Object value = composer.I();
+    public static Object R(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        composer.startReplaceableGroup(-202053668);
+        boolean inputsChanged = composer.changed(java.util.Arrays.asList(inputs));
+        Object value = composer.rememberedValue();
         if (inputsChanged || value == B.m_2.a) {
             value = init.invoke();
-            composer.d0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.s(false);
+        composer.end(false);
         return value;
     }
 
@@ -31,7 +33,7 @@ public class c_2 {
     }
 
     /** Modifier.clip(shape) */
-    public static N.l_2 q(N.l_2 modifier, Object shape) {
+    public static Modifier q(Modifier modifier, Object shape) {
         return modifier.then("clip " + shape);
     }
 }

@@ -3,6 +3,7 @@ package i0;
 import N.k_2;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.collection.MutableVector;
 
 /** Compose stand-in: DelegatableNodeKt, helpers of the modifier chain walks. */
 public final class f_2 {
@@ -10,7 +11,7 @@ public final class f_2 {
     }
 
     /** addLayoutNodeChildren: pushes the head of each child layout node of node's layout node, last child first. */
-    public static void b(D.h_2 stack, k_2 node) {
+    public static void b(MutableVector stack, k_2 node) {
         LayoutNode layoutNode = node.i.layoutNode;
         for (int index = layoutNode.children.size() - 1; index >= 0; index--) {
             stack.b(layoutNode.children.get(index).D.e);
@@ -18,7 +19,7 @@ public final class f_2 {
     }
 
     /** pop: the last element of stack, removed; null when stack is null or empty. */
-    public static k_2 f(D.h_2 stack) {
+    public static k_2 f(MutableVector stack) {
         if (stack == null || !stack.k()) {
             return null;
         }

@@ -4,6 +4,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose stand-in: AnimatedContent. No animation is recorded: the content for the target state is
@@ -27,16 +30,16 @@ public final class AnimatedContentKt {
      * holding content(scope, targetState, composer, 0). transitionSpec is a Function1 from l.p_2
      * to l.w_2; content a Kotlin Function4 (e.g. app.transfer.AnimatedTabContent).
      */
-    public static void AnimatedContent(Object targetState, N.l_2 modifier, Function1 transitionSpec, Object content,
-                                       B.t_2 composer, int changed) {
-        composer.S(2132720749);
-        Object slot = composer.I();
+    public static void AnimatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, Object content,
+                                       Composer composer, int changed) {
+        composer.startReplaceableGroup(2132720749);
+        Object slot = composer.rememberedValue();
         Shown shown;
         if (slot instanceof Shown) {
             shown = (Shown) slot;
         } else {
             shown = new Shown(targetState);
-            composer.d0(shown);
+            composer.updateRememberedValue(shown);
         }
         if (!Objects.equals(shown.target, targetState)) {
             if (transitionSpec != null) {
@@ -45,13 +48,13 @@ public final class AnimatedContentKt {
             shown.target = targetState;
         }
         LayoutNode box = new LayoutNode("layout");
-        box.policy = new app.layout.F_2("box");
+        box.policy = new MeasurePolicy("box");
         box.modifier = modifier;
         composer.enter(box);
-        composer.S(Objects.hashCode(targetState));
+        composer.startReplaceableGroup(Objects.hashCode(targetState));
         ((kotlin.jvm.functions.Function4) content).invoke(new animation.AnimatedScope(), targetState, composer, 0);
-        composer.s(false);
+        composer.end(false);
         composer.exit();
-        composer.s(false);
+        composer.end(false);
     }
 }

@@ -1,10 +1,13 @@
 package l;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
 /** Compose stand-in: painterResource (r), merged with kotlin.io copyTo (k). */
 public final class L_2 {
     /** painterResource(id): a painter of the drawable id. */
-    public static W.b_2 r(int id, B.t_2 composer) {
-        return new W.b_2(id);
+    public static Painter r(int id, Composer composer) {
+        return new Painter(id);
     }
 
     /** InputStream.copyTo(out, bufferSize) */

@@ -1,26 +1,29 @@
 package l;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /** Compose stand-in: Spacer, rememberScrollState and verticalScroll (merged statics). */
 public final class i_2 {
     /** Spacer(modifier): records a "spacer" node. */
-    public static void d(B.t_2 composer, Object modifier) {
+    public static void d(Composer composer, Object modifier) {
         composer.emit("spacer", null).modifier = modifier;
     }
 
     /** rememberScrollState: the remembered scroll position (an int state, 0 at the top). */
-    public static Object u(B.t_2 composer) {
-        composer.S(-1464256199);
-        Object state = composer.I();
+    public static Object u(Composer composer) {
+        composer.startReplaceableGroup(-1464256199);
+        Object state = composer.rememberedValue();
         if (state == B.m_2.a) {
             state = B.v_2.G(0);
-            composer.d0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.s(false);
+        composer.end(false);
         return state;
     }
 
     /** verticalScroll(state): the modifier that scrolls its content by state. */
-    public static N.l_2 y(N.l_2 modifier, Object state) {
+    public static Modifier y(Modifier modifier, Object state) {
         return modifier.then("verticalScroll");
     }
 }

@@ -1,5 +1,7 @@
 package m;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Compose stand-in: one animation of an infinite transition. l holds the value as a state; it starts
  * at the initial value and jumps to the target when updated or run (no frames).
@@ -10,7 +12,7 @@ public final class F_2 {
     public Object targetValue;
     public E_2 spec;
     /** the animated value */
-    public final B.i0_2 l;
+    public final MutableState l;
 
     public F_2(I_2 transition, Object initialValue, Object targetValue, E_2 spec) {
         this.transition = transition;

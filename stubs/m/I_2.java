@@ -2,6 +2,7 @@ package m;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /** Compose stand-in: InfiniteTransition: the animations it runs, which jump to their targets (no frames). */
 public final class I_2 {
@@ -18,7 +19,7 @@ public final class I_2 {
     }
 
     /** run(composer, changed): every animation it holds shows its target value. */
-    public void a(int changed, B.t_2 composer) {
+    public void a(int changed, Composer composer) {
         for (F_2 animation : new ArrayList<>(animations)) {
             animation.toTarget();
         }

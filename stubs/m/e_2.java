@@ -1,9 +1,11 @@
 package m;
 
+import androidx.compose.animation.core.TweenSpec;
+
 /** Compose stand-in: the animation spec builders. */
 public final class e_2 {
     /** tween(durationMillis, delayMillis, easing) with defaults: mask & 2 leaves delay 0, mask & 4 no easing. */
-    public static g0_2 i(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new g0_2(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
+    public static TweenSpec i(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
     }
 }

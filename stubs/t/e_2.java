@@ -1,12 +1,14 @@
 package t;
 
+import androidx.compose.ui.graphics.Shape;
+
 /** Compose stand-in: foundation shapes: CircleShape (field a) and RoundedCornerShape(dp) (method a). */
 public final class e_2 {
     /** CircleShape */
-    public static final C0.a_2 a = new C0.a_2("circle");
+    public static final Shape a = new Shape("circle");
 
     /** RoundedCornerShape(radius dp) */
-    public static C0.a_2 a(float radius) {
-        return new C0.a_2("rounded " + radius);
+    public static Shape a(float radius) {
+        return new Shape("rounded " + radius);
     }
 }

@@ -1,32 +1,35 @@
 package w1;
 
 import kotlin.jvm.functions.Function1;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** activity-compose's rememberLauncherForActivityResult, merged by R8 with app helpers. */
 public final class a_2 {
     /** The launcher is remembered; it always calls the latest onResult. */
-    public static c.e_2 R(f.a_2 contract, Object onResult, B.t_2 composer, int changed) {
-        Object launcher = composer.I();
+    public static ManagedActivityResultLauncher R(f.a_2 contract, Object onResult, Composer composer, int changed) {
+        Object launcher = composer.rememberedValue();
         if (launcher == B.m_2.a) {
-            launcher = new c.e_2((android.app.Activity) composer.context, contract, null);
-            composer.d0(launcher);
+            launcher = new ManagedActivityResultLauncher((android.app.Activity) composer.context, contract, null);
+            composer.updateRememberedValue(launcher);
         }
-        ((c.e_2) launcher).callback = (kotlin.jvm.functions.Function1) onResult;
-        return (c.e_2) launcher;
+        ((ManagedActivityResultLauncher) launcher).callback = (kotlin.jvm.functions.Function1) onResult;
+        return (ManagedActivityResultLauncher) launcher;
     }
 
     /**
      * The app's composable merged here: the notifications tab's list of forwarded notifications,
      * newest first, each a card whose copy buttons go to onCopy; refreshKey is the tab's refresh.
      */
-    public static void f(int refreshKey, Function1 onCopy, B.t_2 composer, int changed) {
-        composer.T(-1213398606);
+    public static void f(int refreshKey, Function1 onCopy, Composer composer, int changed) {
+        composer.startRestartGroup(-1213398606);
         for (Object n : (java.util.List) com.linkx.app.NlsService.forwarded.getValue()) {
-            composer.S(((app.transfer.ForwardedNotification) n).keyHash);
+            composer.startReplaceableGroup(((app.transfer.ForwardedNotification) n).keyHash);
             cards.FileCard.render((app.transfer.ForwardedNotification) n, onCopy, composer, 0);
-            composer.s(false);
+            composer.end(false);
         }
-        B.A0_2 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.pairing.CopyButton(refreshKey, changed, onCopy);
         }

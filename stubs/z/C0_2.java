@@ -1,6 +1,9 @@
 package z;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Compose stand-in: material3 Scaffold; records a column layout holding its bars and content. */
 public final class C0_2 {
@@ -16,21 +19,21 @@ public final class C0_2 {
      * content (given the inner padding when it takes one), the snackbar host, the floating action button
      * and the bottom bar, each one that was given.
      */
-    public static void b(Object modifier, Object topBar, J.b_2 bottomBar, J.b_2 snackbarHost,
+    public static void b(Object modifier, Object topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, J.b_2 content, B.t_2 composer, int changed) {
-        composer.S(1700000031);
+            Object contentWindowInsets, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startReplaceableGroup(1700000031);
         LayoutNode node = composer.enter(new LayoutNode("layout"));
-        node.policy = new app.layout.F_2("column");
+        node.policy = new MeasurePolicy("column");
         Object[] parts = {topBar, content, snackbarHost, floatingActionButton, bottomBar};
         for (int i = 0; i < parts.length; i++) {
             if (parts[i] != null) {
-                composer.S(1700000032 + i);
+                composer.startReplaceableGroup(1700000032 + i);
                 E_2.run(parts[i], i == 1 ? NO_PADDING : null, composer);
-                composer.s(false);
+                composer.end(false);
             }
         }
         composer.exit();
-        composer.s(false);
+        composer.end(false);
     }
 }

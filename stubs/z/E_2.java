@@ -5,6 +5,14 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Compose stand-in: material3 Button, Card, IconButton, MaterialTheme, OutlinedButton, TextButton and
@@ -15,8 +23,8 @@ public final class E_2 {
      * Runs a content lambda with the composer: as a function of three arguments, with scope first,
      * when it takes a scope (and scope is given or it takes nothing else), else of two.
      */
-    static void run(Object content, Object scope, B.t_2 composer) {
-        Object block = content instanceof J.b_2 ? ((J.b_2) content).block : content;
+    static void run(Object content, Object scope, Composer composer) {
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
         if (block instanceof Function3 && (scope != null || !(block instanceof Function2))) {
             ((Function3) content).invoke(scope, composer, 0);
         } else {
@@ -26,79 +34,79 @@ public final class E_2 {
 
     /** A button node with onClick, running its RowScope content inside; bit 4 of defaults means enabled was left out (true). */
     private static void button(int key, Object onClick, boolean enabled, int defaults, Object content, Object scope,
-            B.t_2 composer) {
-        composer.S(key);
+            Composer composer) {
+        composer.startReplaceableGroup(key);
         LayoutNode node = composer.enter(new LayoutNode("button"));
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         run(content, scope, composer);
         composer.exit();
-        composer.s(false);
+        composer.end(false);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, J.b_2 content, B.t_2 composer, int changed,
+            Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
-        button(1700000001, onClick, enabled, defaults, content, q.V_2.a, composer);
+        button(1700000001, onClick, enabled, defaults, content, RowScopeInstance.a, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content): a card node running its ColumnScope content. */
-    public static void c(N.l_2 modifier, Object shape, s_2 colors, Object elevation, J.b_2 content, B.t_2 composer,
+    public static void c(Modifier modifier, Object shape, s_2 colors, Object elevation, ComposableLambdaImpl content, Composer composer,
             int changed) {
-        composer.S(1700000002);
+        composer.startReplaceableGroup(1700000002);
         composer.enter(new LayoutNode("card"));
-        run(content, q.v_2.a, composer);
+        run(content, ColumnScopeInstance.a, composer);
         composer.exit();
-        composer.s(false);
+        composer.end(false);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void f(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            J.b_2 content, B.t_2 composer, int changed, int defaults) {
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(1700000003, onClick, enabled, defaults, content, null, composer);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and typography to content. */
-    public static void g(Object colorScheme, Object shapes, Object typography, J.b_2 content, B.t_2 composer,
+    public static void g(Object colorScheme, Object shapes, Object typography, ComposableLambdaImpl content, Composer composer,
             int changed) {
         Object scheme = colorScheme != null ? colorScheme : p(composer);
         Object type = typography != null ? typography : t(composer);
-        composer.S(1700000004);
+        composer.startReplaceableGroup(1700000004);
         composer.provide(x.a, scheme);
         composer.provide(H1_2.a, type);
         run(content, null, composer);
         composer.unprovide();
         composer.unprovide();
-        composer.s(false);
+        composer.end(false);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, ..., content) */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, J.b_2 content, B.t_2 composer, int changed,
+            Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
-        button(1700000005, onClick, enabled, defaults, content, q.V_2.a, composer);
+        button(1700000005, onClick, enabled, defaults, content, RowScopeInstance.a, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, ..., content) */
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, J.b_2 content, B.t_2 composer, int changed,
+            Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
-        button(1700000006, onClick, enabled, defaults, content, q.V_2.a, composer);
+        button(1700000006, onClick, enabled, defaults, content, RowScopeInstance.a, composer);
     }
 
     /** MaterialTheme.colorScheme */
-    public static v_2 p(B.t_2 composer) {
-        return (v_2) composer.m(x.a);
+    public static ColorScheme p(Composer composer) {
+        return (ColorScheme) composer.consume(x.a);
     }
 
     /** CardDefaults.cardColors() of scheme: the highest surface container with onSurface content. */
-    public static s_2 q(v_2 scheme) {
-        return new s_2(scheme.G, scheme.q, T.r_2.b(0.38f, scheme.r), T.r_2.b(0.38f, scheme.q));
+    public static s_2 q(ColorScheme scheme) {
+        return new s_2(scheme.G, scheme.q, Color.b(0.38f, scheme.r), Color.b(0.38f, scheme.q));
     }
 
     /** MaterialTheme.typography */
-    public static G1_2 t(B.t_2 composer) {
-        return (G1_2) composer.m(H1_2.a);
+    public static Typography t(Composer composer) {
+        return (Typography) composer.consume(H1_2.a);
     }
 }

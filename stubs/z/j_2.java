@@ -2,6 +2,8 @@ package z;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Compose stand-in: material3 AlertDialog; records a dialog node holding its parts. */
 public final class j_2 {
@@ -10,21 +12,21 @@ public final class j_2 {
      * tonalElevation, properties): a dialog node holding the icon, title, text, confirm and dismiss
      * content that were given. onDismissRequest (a tap outside or back) has no node to tap here.
      */
-    public static void a(Function0 onDismissRequest, J.b_2 confirmButton, Object modifier, Object dismissButton,
-            Object icon, J.b_2 title, J.b_2 text, Object shape, long containerColor, long iconContentColor,
+    public static void a(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Object modifier, Object dismissButton,
+            Object icon, ComposableLambdaImpl title, ComposableLambdaImpl text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
-            B.t_2 composer, int changed, int changed1, int defaults) {
-        composer.S(1700000021);
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(1700000021);
         composer.enter(new LayoutNode("dialog"));
         Object[] parts = {icon, title, text, confirmButton, dismissButton};
         for (int i = 0; i < parts.length; i++) {
             if (parts[i] != null) {
-                composer.S(1700000022 + i);
+                composer.startReplaceableGroup(1700000022 + i);
                 E_2.run(parts[i], null, composer);
-                composer.s(false);
+                composer.end(false);
             }
         }
         composer.exit();
-        composer.s(false);
+        composer.end(false);
     }
 }

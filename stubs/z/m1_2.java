@@ -1,6 +1,7 @@
 package z;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
 
 /** Compose stand-in: material3 Switch; records a switch node that a tap toggles. */
 public final class m1_2 {
@@ -11,7 +12,7 @@ public final class m1_2 {
      * switch is enabled.
      */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent,
-            boolean enabled, Object colors, Object interactionSource, B.t_2 composer, int changed) {
+            boolean enabled, Object colors, Object interactionSource, Composer composer, int changed) {
         LayoutNode node = composer.emit("switch", null);
         node.value = checked;
         node.onValue = onCheckedChange;

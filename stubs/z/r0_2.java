@@ -2,6 +2,8 @@ package z;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Compose stand-in: material3 OutlinedTextField; records a field node that typing writes to. */
 public final class r0_2 {
@@ -13,13 +15,13 @@ public final class r0_2 {
      * defaults mask: its caller leaves enabled, readOnly, maxLines and minLines out (the false and 0 passed
      * are placeholders of defaulted arguments), so the field is enabled and editable.
      */
-    public static void a(String value, Function1 onValueChange, N.l_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, Object colors, B.t_2 composer, int changed, int changed1,
+            Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1,
             int changed2) {
-        composer.S(1700000011);
+        composer.startReplaceableGroup(1700000011);
         LayoutNode node = composer.enter(new LayoutNode("field"));
         node.value = value;
         node.onValue = onValueChange;
@@ -29,6 +31,6 @@ public final class r0_2 {
             node.children.clear();
         }
         composer.exit();
-        composer.s(false);
+        composer.end(false);
     }
 }

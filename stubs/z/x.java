@@ -1,6 +1,8 @@
 package z;
 
 import static T.B_2.c;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Compose stand-in: material3 ColorSchemeKt: LocalColorScheme (a) and lightColorScheme (e). */
 public final class x {
@@ -20,13 +22,13 @@ public final class x {
     private static final int[] SLOTS = {0, 1, 2, 3, 5, 6, 13, 14, 15, 16, 17, 18, 22, 23, 26, 27};
 
     /** LocalColorScheme; the light scheme where no MaterialTheme provides one. */
-    public static final B.e1_2 a = new B.e1_2(composer -> e(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(composer -> e(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1));
 
     /**
      * lightColorScheme$default: the sixteen given colours go to their slots unless the mask's bit for
      * that slot is set; every other slot keeps the light default.
      */
-    public static v_2 e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
+    public static ColorScheme e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
             long onSecondary, long background, long onBackground, long surface, long onSurface, long surfaceVariant,
             long onSurfaceVariant, long error, long onError, long outline, long outlineVariant, int mask) {
         long[] given = {primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, background,
@@ -38,6 +40,6 @@ public final class x {
             }
         }
         colors[19] = colors[0]; // surfaceTint follows primary
-        return v_2.of(colors);
+        return ColorScheme.of(colors);
     }
 }

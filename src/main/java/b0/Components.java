@@ -5,6 +5,13 @@ import app.transfer.PermissionList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /** The media card's small composables: a control button, a progress bar, a duration as text. */
 public final class Components {
@@ -12,25 +19,25 @@ public final class Components {
     }
 
     /** An icon button with its label under the icon; bit 4 of defaults means enabled was left out (true). */
-    public static void ActionButton(int iconRes, String label, boolean enabled, Function0 onClick, B.t_2 composer, int changed, int defaults) {
-        composer.T(-1081343146);
+    public static void ActionButton(int iconRes, String label, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1081343146);
         Function2 content = (c, ignored) -> {
-            B.t_2 inner = (B.t_2) c;
-            z.P_2.a(l.L_2.r(iconRes, inner), label, androidx.compose.foundation.layout.c_2.h(N.i_2.b, PermissionList.buttonIconSize), 0L, inner, 0, 0);
-            z.F1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(inner).o, inner, 0, 0, 65534);
+            Composer inner = (Composer) c;
+            IconKt.a(l.L_2.r(iconRes, inner), label, androidx.compose.foundation.layout.c_2.h(N.i_2.b, PermissionList.buttonIconSize), 0L, inner, 0, 0);
+            TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(inner).o, inner, 0, 0, 65534);
             return Unit.INSTANCE;
         };
-        z.E_2.f(onClick, q.V_2.a(q.V_2.a, N.i_2.b), (defaults & 4) != 0 || enabled, null, null,
-                new J.b_2(-1081343147, content, true), composer, 0, 0);
-        B.A0_2 restartScope = composer.u();
+        z.E_2.f(onClick, RowScopeInstance.a(RowScopeInstance.a, N.i_2.b), (defaults & 4) != 0 || enabled, null, null,
+                new ComposableLambdaImpl(-1081343147, content, true), composer, 0, 0);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new MediaButton(iconRes, label, enabled, onClick, changed, defaults);
         }
     }
 
     /** A bar filled to percent (0..100) of the width. */
-    public static void ProgressBar(int percent, B.t_2 composer, int changed) {
-        N.l_2 bar = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(N.i_2.b, percent / 100f), 4);
+    public static void ProgressBar(int percent, Composer composer, int changed) {
+        Modifier bar = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(N.i_2.b, percent / 100f), 4);
         l.i_2.d(composer, androidx.compose.foundation.a_2.a(bar, z.E_2.p(composer).a, t.e_2.a(2)));
     }
 

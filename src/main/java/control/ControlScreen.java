@@ -17,14 +17,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The screens of tab 0 (pairing and the link) and tab 1 (notifications). */
 public final class ControlScreen {
     /** A card whose content is a section (a Function3 of the ColumnScope). */
-    static void card(int key, Function3 section, B.t_2 composer) {
-        composer.S(key);
-        z.E_2.c(N.i_2.b, null, null, null, new J.b_2(key, section, true), composer, 0);
-        composer.s(false);
+    static void card(int key, Function3 section, Composer composer) {
+        composer.startReplaceableGroup(key);
+        z.E_2.c(N.i_2.b, null, null, null, new ComposableLambdaImpl(key, section, true), composer, 0);
+        composer.end(false);
     }
 
     /**
@@ -32,22 +36,22 @@ public final class ControlScreen {
      * session), the code or identity card while the core asks, the TCP channel with the typed IP, and
      * the paired device with its unbind prompt.
      */
-    public static void InputTab(Object refresh, B.t_2 composer, int changed) {
+    public static void InputTab(Object refresh, Composer composer, int changed) {
         int refreshKey = refresh instanceof Number ? ((Number) refresh).intValue() : 0;
-        composer.S(-1994160531);
+        composer.startReplaceableGroup(-1994160531);
         ConnectScreenKt.ConnectionWarnings(refreshKey, composer, 0);
         ConnectScreenKt.StatusCard(refreshKey, composer, 0);
 
-        Object enabled = composer.I();
+        Object enabled = composer.rememberedValue();
         if (enabled == B.m_2.a) {
             enabled = B.v_2.H(AppState.prefs.getBoolean("ble_enabled", true));
-            composer.d0(enabled);
+            composer.updateRememberedValue(enabled);
         }
-        B.i0_2 bleEnabled = (B.i0_2) enabled;
-        android.content.Context context = (android.content.Context) composer.m(j0.U_2.b);
+        MutableState bleEnabled = (MutableState) enabled;
+        android.content.Context context = (android.content.Context) composer.consume(j0.U_2.b);
         B.v_2.d(composer, bleEnabled.getValue(), new StartBleServiceJob(context, bleEnabled, null));
         card(-1994160532, new PeripheralStatusCard((Integer) PairingState.state, refreshKey, (String) PairingState.peerName), composer);
-        z.F1_2.b("BLE 外设", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.b("BLE 外设", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         z.m1_2.a((Boolean) bleEnabled.getValue(), (Function1) on -> {
             AppState.prefs.edit().putBoolean("ble_enabled", (Boolean) on).apply();
             bleEnabled.setValue(on);
@@ -55,51 +59,51 @@ public final class ControlScreen {
         }, null, null, false, null, null, composer, 0);
 
         Object code = AppState.pendingCode;
-        composer.S(-1994160533);
+        composer.startReplaceableGroup(-1994160533);
         if (code != null) {
             card(-1994160534, new SyncSettingsContent(1, code), composer);
         }
-        composer.s(false);
+        composer.end(false);
         Object identity = AppState.pendingSas;
-        composer.S(-1994160535);
+        composer.startReplaceableGroup(-1994160535);
         if (identity != null) {
             card(-1994160536, new SyncSettingsContent(2, identity), composer);
         }
-        composer.s(false);
+        composer.end(false);
 
         card(-1994160537, new PairingSectionContent(refreshKey), composer);
 
-        Object confirm = composer.I();
+        Object confirm = composer.rememberedValue();
         if (confirm == B.m_2.a) {
             confirm = B.v_2.H(false);
-            composer.d0(confirm);
+            composer.updateRememberedValue(confirm);
         }
-        B.i0_2 confirmUnbind = (B.i0_2) confirm;
+        MutableState confirmUnbind = (MutableState) confirm;
         List<Object> devices = new ArrayList<>();
         if (AppState.pairedPeer != null) {
             devices.add(AppState.pairedPeer);
         }
         String remote = (String) (AppState.peerKey != null ? AppState.peerKey : AppState.prefs.getString("peer_fingerprint", null));
         card(-1994160538, new PairedDevicesSection(devices, remote, AppState.ownFingerprint(), confirmUnbind), composer);
-        composer.S(-1994160539);
+        composer.startReplaceableGroup(-1994160539);
         if ((Boolean) confirmUnbind.getValue()) {
             SettingsActions dismiss = new SettingsActions(confirmUnbind, 7);
-            z.j_2.a(dismiss, new J.b_2(-1994160540, new LicenseDialogContent(confirmUnbind, 1), true),
-                    null, new J.b_2(-1994160541, new LicenseDialogContent(confirmUnbind, 2), true), null,
+            z.j_2.a(dismiss, new ComposableLambdaImpl(-1994160540, new LicenseDialogContent(confirmUnbind, 1), true),
+                    null, new ComposableLambdaImpl(-1994160541, new LicenseDialogContent(confirmUnbind, 2), true), null,
                     PairingLambdaHolder.pairingItemH, PairingLambdaHolder.pairingItemI, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16284);
         }
-        composer.s(false);
-        composer.s(false);
+        composer.end(false);
+        composer.end(false);
     }
 
     /** Tab 1: notification access and the forwarded notifications, whose copy buttons go to owner. */
-    public static void SystemTab(Object refresh, functions.Callback owner, B.t_2 composer, int changed) {
+    public static void SystemTab(Object refresh, functions.Callback owner, Composer composer, int changed) {
         int refreshKey = refresh instanceof Number ? ((Number) refresh).intValue() : 0;
-        android.content.Context context = (android.content.Context) composer.m(j0.U_2.b);
-        composer.S(-1994160551);
+        android.content.Context context = (android.content.Context) composer.consume(j0.U_2.b);
+        composer.startReplaceableGroup(-1994160551);
         boolean delivering = (Boolean) com.linkx.app.NlsService.bound.getValue();
         card(-1994160552, new app.pairing.NotificationSyncSection(com.linkx.app.NlsService.accessGranted(context), delivering, context), composer);
         w1.a_2.f(refreshKey, (Function1) owner, composer, 0);
-        composer.s(false);
+        composer.end(false);
     }
 }

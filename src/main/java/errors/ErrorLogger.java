@@ -1,21 +1,23 @@
 package errors;
 
 import sections.Sections;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 /** The error banners that ComposeLambdaInvoker shows: the text of a string resource in the error colour. */
 public final class ErrorLogger {
     private ErrorLogger() {
     }
 
-    public static void ErrorBanner(int textRes, B.t_2 composer, int changed) {
-        composer.T(-2068325120);
-        z.F1_2.b(Sections.text(textRes, composer), null, z.E_2.p(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).i, composer, 0, 0, 65530);
+    public static void ErrorBanner(int textRes, Composer composer, int changed) {
+        composer.startRestartGroup(-2068325120);
+        TextKt.b(Sections.text(textRes, composer), null, z.E_2.p(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).i, composer, 0, 0, 65530);
         Sections.restart(composer, textRes, changed, 6);
     }
 
-    public static void ErrorDetails(int textRes, B.t_2 composer, int changed) {
-        composer.T(-2068325121);
-        z.F1_2.b(Sections.text(textRes, composer), null, z.E_2.p(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).m, composer, 0, 0, 65530);
+    public static void ErrorDetails(int textRes, Composer composer, int changed) {
+        composer.startRestartGroup(-2068325121);
+        TextKt.b(Sections.text(textRes, composer), null, z.E_2.p(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).m, composer, 0, 0, 65530);
         Sections.restart(composer, textRes, changed, 10);
     }
 }

@@ -1,38 +1,41 @@
 package sections;
 
 import app.transfer.ComposeLambdaInvoker;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** A section's header, body and footer: each the text of a string resource, in the style of its place. */
 public final class Sections {
     private Sections() {
     }
 
-    public static void SectionHeader(int textRes, B.t_2 composer, int changed) {
-        composer.T(-1208412577);
-        z.F1_2.b(text(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).i, composer, 0, 0, 65534);
+    public static void SectionHeader(int textRes, Composer composer, int changed) {
+        composer.startRestartGroup(-1208412577);
+        TextKt.b(text(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).i, composer, 0, 0, 65534);
         restart(composer, textRes, changed, 9);
     }
 
-    public static void SectionBody(int textRes, B.t_2 composer, int changed) {
-        composer.T(-1208412578);
-        z.F1_2.b(text(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).l, composer, 0, 0, 65534);
+    public static void SectionBody(int textRes, Composer composer, int changed) {
+        composer.startRestartGroup(-1208412578);
+        TextKt.b(text(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).l, composer, 0, 0, 65534);
         restart(composer, textRes, changed, 4);
     }
 
-    public static void SectionFooter(int textRes, B.t_2 composer, int changed) {
-        composer.T(-1208412579);
-        z.F1_2.b(text(textRes, composer), null, z.E_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).m, composer, 0, 0, 65530);
+    public static void SectionFooter(int textRes, Composer composer, int changed) {
+        composer.startRestartGroup(-1208412579);
+        TextKt.b(text(textRes, composer), null, z.E_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).m, composer, 0, 0, 65530);
         restart(composer, textRes, changed, 7);
     }
 
     /** The text of string resource textRes. */
-    public static String text(int textRes, B.t_2 composer) {
-        return ((android.content.Context) composer.m(j0.U_2.b)).getString(textRes);
+    public static String text(int textRes, Composer composer) {
+        return ((android.content.Context) composer.consume(j0.U_2.b)).getString(textRes);
     }
 
     /** Ends the restart group; its block runs the same composable (ComposeLambdaInvoker kind) again. */
-    public static void restart(B.t_2 composer, int textRes, int changed, int kind) {
-        B.A0_2 restartScope = composer.u();
+    public static void restart(Composer composer, int textRes, int changed, int kind) {
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposeLambdaInvoker(textRes, changed, kind);
         }

@@ -7,6 +7,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 renders a PendingItem with its remove action; any other kind renders a
@@ -28,7 +29,7 @@ public final class ActionLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        B.t_2 composer = (B.t_2) o;
+        Composer composer = (Composer) o;
         Integer integer = (Integer) o1;
         switch (kind) {
             case 0:

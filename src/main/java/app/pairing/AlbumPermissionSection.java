@@ -8,13 +8,20 @@ import app.transfer.FeatureFlags;
 import app.transfer.NotifyAccess;
 import app.transfer.ConnectScreenKt;
 
-import z.F1_2;
-import z.G1_2;
 import z.H1_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The summary text comes from AlbumStatus.access(ctx). The colour and the request button come from
@@ -23,8 +30,8 @@ import kotlin.jvm.functions.Function3;
 public final class AlbumPermissionSection implements Function3 {
     public final Context context;
     public final  NotifyAccess accessState;
-    public final c.e_2 callback;
-    public AlbumPermissionSection(Context context,  NotifyAccess accessState, c.e_2 callback) {
+    public final ManagedActivityResultLauncher callback;
+    public AlbumPermissionSection(Context context,  NotifyAccess accessState, ManagedActivityResultLauncher callback) {
         this.context = context;
         this.accessState = accessState;
         this.callback = callback;
@@ -32,11 +39,11 @@ public final class AlbumPermissionSection implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        q.v_2 $this$SectionCard = (q.v_2)p0;
-        B.t_2 $composer = (B.t_2)p1;
+        ColumnScopeInstance $this$SectionCard = (ColumnScopeInstance)p0;
+        Composer $composer = (Composer)p1;
                 int $changed = ((Number)p2).intValue();
                 Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
-                if (($changed & 81) != 16 || !$composer.z()) {
+                if (($changed & 81) != 16 || !$composer.getSkipping()) {
                     Context ctx = this.context;
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
                     String summary;
@@ -61,53 +68,53 @@ public final class AlbumPermissionSection implements Function3 {
                     // throwing, which keeps the pair closed on that path too.
                     switch (accessState.ordinal()) {
                         case 0:
-                            $composer.S(662532370);
-                            $composer.s(false);
+                            $composer.startReplaceableGroup(662532370);
+                            $composer.end(false);
                             summaryColor = T.B_2.c(4280196693L);
                             break;
                         case 1:
-                            $composer.S(662535176);
-                            summaryColor = ((z.v_2)$composer.m(z.x.a)).a;
-                            $composer.s(false);
+                            $composer.startReplaceableGroup(662535176);
+                            summaryColor = ((ColorScheme)$composer.consume(z.x.a)).a;
+                            $composer.end(false);
                             break;
                         case 2:
-                            $composer.S(662537478);
-                            summaryColor = ((z.v_2)$composer.m(z.x.a)).w;
-                            $composer.s(false);
+                            $composer.startReplaceableGroup(662537478);
+                            summaryColor = ((ColorScheme)$composer.consume(z.x.a)).w;
+                            $composer.end(false);
                             break;
                         default:
-                            $composer.S(662530765);
-                            $composer.s(false);
+                            $composer.startReplaceableGroup(662530765);
+                            $composer.end(false);
                             throw new NoWhenBranchMatchedException();
                     }
 
-                    ConnectScreenKt.InfoRow("相册权限", summary, new T.r_2(summaryColor), $composer, 6, 0);
+                    ConnectScreenKt.InfoRow("相册权限", summary, new Color(summaryColor), $composer, 6, 0);
                     Feature album = Feature.Album;
                     String var26 = FeatureFlags.isEnabled(album) ? "手机只应答电脑发来的清单/缩略图/原图请求；缩略图现场生成、直接发出，不在本机留任何缓存文件（关掉就没有）。照片只会经局域网交给已配对的电脑。" : "已关闭：电脑再问也只会收到一句「相册同步已在手机端关闭」，不会静默。";
-                    q0.y_2 bodyStyle = ((G1_2)$composer.m(H1_2.a)).l;
-                    F1_2.b(var26, null, ((z.v_2)$composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle bodyStyle = ((Typography)$composer.consume(H1_2.a)).l;
+                    TextKt.b(var26, null, ((ColorScheme)$composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);
-                    $composer.S(662551733);
+                    $composer.startReplaceableGroup(662551733);
                     // The request button appears only when access is not Full and the Album
                     // feature is enabled. The surrounding S/s pair runs either way.
                     if (accessState != NotifyAccess.Full && FeatureFlags.isEnabled(album)) {
                         z.E_2.h(new PickerLaunchAction(this.callback, 3), null, false, null, null, null, null, null, null,
-                                J.g_2.b($composer, 746354559, new SyncSettingsContent(4, this.accessState)), $composer, 805306368,
+                                ComposableLambdaKt.b($composer, 746354559, new SyncSettingsContent(4, this.accessState)), $composer, 805306368,
                                 510);
                     }
-                    $composer.s(false);
+                    $composer.end(false);
 
                     ConnectScreenKt.InfoRow("最近一次应答", AlbumStatus.lastResponse, null, $composer, 6, 4);
                     // Shown only for a non-empty reason. length() requires pendingReason to be
                     // non-null.
                     if (AlbumStatus.pendingReason.length() > 0) {
                         String var27 = AlbumStatus.pendingReason;
-                        long sessionColor = ((z.v_2)$composer.m(z.x.a)).w;
-                        ConnectScreenKt.InfoRow("待处理原因", var27, new T.r_2(sessionColor), $composer, 6, 0);
+                        long sessionColor = ((ColorScheme)$composer.consume(z.x.a)).w;
+                        ConnectScreenKt.InfoRow("待处理原因", var27, new Color(sessionColor), $composer, 6, 0);
                     }
 
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -1,17 +1,29 @@
 package app.pairing;
 
-import B.M0_2;
-import B.e1_2;
-import B.u0_2;
 import app.transfer.MediaCommands;
 import app.transfer.PermissionList;
 import app.transfer.WorkerTask;
-import z.F1_2;
-import z.G1_2;
 import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content for buttons and section cards; {@code index} selects the block that {@link #j} renders.
@@ -68,156 +80,156 @@ public final class AlbumQueues implements Function3 {
         // default branch, so adding a case for 29 would change what contentSlot29 draws.
         switch(this.index) {
             case 0: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
                 // The same guard opens every block. The masked bits must equal 16 and c.z() must
                 // return true for c.N() to run instead of the content. For example, changed = 16
                 // gives 16 & 0x51 = 16 and can take that path, while changed = 17 gives 17 & 0x51
                 // = 17 and always renders.
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u7B2C\u4E09\u65B9\u8BB8\u53EF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u7B2C\u4E09\u65B9\u8BB8\u53EF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u5173\u95ED", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u5173\u95ED", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u8FD4\u56DE\u6E05\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u8FD4\u56DE\u6E05\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u7ACB\u5373\u540C\u6B65\u672C\u673A\u526A\u8D34\u677F", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u7ACB\u5373\u540C\u6B65\u672C\u673A\u526A\u8D34\u677F", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$Button");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u786E\u8BA4\u4E00\u81F4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u786E\u8BA4\u4E00\u81F4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                // Blocks 5, 10 and 24 cast scope to q.v_2 and name it $this$SectionCard. Every
-                // other block casts to q.V_2, so handing a slot the other scope type fails with
+                // Blocks 5, 10 and 24 cast scope to ColumnScopeInstance and name it $this$SectionCard. Every
+                // other block casts to RowScopeInstance, so handing a slot the other scope type fails with
                 // ClassCastException.
-                q.v_2 cScope = (q.v_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                ColumnScopeInstance cScope = (ColumnScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(cScope, "$this$SectionCard");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    q0.y_2 bodyStyle = ((G1_2)c.m(H1_2.a)).l;
-                    F1_2.b("\u9996\u6B21\u914D\u5BF9\u9700\u53CC\u7AEF\u6BD4\u5BF9 6 \u4F4D\u914D\u5BF9\u7801\uFF1B\u5DF2\u4FE1\u4EFB\u8BBE\u5907\u4F1A\u76F4\u63A5\u5B8C\u6210\u3002", null, ((z.v_2)c.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 6, 0, 65530);
+                    TextStyle bodyStyle = ((Typography)c.consume(H1_2.a)).l;
+                    TextKt.b("\u9996\u6B21\u914D\u5BF9\u9700\u53CC\u7AEF\u6BD4\u5BF9 6 \u4F4D\u914D\u5BF9\u7801\uFF1B\u5DF2\u4FE1\u4EFB\u8BBE\u5907\u4F1A\u76F4\u63A5\u5B8C\u6210\u3002", null, ((ColorScheme)c.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u4E0D\u4E00\u81F4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u4E0D\u4E00\u81F4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$Button");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u4FE1\u4EFB\u5E76\u91CD\u65B0\u914D\u5BF9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u4FE1\u4EFB\u5E76\u91CD\u65B0\u914D\u5BF9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u53D6\u6D88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u53D6\u6D88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$Button");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u63A5\u53D7\u65B0\u6307\u7EB9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u63A5\u53D7\u65B0\u6307\u7EB9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                q.v_2 cScope = (q.v_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                ColumnScopeInstance cScope = (ColumnScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(cScope, "$this$SectionCard");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    q0.y_2 bodyStyle = ((G1_2)c.m(H1_2.a)).l;
+                    TextStyle bodyStyle = ((Typography)c.consume(H1_2.a)).l;
                     // The warning text reads field w of the color value, where block 5 reads field
                     // s for its body text.
-                    F1_2.b("\u5BF9\u7AEF\u957F\u671F\u8EAB\u4EFD\u6307\u7EB9\u4E0E\u4E0A\u6B21\u8BB0\u5F55\u4E0D\u4E00\u81F4\uFF0C\u53EF\u80FD\u5B58\u5728\u4E2D\u95F4\u4EBA\u98CE\u9669\u3002", null, ((z.v_2)c.m(z.x.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 6, 0, 65530);
+                    TextKt.b("\u5BF9\u7AEF\u957F\u671F\u8EAB\u4EFD\u6307\u7EB9\u4E0E\u4E0A\u6B21\u8BB0\u5F55\u4E0D\u4E00\u81F4\uFF0C\u53EF\u80FD\u5B58\u5728\u4E2D\u95F4\u4EBA\u98CE\u9669\u3002", null, ((ColorScheme)c.consume(z.x.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 6, 0, 65530);
                     // Block 10 is the only block that emits a second call after its text, passing
                     // a new WorkerTask(5) and ComposableLambdas.warningButtonContent.
                     z.E_2.a(new WorkerTask(5), null, false, null, null, null, null, null, null, ComposableLambdas.warningButtonContent, c, 805306374, 510);
@@ -225,226 +237,226 @@ public final class AlbumQueues implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$Button");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u8FDE\u63A5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u8FDE\u63A5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u81EA\u52A8\u53D1\u73B0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u81EA\u52A8\u53D1\u73B0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u6E05\u7A7A\u6E05\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u6E05\u7A7A\u6E05\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u6253\u5F00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u6253\u5F00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u5206\u4EAB", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u5206\u4EAB", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
                     // Blocks 16, 17 and 18 share one layout: an icon sized by
                     // PermissionList.buttonIconSize, a call with a modifier of 6, then the label.
                     // Keep the three in step when changing one.
-                    W.b_2 icSelectFileD = l.L_2.r(2130968603, c);
+                    Painter icSelectFileD = l.L_2.r(2130968603, c);
                     N.i_2 baseModifier = N.i_2.b;
-                    z.P_2.a(icSelectFileD, null, androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
+                    IconKt.a(icSelectFileD, null, androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
                     l.i_2.d(c, androidx.compose.foundation.layout.c_2.k(baseModifier, 6));
-                    F1_2.b("\u9009\u62E9\u6587\u4EF6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u9009\u62E9\u6587\u4EF6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    W.b_2 icPickImageD = l.L_2.r(2130968577, c);
+                    Painter icPickImageD = l.L_2.r(2130968577, c);
                     N.i_2 baseModifier = N.i_2.b;
-                    z.P_2.a(icPickImageD, null, androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
+                    IconKt.a(icPickImageD, null, androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
                     l.i_2.d(c, androidx.compose.foundation.layout.c_2.k(baseModifier, 6));
-                    F1_2.b("\u4ECE\u76F8\u518C\u9009\u56FE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u4ECE\u76F8\u518C\u9009\u56FE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$Button");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    W.b_2 icSendToPcD = l.L_2.r(2130968602, c);
+                    Painter icSendToPcD = l.L_2.r(2130968602, c);
                     N.i_2 baseModifier = N.i_2.b;
-                    z.P_2.a(icSendToPcD, null, androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
+                    IconKt.a(icSendToPcD, null, androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
                     l.i_2.d(c, androidx.compose.foundation.layout.c_2.k(baseModifier, 6));
-                    F1_2.b("\u53D1\u9001\u5230\u7535\u8111", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u53D1\u9001\u5230\u7535\u8111", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u52A0\u5165\u6E05\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u52A0\u5165\u6E05\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u6539\u5230\u522B\u7684\u6587\u4EF6\u5939\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u6539\u5230\u522B\u7684\u6587\u4EF6\u5939\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u6539\u56DE\u9ED8\u8BA4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u6539\u56DE\u9ED8\u8BA4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u79FB\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u79FB\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u53D6\u6D88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u53D6\u6D88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                q.v_2 cScope = (q.v_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                ColumnScopeInstance cScope = (ColumnScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(cScope, "$this$SectionCard");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
                     // Icon and title laid out in a row
                     N.c_2 centerVertically = N.a_2.m;
-                    c.S(693286680);
+                    c.startReplaceableGroup(693286680);
                     N.i_2 baseModifier = N.i_2.b;
-                    app.layout.F_2 measurePolicy = q.U_2.a(q.k_2.a, centerVertically, c);
-                    c.S(-1323940314);
+                    MeasurePolicy measurePolicy = RowKt.a(q.k_2.a, centerVertically, c);
+                    c.startReplaceableGroup(-1323940314);
                     // compressedId is read from c.P before c.U() runs, so the later comparison
                     // with c.I() uses this earlier value.
-                    int compressedId = c.P;
-                    u0_2 compositionLocalScopeCurrentState = c.p();
+                    int compressedId = c.compoundKeyHash;
+                    CompositionLocalMap compositionLocalScopeCurrentState = c.getCurrentCompositionLocalMap();
                     i0.j_2.f.getClass();
                     i0.n_2 constructor = i0.i_2.b;
-                    J.b_2 rowContent = app.layout.T_2.h(baseModifier);
-                    // Everything after this check needs c.a to be a B.d_2. Otherwise B.v_2.D()
+                    ComposableLambdaImpl rowContent = app.layout.T_2.h(baseModifier);
+                    // Everything after this check needs c.a to be a Applier. Otherwise B.v_2.D()
                     // runs and the following throw null raises a NullPointerException, so no later
                     // step in this block is reached.
-                    if(!(c.a instanceof B.d_2)) {
+                    if(!(c.applier instanceof Applier)) {
                         B.v_2.D();
                         throw null;
                     }
-                    c.U();
+                    c.startNode();
                     // c.O picks exactly one of c.o(constructor) and c.g0(). The same flag also
                     // forces the hash setter call below, whatever c.I() returns.
-                    if(c.O) {
-                        c.o(constructor);
+                    if(c.inserting) {
+                        c.createNode(constructor);
                     }
                     else {
-                        c.g0();
+                        c.useNode();
                     }
 
                     B.v_2.O(c, measurePolicy, i0.i_2.e);
@@ -452,24 +464,24 @@ public final class AlbumQueues implements Function3 {
                     i0.h_2 hashSetter = i0.i_2.f;
                     // B.n_2.o always runs when c.O is set. Otherwise it runs only when
                     // Intrinsics.areEqual(c.I(), compressedId) returns false.
-                    if(c.O || !Intrinsics.areEqual(c.I(), compressedId)) {
+                    if(c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compressedId)) {
                         B.n_2.o(compressedId, c, compressedId, hashSetter);
                     }
 
-                    B.n_2.q(0, rowContent, new M0_2(c), c, 2058660585);
-                    W.b_2 painterFor = l.L_2.r(2130968588, c);
-                    N.l_2 iconModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.cardIconSize);
-                    e1_2 colorKey = z.x.a;
+                    B.n_2.q(0, rowContent, new SkippableUpdater(c), c, 2058660585);
+                    Painter painterFor = l.L_2.r(2130968588, c);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.cardIconSize);
+                    ProvidableCompositionLocal colorKey = z.x.a;
                     // The icon, title and body all read field s of the color looked up through
                     // colorKey.
-                    z.P_2.a(painterFor, null, iconModifier, ((z.v_2)c.m(colorKey)).s, c, 440, 0);
+                    IconKt.a(painterFor, null, iconModifier, ((ColorScheme)c.consume(colorKey)).s, c, 440, 0);
                     l.i_2.d(c, androidx.compose.foundation.layout.c_2.k(baseModifier, 10));
-                    e1_2 textStyleKey = H1_2.a;
-                    q0.y_2 titleStyle = ((G1_2)c.m(textStyleKey)).k;
-                    F1_2.b("\u624B\u673A\u73B0\u5728\u6CA1\u6709\u5728\u64AD\u653E\u4EFB\u4F55\u4E1C\u897F", null, ((z.v_2)c.m(colorKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 6, 0, 65530);
+                    ProvidableCompositionLocal textStyleKey = H1_2.a;
+                    TextStyle titleStyle = ((Typography)c.consume(textStyleKey)).k;
+                    TextKt.b("\u624B\u673A\u73B0\u5728\u6CA1\u6709\u5728\u64AD\u653E\u4EFB\u4F55\u4E1C\u897F", null, ((ColorScheme)c.consume(colorKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 6, 0, 65530);
                     B.n_2.s(c, false, true, false, false);
-                    q0.y_2 bodyStyle2 = ((G1_2)c.m(textStyleKey)).l;
-                    F1_2.b("\u6253\u5f00\u4efb\u610f\u97f3\u4e50 / \u64ad\u5ba2 / \u89c6\u9891 App\uff0c\u8fd9\u91cc\u51e0\u79d2\u5185\u5c31\u4f1a\u51fa\u73b0\u66f2\u76ee\u4fe1\u606f\uff0c\u7535\u8111\u4e0a\u4e5f\u80fd\u770b\u5230\u540c\u4e00\u4efd\u72b6\u6001\u3002", null, ((z.v_2)c.m(colorKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, c, 6, 0, 65530);
+                    TextStyle bodyStyle2 = ((Typography)c.consume(textStyleKey)).l;
+                    TextKt.b("\u6253\u5f00\u4efb\u610f\u97f3\u4e50 / \u64ad\u5ba2 / \u89c6\u9891 App\uff0c\u8fd9\u91cc\u51e0\u79d2\u5185\u5c31\u4f1a\u51fa\u73b0\u66f2\u76ee\u4fe1\u606f\uff0c\u7535\u8111\u4e0a\u4e5f\u80fd\u770b\u5230\u540c\u4e00\u4efd\u72b6\u6001\u3002", null, ((ColorScheme)c.consume(colorKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, c, 6, 0, 65530);
                     long[] mediaIds = MediaCommands.trackIds;
                     // lastError is dereferenced with length(), so it must not be null here. An
                     // empty string means no error line is drawn.
@@ -479,77 +491,77 @@ public final class AlbumQueues implements Function3 {
                         // The message is a fixed prefix followed by the raw error text. An error
                         // of "timeout" shows the prefix with "timeout" appended.
                         String errorMessage = "\u8bfb\u4e0d\u5230\u64ad\u653e\u72b6\u6001\uff1a".concat(errText);
-                        q0.y_2 errorStyle = ((G1_2)c.m(textStyleKey)).l;
+                        TextStyle errorStyle = ((Typography)c.consume(textStyleKey)).l;
                         // The error line takes its color from field j of the color value, while
                         // the icon, title and body in this card use field s.
-                        F1_2.b(errorMessage, null, ((z.v_2)c.m(colorKey)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, c, 0, 0, 65530);
+                        TextKt.b(errorMessage, null, ((ColorScheme)c.consume(colorKey)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, c, 0, 0, 65530);
                     }
 
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$Button");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u524D\u5F80\u7CFB\u7EDF\u8BBE\u7F6E\u5F00\u542F", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u524D\u5F80\u7CFB\u7EDF\u8BBE\u7F6E\u5F00\u542F", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$Button");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u5141\u8BB8\u81EA\u542F\u52A8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u5141\u8BB8\u81EA\u542F\u52A8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$Button");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u91CD\u65B0\u5F00\u542F\u901A\u77E5\u4F7F\u7528\u6743", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u91CD\u65B0\u5F00\u542F\u901A\u77E5\u4F7F\u7528\u6743", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u53BB\u7CFB\u7EDF\u8BBE\u7F6E", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u53BB\u7CFB\u7EDF\u8BBE\u7F6E", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                q.V_2 bScope = (q.V_2)scope;
-                B.t_2 c = (B.t_2)composer;
+                RowScopeInstance bScope = (RowScopeInstance)scope;
+                Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$OutlinedButton");
-                if((i & 0x51) == 16 && c.z()) {
-                    c.N();
+                if((i & 0x51) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 }
                 else {
-                    F1_2.b("\u89E3\u7ED1\u8BBE\u5907", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.b("\u89E3\u7ED1\u8BBE\u5907", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }

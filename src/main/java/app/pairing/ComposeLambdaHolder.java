@@ -1,10 +1,12 @@
 package app.pairing;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Dialog content slots shared app-wide, each built once at class load.
  */
 public abstract class ComposeLambdaHolder {
-    public static final J.b_2 manualIpDialog = new J.b_2(1635004997, PairingContentSlot.manualIpDialogContent, false);
-    public static final J.b_2 copyBodyDialog = new J.b_2(-633569756, PairingContentSlot.copyBodyDialogContent, false);
-    public static final J.b_2 unbindDialog = new J.b_2(1806951653, PairingContentSlot.unbindDialogContent, false);
+    public static final ComposableLambdaImpl manualIpDialog = new ComposableLambdaImpl(1635004997, PairingContentSlot.manualIpDialogContent, false);
+    public static final ComposableLambdaImpl copyBodyDialog = new ComposableLambdaImpl(-633569756, PairingContentSlot.copyBodyDialogContent, false);
+    public static final ComposableLambdaImpl unbindDialog = new ComposableLambdaImpl(1806951653, PairingContentSlot.unbindDialogContent, false);
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one w1.a_2.f call so that it can run again with them.
@@ -22,7 +23,7 @@ public final class CopyButton implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
-        B.t_2 composer = (B.t_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).intValue();
         Function1 callback = this.onCopy;
         Intrinsics.checkNotNullParameter(callback, "$onCopy");

@@ -1,8 +1,10 @@
 package app.pairing;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Single shared slot for the debug log button content.
  */
 public abstract class DebugLogLambdaHolder {
-    public static final J.b_2 debugLogButton = new J.b_2(1633572967, PairingContentSlot.debugLogButtonContent, false);
+    public static final ComposableLambdaImpl debugLogButton = new ComposableLambdaImpl(1633572967, PairingContentSlot.debugLogButtonContent, false);
 }

@@ -2,7 +2,6 @@ package app.pairing;
 
 import android.content.Context;
 
-import B.i0_2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -15,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * (LoadDeviceNameJob.kt), then shows the saved name or flags the failure.
  */
 public final class DeviceNameEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i0_2 $submitted;
+    public final MutableState $submitted;
     public final Context $context;
-    public final i0_2 $saved;
-    public final i0_2 $missing;
+    public final MutableState $saved;
+    public final MutableState $missing;
     public int label;
 
-    public DeviceNameEffect(i0_2 submitted, Context context, i0_2 saved, i0_2 missing, Continuation completion) {
+    public DeviceNameEffect(MutableState submitted, Context context, MutableState saved, MutableState missing, Continuation completion) {
         super(2, completion);
         this.$submitted = submitted;
         this.$context = context;

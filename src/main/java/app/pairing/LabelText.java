@@ -3,6 +3,10 @@ package app.pairing;
 import app.transfer.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws the icon labelRes with labelText as its description, sized by Dimens.headerPadding.
@@ -19,14 +23,14 @@ public final class LabelText implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
-        B.t_2 composer = (B.t_2) composerValue;
+        Composer composer = (Composer) composerValue;
         // Drawing is replaced by composer.N() only when these bits equal 2 and composer.z() holds.
-        if ((((Number) changedValue).intValue() & 11) != 2 || !composer.z()) {
-            W.b_2 painter = l.L_2.r(this.labelRes, composer);
-            N.l_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(N.i_2.b, Dimens.headerPadding);
-            z.P_2.a(painter, this.labelText, sizeModifier, 0L, composer, 392, 8);
+        if ((((Number) changedValue).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Painter painter = l.L_2.r(this.labelRes, composer);
+            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.h(N.i_2.b, Dimens.headerPadding);
+            IconKt.a(painter, this.labelText, sizeModifier, 0L, composer, 392, 8);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

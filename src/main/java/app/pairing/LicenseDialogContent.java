@@ -1,15 +1,16 @@
 package app.pairing;
 
-import B.i0_2;
 
 import java.util.Iterator;
 
-import z.F1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose slots for the dialogs. Kind 0 draws the license title, kind 1 the confirm-unbind button
@@ -18,9 +19,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LicenseDialogContent implements Function2 {
     public final int kind;
-    public final i0_2 stateDelegate;
+    public final MutableState stateDelegate;
 
-    public LicenseDialogContent(i0_2 mutableState, int i) {
+    public LicenseDialogContent(MutableState mutableState, int i) {
         this.kind = i;
         this.stateDelegate = mutableState;
     }
@@ -29,9 +30,9 @@ public final class LicenseDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                B.t_2 composer = (B.t_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title;
                     String selectedName = (String) this.stateDelegate.getValue();
@@ -57,44 +58,44 @@ public final class LicenseDialogContent implements Function2 {
                     } else {
                         title = "第三方许可";
                     }
-                    F1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                B.t_2 composer2 = (B.t_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
-                    composer2.N();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    i0_2 mutableState = this.stateDelegate;
-                    composer2.S(662684520);
-                    Object remembered = composer2.I();
+                    MutableState mutableState = this.stateDelegate;
+                    composer2.startReplaceableGroup(662684520);
+                    Object remembered = composer2.rememberedValue();
                     if (remembered == B.m_2.a) {
                         // Created only on the first composition and reused afterwards, so it keeps
                         // the state holder seen at that time.
                         remembered = new SettingsActions(mutableState, 9);
-                        composer2.d0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function0 task = (Function0) remembered;
-                    composer2.s(false);
+                    composer2.end(false);
                     z.E_2.k(task, null, false, null, null, null, null, null, null, ComposableSingletons$SettingsScreenKt.confirmUnbindLabel, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:
-                B.t_2 composer3 = (B.t_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
-                    composer3.N();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    i0_2 mutableState2 = this.stateDelegate;
-                    composer3.S(662690906);
-                    Object remembered2 = composer3.I();
+                    MutableState mutableState2 = this.stateDelegate;
+                    composer3.startReplaceableGroup(662690906);
+                    Object remembered2 = composer3.rememberedValue();
                     if (remembered2 == B.m_2.a) {
                         // Kind 10 falls to the default branch of SettingsActions, which only
                         // closes the prompt.
                         remembered2 = new SettingsActions(mutableState2, 10);
-                        composer3.d0(remembered2);
+                        composer3.updateRememberedValue(remembered2);
                     }
                     Function0 task2 = (Function0) remembered2;
-                    composer3.s(false);
+                    composer3.end(false);
                     z.E_2.k(task2, null, false, null, null, null, null, null, null, ComposableSingletons$SettingsScreenKt.cancelUnbindLabel, composer3, 805306374, 510);
                 }
                 return Unit.INSTANCE;

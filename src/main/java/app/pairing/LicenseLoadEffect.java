@@ -2,11 +2,11 @@ package app.pairing;
 
 import android.content.Context;
 
-import B.i0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The licence dialog's effect, keyed on the selected file name: reads that file with
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * read. Nothing happens while no name is selected.
  */
 public final class LicenseLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i0_2 $selectedName;
+    public final MutableState $selectedName;
     public final Context $context;
-    public final i0_2 $text;
-    public final i0_2 $missing;
+    public final MutableState $text;
+    public final MutableState $missing;
     public int label;
 
-    public LicenseLoadEffect(i0_2 selectedName, Context context, i0_2 text, i0_2 missing, Object completion) {
+    public LicenseLoadEffect(MutableState selectedName, Context context, MutableState text, MutableState missing, Object completion) {
         super(2, (Continuation) completion);
         this.$selectedName = selectedName;
         this.$context = context;

@@ -2,6 +2,7 @@ package app.pairing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class LicenseScreenWrapper implements Function2 {
     public final int flags;
@@ -16,7 +17,7 @@ public final class LicenseScreenWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        B.t_2 composer = (B.t_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         LicenseScreen.AboutScreen(B.v_2.P(this.flags | 1), composer);
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.pairing;
 
-import B.i0_2;
 
 import android.content.Context;
 
@@ -10,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Merges items into the list held by state. o builds a fresh copy bound to a new continuation, and
@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ListMergeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
-    public final i0_2 state;
+    public final MutableState state;
     public final Context context;
 
-    public ListMergeCoroutine(List list, i0_2 state, Context context, Continuation continuation) {
+    public ListMergeCoroutine(List list, MutableState state, Context context, Continuation continuation) {
         super(2, continuation);
         items = list;
         this.state = state;
@@ -37,7 +37,7 @@ public final class ListMergeCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object o, Continuation continuation) {
-        i0_2 state = this.state;
+        MutableState state = this.state;
         Context context = this.context;
         return new ListMergeCoroutine(items, state, context, continuation);
     }
@@ -48,7 +48,7 @@ public final class ListMergeCoroutine extends SuspendLambda implements Function2
         List items = this.items;
         // An empty list leaves state unwritten.
         if (!items.isEmpty()) {
-            i0_2 state = this.state;
+            MutableState state = this.state;
             // The merge result replaces the whole value. It is built from the current list, the
             // new items and a context-bound LogExportAction of kind 3.
             state.setValue(a.a_2.U((List) state.getValue(), items, new app.transfer.LogExportAction(this.context, 3)));

@@ -1,6 +1,5 @@
 package app.pairing;
 
-import B.i0_2;
 
 import app.util.ErrorLogger;
 
@@ -10,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the shared pending list so this item's uri is in the Failed state, carrying the error
@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MarkFailedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PendingItem $item;
     public final String $errorMessage;
-    public final i0_2 $sendingState;
+    public final MutableState $sendingState;
 
-    public MarkFailedCoroutine(PendingItem pendingItem, String str, i0_2 mutableState, Continuation continuation) {
+    public MarkFailedCoroutine(PendingItem pendingItem, String str, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$item = pendingItem;
         this.$errorMessage = str;
@@ -44,7 +44,7 @@ public final class MarkFailedCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         a.a_2.j0(obj);
-        i0_2 mutableState = this.$sendingState;
+        MutableState mutableState = this.$sendingState;
         // The list is written back as a whole, so observers of the state see the change.
         mutableState.setValue(ErrorLogger.updatePendingState((List) mutableState.getValue(), this.$item.uri, PendingState.Failed, this.$errorMessage));
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.pairing;
 
-import B.i0_2;
 
 import app.util.ErrorLogger;
 
@@ -10,15 +9,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the shared pending list so this item's uri is in the Sending state with an empty message.
  */
 public final class MarkSendingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PendingItem $item;
-    public final i0_2 $sendingState;
+    public final MutableState $sendingState;
 
-    public MarkSendingCoroutine(PendingItem pendingItem, i0_2 mutableState, Continuation continuation) {
+    public MarkSendingCoroutine(PendingItem pendingItem, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$item = pendingItem;
         this.$sendingState = mutableState;
@@ -41,7 +41,7 @@ public final class MarkSendingCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         a.a_2.j0(obj);
-        i0_2 mutableState = this.$sendingState;
+        MutableState mutableState = this.$sendingState;
         // The whole list is replaced in the state holder, so observers see a new value rather than
         // an in-place change.
         mutableState.setValue(ErrorLogger.updatePendingState((List) mutableState.getValue(), this.$item.uri, PendingState.Sending, ""));

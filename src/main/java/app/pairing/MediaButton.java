@@ -4,13 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one MediaButton call so that b0.Components.ActionButton can run again with them.
  */
 public final class MediaButton implements Function2 {
 
-    public final q.V_2 modifier;
+    public final RowScopeInstance modifier;
     public final int iconRes;
     public final String label;
     public final boolean enabled;
@@ -19,8 +21,8 @@ public final class MediaButton implements Function2 {
     public final int defaultFlags;
 
     public MediaButton(int iconRes, String label, boolean enabled, Function0 onClick, int changedFlags, int defaultFlags) {
-        // The modifier is always q.V_2.a, whatever the caller passes.
-        q.V_2 rowScope = q.V_2.a;
+        // The modifier is always RowScopeInstance.a, whatever the caller passes.
+        RowScopeInstance rowScope = RowScopeInstance.a;
         this.modifier = rowScope;
         this.iconRes = iconRes;
         this.label = label;
@@ -32,7 +34,7 @@ public final class MediaButton implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
-        B.t_2 composer = (B.t_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         Intrinsics.checkNotNullParameter(this.modifier, "$this_MediaButton");
         String str = this.label;

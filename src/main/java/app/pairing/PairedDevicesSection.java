@@ -1,20 +1,24 @@
 package app.pairing;
 
-import B.i0_2;
 
 import app.transfer.FileAckSettings;
 import app.transfer.ConnectScreenKt;
 
 import java.util.List;
 
-import z.F1_2;
-import z.G1_2;
 import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * An empty device list or a null fingerprint is shown as "—".
@@ -23,8 +27,8 @@ public final class PairedDevicesSection implements Function3 {
     public final List devices;
     public final String remoteFingerprint;
     public final String localFingerprint;
-    public final i0_2 unbindAction;
-    public PairedDevicesSection(List devices, String remoteFingerprint, String localFingerprint, i0_2 unbindAction) {
+    public final MutableState unbindAction;
+    public PairedDevicesSection(List devices, String remoteFingerprint, String localFingerprint, MutableState unbindAction) {
         this.devices = devices;
         this.remoteFingerprint = remoteFingerprint;
         this.localFingerprint = localFingerprint;
@@ -33,11 +37,11 @@ public final class PairedDevicesSection implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        q.v_2 $this$SectionCard = (q.v_2)p0;
-        B.t_2 $composer = (B.t_2)p1;
+        ColumnScopeInstance $this$SectionCard = (ColumnScopeInstance)p0;
+        Composer $composer = (Composer)p1;
                 int $changed = ((Number)p2).intValue();
                 Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
-                if (($changed & 81) != 16 || !$composer.z()) {
+                if (($changed & 81) != 16 || !$composer.getSkipping()) {
                     String devicesText;
                     if (this.devices.isEmpty()) {
                         devicesText = "—";
@@ -50,20 +54,20 @@ public final class PairedDevicesSection implements Function3 {
 ConnectScreenKt.InfoRow("已绑定设备", devicesText, null, $composer, 6, 4);
 ConnectScreenKt.InfoRow("对端指纹", this.remoteFingerprint == null ? "—" : this.remoteFingerprint, null, $composer, 6, 4);
 ConnectScreenKt.InfoRow("本机指纹", this.localFingerprint == null ? "—" : this.localFingerprint, null, $composer, 6, 4);
-q0.y_2 bodyStyle = ((G1_2)$composer.m(H1_2.a)).l;
-F1_2.b("解绑将清除本机信任的对端指纹，下次连接需重新配对（比对 6 位配对码）。", null, ((z.v_2)$composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0, 65530);
-$composer.S(662583225);
+TextStyle bodyStyle = ((Typography)$composer.consume(H1_2.a)).l;
+TextKt.b("解绑将清除本机信任的对端指纹，下次连接需重新配对（比对 6 位配对码）。", null, ((ColorScheme)$composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0, 65530);
+$composer.startReplaceableGroup(662583225);
 // Remembered click handler for the unbind button
-Object remembered = $composer.I();
+Object remembered = $composer.rememberedValue();
 // The handler is created and stored only while I() returns B.m_2.a. Later runs reuse the stored
 // handler, so the unbindAction captured at creation is the one kept.
 if (remembered == B.m_2.a) {
     remembered = new SettingsActions(this.unbindAction, 8);
-    $composer.d0(remembered);
+    $composer.updateRememberedValue(remembered);
 }
 
 Function0 onUnbind = (Function0)remembered;
-$composer.s(false);
+$composer.end(false);
 // Unbind is enabled if at least one device exists or a remote fingerprint is set. A local
 // fingerprint alone does not enable it.
 z.E_2.h(onUnbind, null, !this.devices.isEmpty() || this.remoteFingerprint != null, null, null, null, null, null, null, SettingsLabels.unbindLabel, $composer, 805306374, 506);
@@ -71,7 +75,7 @@ return Unit.INSTANCE;
                 }
 
                 // This is reached only on the skip path.
-                $composer.N();
+                $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
     }
 

@@ -2,9 +2,12 @@ package app.pairing;
 
 import app.transfer.ConnectScreenKt;
 
-import z.F1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one fixed text per mode; the four shared instances cover modes 0 to 3.
@@ -22,27 +25,27 @@ public final class PairingActionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        B.t_2 $composer = (B.t_2) a;
+        Composer $composer = (Composer) a;
         // Only bits 0x1, 0x2 and 0x8 of the flag matter. For example, flag 6 masks to 2, so
         // skipping then depends on $composer.z(), while flag 3 masks to 3 and always renders.
-        boolean skip = (((Number) b).intValue() & 0xB) == 2 && $composer.z();
+        boolean skip = (((Number) b).intValue() & 0xB) == 2 && $composer.getSkipping();
         if (skip) {
-            $composer.N();
+            $composer.skipToGroupEnd();
         } else {
             switch (mode) {
                 case 0:
-                    F1_2.b("手动输入电脑 IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.b("手动输入电脑 IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 case 1:
-                    z.P_2.a(l.L_2.r(2130968585, $composer), "复制正文", androidx.compose.foundation.layout.c_2.h(N.i_2.b, app.transfer.Dimens.footerPadding), ((z.v_2) $composer.m(z.x.a)).a, $composer, 440, 0);
+                    IconKt.a(l.L_2.r(2130968585, $composer), "复制正文", androidx.compose.foundation.layout.c_2.h(N.i_2.b, app.transfer.Dimens.footerPadding), ((ColorScheme) $composer.consume(z.x.a)).a, $composer, 440, 0);
                     break;
                 case 2:
-                    F1_2.b("解绑设备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.b("解绑设备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 // Every mode other than 0, 1 or 2 lands here, so mode 3 and any larger value show
                 // the unbind warning text.
                 default:
-                    F1_2.b("解绑后将清除本机信任的对端指纹并断开当前会话，下次连接需重新配对。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.b("解绑后将清除本机信任的对端指纹并断开当前会话，下次连接需重新配对。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
             }
         }

@@ -3,6 +3,8 @@ package app.pairing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The label lambdas behind the *LambdaHolder slots: each shows one short text (RowScope content of a
@@ -24,7 +26,7 @@ public final class PairingContentSlot {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            z.F1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (B.t_2) composer, 0, 0, 131070);
+            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,5 @@
 package app.pairing;
 
-import B.M0_2;
-import B.e1_2;
-import B.i0_2;
-import B.u0_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -16,8 +12,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import z.F1_2;
-import z.G1_2;
 import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +20,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of the pending-files card. It shows the pending list or an empty label, then the add and
@@ -34,13 +44,13 @@ import kotlinx.coroutines.internal.ContextScope;
  */
 public final class PendingListSection implements Function3 {
     public final Context context;
-    public final c.e_2 onAddFiles;
-    public final c.e_2 onRemoveAll;
+    public final ManagedActivityResultLauncher onAddFiles;
+    public final ManagedActivityResultLauncher onRemoveAll;
     public final CoroutineScope scope;
-    public final i0_2 pendingFiles;
+    public final MutableState pendingFiles;
     public final List uris;
 
-    public PendingListSection(List list, i0_2 mutableState, c.e_2 action, c.e_2 action2, ContextScope coroutineScope, Context context) {
+    public PendingListSection(List list, MutableState mutableState, ManagedActivityResultLauncher action, ManagedActivityResultLauncher action2, ContextScope coroutineScope, Context context) {
         this.uris = list;
         this.pendingFiles = mutableState;
         this.onAddFiles = action;
@@ -51,23 +61,23 @@ public final class PendingListSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.v_2 sectionCard = (q.v_2) obj;
-        B.t_2 composer = (B.t_2) obj2;
+        ColumnScopeInstance sectionCard = (ColumnScopeInstance) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         // When the changed flags pass this test and the composer allows skipping, nothing is
         // emitted and the earlier output stays.
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.N();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i0_2 mutableState = this.pendingFiles;
+            MutableState mutableState = this.pendingFiles;
             // The state is read again at each use below, so every part reflects the current list.
             if (((List) mutableState.getValue()).isEmpty()) {
-                composer.S(1401338979);
+                composer.startReplaceableGroup(1401338979);
                 ConnectScreenKt.Label("未选择文件", composer, 6);
-                composer.s(false);
+                composer.end(false);
             } else {
-                composer.S(1401399274);
+                composer.startReplaceableGroup(1401399274);
                 Iterator it = ((List) mutableState.getValue()).iterator();
                 // Total shown in the summary row. It is the sum over all pending items of their
                 // converted sizes, formatted once after the loop.
@@ -76,70 +86,70 @@ public final class PendingListSection implements Function3 {
                     totalSize += RangesKt.coerceAtLeast(((PendingItem) it.next()).brief.size, 0L);
                 }
                 ConnectScreenKt.InfoRow("待发清单", ((List) mutableState.getValue()).size() + " 个文件 · 合计 " + a.a_2.J(totalSize), null, composer, 6, 4);
-                composer.S(-93335504);
+                composer.startReplaceableGroup(-93335504);
                 for (PendingItem item : (List<PendingItem>) mutableState.getValue()) {
                     a.a_2.g(item, new SettingsAction(mutableState, 3, item), composer, 8);
                 }
-                composer.s(false);
-                composer.S(-93328594);
+                composer.end(false);
+                composer.startReplaceableGroup(-93328594);
                 // The action object is built only when no value is stored yet, then stored. Later
                 // passes reuse the same instance.
-                Object rememberedValue = composer.I();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == B.m_2.a) {
                     rememberedValue = new SettingsActions(mutableState, 5);
-                    composer.d0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 pendingAction = (Function0) rememberedValue;
-                composer.s(false);
+                composer.end(false);
                 z.E_2.k(pendingAction, null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemA, composer, 805306374, 510);
-                composer.s(false);
+                composer.end(false);
             }
             q.e_2 arrangement = q.k_2.a;
             q.g_2 spacing = new q.g_2(12);
-            composer.S(693286680);
+            composer.startReplaceableGroup(693286680);
             N.i_2 modifier = N.i_2.b;
-            app.layout.F_2 measurePolicy = q.U_2.a(spacing, N.a_2.l, composer);
-            composer.S(-1323940314);
-            int compositeKeyHash = composer.P;
-            u0_2 localMap = composer.p();
+            MeasurePolicy measurePolicy = RowKt.a(spacing, N.a_2.l, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             i0.j_2.f.getClass();
             i0.n_2 nodeFactory = i0.i_2.b;
-            J.b_2 materializer = app.layout.T_2.h(modifier);
+            ComposableLambdaImpl materializer = app.layout.T_2.h(modifier);
             // Computed once and reused by every per-URI row below. Without an applier of the
             // expected type, composition stops here.
-            boolean hasApplier = composer.a instanceof B.d_2;
+            boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 B.v_2.D();
                 throw null;
             }
-            composer.U();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             B.v_2.O(composer, measurePolicy, i0.i_2.e);
             B.v_2.O(composer, localMap, i0.i_2.d);
             i0.h_2 hashSetter = i0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
-            materializer.invoke(new M0_2(composer), composer, 0);
-            composer.S(2058660585);
+            materializer.invoke(new SkippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             z.E_2.h(new PickerLaunchAction(this.onAddFiles, 0), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemB, composer, 805306368, 510);
             z.E_2.h(new PickerLaunchAction(this.onRemoveAll, 1), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemC, composer, 805306368, 510);
             B.n_2.s(composer, false, true, false, false);
             // Send is enabled only while at least one file is pending.
             boolean hasPending = !((List) mutableState.getValue()).isEmpty();
             z.E_2.a(new SettingsAction((ContextScope) this.scope, 4, mutableState), null, hasPending, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemD, composer, 805306368, 506);
-            composer.S(-93203574);
+            composer.startReplaceableGroup(-93203574);
             List list = this.uris;
             // The shared-files block appears only when URIs were passed in. An empty list emits no
             // header and no rows.
             if (!list.isEmpty()) {
                 String header = B.n_2.g(list.size(), "分享进来 ", " 个文件（进页即加入待发清单，和上面的文件一起发）：");
-                q0.y_2 headerStyle = ((G1_2) composer.m(H1_2.a)).l;
-                F1_2.b(header, null, ((z.v_2) composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
+                TextStyle headerStyle = ((Typography) composer.consume(H1_2.a)).l;
+                TextKt.b(header, null, ((ColorScheme) composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
                 // For each shared URI, a linear scan of the pending list decides between the
                 // already-listed label and an add button. The cost grows with shared count times
                 // pending count.
@@ -158,72 +168,72 @@ public final class PendingListSection implements Function3 {
                         }
                     }
                     N.c_2 vertical = N.a_2.m;
-                    composer.S(693286680);
-                    app.layout.F_2 rowPolicy = q.U_2.a(q.k_2.a, vertical, composer);
-                    composer.S(-1323940314);
-                    int rowKeyHash = composer.P;
-                    u0_2 rowLocalMap = composer.p();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.a(q.k_2.a, vertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     i0.j_2.f.getClass();
                     i0.n_2 rowNodeFactory = i0.i_2.b;
-                    J.b_2 rowMaterializer = app.layout.T_2.h(modifier);
+                    ComposableLambdaImpl rowMaterializer = app.layout.T_2.h(modifier);
                     // Uses the applier check made for the outer row, since the composer is the
                     // same.
                     if (!hasApplier) {
                         B.v_2.D();
                         throw null;
                     }
-                    composer.U();
-                    if (composer.O) {
-                        composer.o(rowNodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowNodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     B.v_2.O(composer, rowPolicy, i0.i_2.e);
                     B.v_2.O(composer, rowLocalMap, i0.i_2.d);
                     i0.h_2 rowHashSetter = i0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         B.n_2.o(rowKeyHash, composer, rowKeyHash, rowHashSetter);
                     }
-                    B.n_2.q(0, rowMaterializer, new M0_2(composer), composer, 2058660585);
-                    q.V_2 rowScope = q.V_2.a;
+                    B.n_2.q(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    RowScopeInstance rowScope = RowScopeInstance.a;
                     String lastPathSegment = uri.getLastPathSegment();
                     // getLastPathSegment returns null when the URI has no path segments, so a
                     // generic label is shown instead.
                     if (lastPathSegment == null) {
                         lastPathSegment = "文件";
                     }
-                    e1_2 localTypography = H1_2.a;
-                    q0.y_2 nameStyle = ((G1_2) composer.m(localTypography)).l;
-                    e1_2 localColors = z.x.a;
-                    long textColor = ((z.v_2) composer.m(localColors)).s;
-                    F1_2.b(lastPathSegment, q.V_2.a(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
+                    ProvidableCompositionLocal localTypography = H1_2.a;
+                    TextStyle nameStyle = ((Typography) composer.consume(localTypography)).l;
+                    ProvidableCompositionLocal localColors = z.x.a;
+                    long textColor = ((ColorScheme) composer.consume(localColors)).s;
+                    TextKt.b(lastPathSegment, RowScopeInstance.a(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                     // A URI already in the pending list gets a plain label, so it cannot be added
                     // twice from here.
                     if (alreadyListed) {
-                        composer.S(1034146052);
-                        q0.y_2 listedStyle = ((G1_2) composer.m(localTypography)).l;
-                        F1_2.b("已在清单", null, ((z.v_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listedStyle, composer, 6, 0, 65530);
-                        composer.s(false);
+                        composer.startReplaceableGroup(1034146052);
+                        TextStyle listedStyle = ((Typography) composer.consume(localTypography)).l;
+                        TextKt.b("已在清单", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listedStyle, composer, 6, 0, 65530);
+                        composer.end(false);
                     } else {
-                        composer.S(1034415101);
+                        composer.startReplaceableGroup(1034415101);
                         // The add action gets the URI, the pending state and the context.
                         z.E_2.k(new TransferAction(uri, mutableState, this.context), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemE, composer, 805306368, 510);
-                        composer.s(false);
+                        composer.end(false);
                     }
                     B.n_2.s(composer, false, true, false, false);
                 }
             }
-            composer.s(false);
-            composer.S(-93160743);
+            composer.end(false);
+            composer.startReplaceableGroup(-93160743);
             // The device name line is emitted only when the name is non-empty.
             if (app.transfer.AppState.deviceName().length() > 0) {
                 String str = app.transfer.AppState.deviceName();
-                q0.y_2 nameStyle = ((G1_2) composer.m(H1_2.a)).l;
-                F1_2.b(str, null, ((z.v_2) composer.m(z.x.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+                TextStyle nameStyle = ((Typography) composer.consume(H1_2.a)).l;
+                TextKt.b(str, null, ((ColorScheme) composer.consume(z.x.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             }
-            composer.s(false);
-            q0.y_2 textStyle = ((G1_2) composer.m(H1_2.a)).l;
-            F1_2.b("文件经局域网加密通道传输：256KB 分块 · 每块 CRC32 · 整文件 SHA-256 · 断点续传。", null, ((z.v_2) composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            composer.end(false);
+            TextStyle textStyle = ((Typography) composer.consume(H1_2.a)).l;
+            TextKt.b("文件经局域网加密通道传输：256KB 分块 · 每块 CRC32 · 整文件 SHA-256 · 断点续传。", null, ((ColorScheme) composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package app.pairing;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public final class PickerLaunchAction implements Function0 {
     public final int kind;
-    public final c.e_2 picker;
+    public final ManagedActivityResultLauncher picker;
 
-    public PickerLaunchAction(c.e_2 launcher, int kind) {
+    public PickerLaunchAction(ManagedActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         picker = launcher;
     }
@@ -18,14 +19,14 @@ public final class PickerLaunchAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    c.e_2 picker = this.picker;
+                    ManagedActivityResultLauncher picker = this.picker;
                     Intrinsics.checkNotNullParameter(picker, "$picker");
                     picker.K(new String[]{"*/*"});
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    c.e_2 picker = this.picker;
+                    ManagedActivityResultLauncher picker = this.picker;
                     Intrinsics.checkNotNullParameter(picker, "$albumPicker");
                     f.d_2 mediaType = f.d_2.a;
                     e.h_2 request = new e.h_2();
@@ -35,21 +36,21 @@ public final class PickerLaunchAction implements Function0 {
                 }
             case 2:
                 {
-                    c.e_2 picker = this.picker;
+                    ManagedActivityResultLauncher picker = this.picker;
                     Intrinsics.checkNotNullParameter(picker, "$dirPicker");
                     picker.K(null);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    c.e_2 picker = this.picker;
+                    ManagedActivityResultLauncher picker = this.picker;
                     Intrinsics.checkNotNullParameter(picker, "$albumLauncher");
                     picker.K(app.transfer.AlbumQueues.create());
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    c.e_2 picker = this.picker;
+                    ManagedActivityResultLauncher picker = this.picker;
                     Intrinsics.checkNotNullParameter(picker, "$exportLauncher");
                     picker.K(null);
                     return Unit.INSTANCE;

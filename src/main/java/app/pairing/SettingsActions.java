@@ -1,7 +1,6 @@
 package app.pairing;
 
 import B.d1;
-import B.i0_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One no-argument action per kind, all sharing one state holder. 0/1 show or hide the licenses, 2
@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SettingsActions implements Function0 {
     public final int kind;
-    public final i0_2 stateDelegate;
+    public final MutableState stateDelegate;
 
-    public SettingsActions(i0_2 mutableState, int i) {
+    public SettingsActions(MutableState mutableState, int i) {
         this.kind = i;
         this.stateDelegate = mutableState;
     }
@@ -44,7 +44,7 @@ public final class SettingsActions implements Function0 {
                 this.stateDelegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                i0_2 mutableState = this.stateDelegate;
+                MutableState mutableState = this.stateDelegate;
                 Intrinsics.checkNotNullParameter(mutableState, "$selected$delegate");
                 List list = LicenseScreen.licenseEntries;
                 // A null selection sends the license dialog back to its list view.
@@ -56,7 +56,7 @@ public final class SettingsActions implements Function0 {
                 AppState.INSTANCE.setManualIp((String) ((d1) this.stateDelegate).getValue());
                 return Unit.INSTANCE;
             case 4:
-                i0_2 mutableState2 = this.stateDelegate;
+                MutableState mutableState2 = this.stateDelegate;
                 Intrinsics.checkNotNullParameter(mutableState2, "$manualIp$delegate");
                 mutableState2.setValue("");
                 AppState.INSTANCE.setManualIp(null);
@@ -66,7 +66,7 @@ public final class SettingsActions implements Function0 {
                 this.stateDelegate.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             case 6:
-                i0_2 mutableState3 = this.stateDelegate;
+                MutableState mutableState3 = this.stateDelegate;
                 Intrinsics.checkNotNullParameter(mutableState3, "$dirTick$delegate");
                 AppState appState = AppState.INSTANCE;
                 ReceiveTreeStore receiveTreeStore = ReceiveTreeStore.INSTANCE;

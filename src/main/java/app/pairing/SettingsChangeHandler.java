@@ -1,6 +1,5 @@
 package app.pairing;
 
-import B.i0_2;
 
 import android.content.SharedPreferences;
 
@@ -10,6 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument callbacks: kind 0 toggles clipboard sync, kind 1 takes manual IP typing and any
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingsChangeHandler implements Function1 {
     public final int kind;
-    public final i0_2 stateDelegate;
+    public final MutableState stateDelegate;
 
-    public SettingsChangeHandler(i0_2 mutableState, int i) {
+    public SettingsChangeHandler(MutableState mutableState, int i) {
         this.kind = i;
         this.stateDelegate = mutableState;
     }
@@ -50,7 +50,7 @@ public final class SettingsChangeHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                i0_2 mutableState = this.stateDelegate;
+                MutableState mutableState = this.stateDelegate;
                 Intrinsics.checkNotNullParameter(mutableState, "$manualIp$delegate");
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Only the field changes; the stored IP is set when SettingsActions kind 3 runs.
@@ -58,7 +58,7 @@ public final class SettingsChangeHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Map map = (Map) obj;
-                i0_2 mutableState2 = this.stateDelegate;
+                MutableState mutableState2 = this.stateDelegate;
                 Intrinsics.checkNotNullParameter(mutableState2, "$albumTick$delegate");
                 Intrinsics.checkNotNullParameter(map, "it");
                 // The map's contents are ignored and only the counter moves. At Integer.MAX_VALUE

@@ -1,19 +1,27 @@
 package app.pairing;
 
-import B.M0_2;
-import B.e1_2;
-import B.u0_2;
 
 import app.settings.ThemeOptionKt;
 import app.transfer.ThemeMode;
 import app.transfer.AppSettings;
 
-import z.F1_2;
-import z.G1_2;
 import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content blocks for the settings cards. The mode picks one of five fixed blocks, and every mode
@@ -33,49 +41,49 @@ public final class SettingsContentLambdas implements Function3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        B.t_2 $composer = (B.t_2) b;
+        Composer $composer = (Composer) b;
         int $changed = ((Number) c).intValue();
         Unit unit = Unit.INSTANCE;
         // Masks bits 0x1, 0x10 and 0x40, and skipping is possible only when the result is exactly
         // 0x10. For example, 0x12 masks to 0x10, while 0x11 masks to 0x11 and always renders.
-        boolean skip = ($changed & 0x51) == 0x10 && $composer.z();
+        boolean skip = ($changed & 0x51) == 0x10 && $composer.getSkipping();
         if (skip) {
-            $composer.N();
+            $composer.skipToGroupEnd();
         } else {
             switch (mode) {
                 case 0: {
-                    N.l_2 modifier = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0F);
                     q.e_2 arrangement = q.k_2.a;
                     q.g_2 space = new q.g_2(8);
                     // Layout node holding the three theme options
-                    $composer.S(693286680);
-                    app.layout.F_2 rowMeasurePolicy = q.U_2.a(space, N.a_2.l, $composer);
-                    $composer.S(-1323940314);
-                    int hash = $composer.P;
-                    u0_2 currentCompositionLocalMap = $composer.p();
+                    $composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowMeasurePolicy = RowKt.a(space, N.a_2.l, $composer);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int hash = $composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     i0.n_2 constructor = i0.i_2.b;
-                    J.b_2 materializer = app.layout.T_2.h(modifier);
-                    // If $composer.a is not a B.d_2, rendering stops here: throw null raises a
+                    ComposableLambdaImpl materializer = app.layout.T_2.h(modifier);
+                    // If $composer.a is not a Applier, rendering stops here: throw null raises a
                     // NullPointerException.
-                    if (!($composer.a instanceof B.d_2)) {
+                    if (!($composer.applier instanceof Applier)) {
                         B.v_2.D();
                         throw null;
                     }
-                    $composer.U();
-                    if ($composer.O) {
-                        $composer.o(constructor);
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.g0();
+                        $composer.useNode();
                     }
                     B.v_2.O($composer, rowMeasurePolicy, i0.i_2.e);
                     B.v_2.O($composer, currentCompositionLocalMap, i0.i_2.d);
                     i0.h_2 setCompositeKeyHash = i0.i_2.f;
                     // The hash is written again only on the $composer.O path or when the stored
                     // value no longer matches hash.
-                    if ($composer.O || !Intrinsics.areEqual($composer.I(), hash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         B.n_2.o(hash, $composer, hash, setCompositeKeyHash);
                     }
-                    B.n_2.q(0, materializer, new M0_2($composer), $composer, 2058660585);
+                    B.n_2.q(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
                     // The three options must stay between the row setup above and the closing call
                     // below, or they fall outside the row.
                     ThemeOptionKt.ThemeOption(ThemeMode.System, "跟随系统", $composer, 438);
@@ -95,31 +103,31 @@ public final class SettingsContentLambdas implements Function3 {
                             text = "已手动指定外观；选「跟随系统」可恢复自动切换";
                             break;
                     }
-                    q0.y_2 body = ((G1_2) $composer.m(H1_2.a)).l;
-                    F1_2.b(text, null, ((z.v_2) $composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, $composer, 0, 0, 65530);
+                    TextStyle body = ((Typography) $composer.consume(H1_2.a)).l;
+                    TextKt.b(text, null, ((ColorScheme) $composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, $composer, 0, 0, 65530);
                     break;
                 }
                 case 1: {
                     String text = "导出 Debug 日志";
-                    F1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
                 case 2: {
-                    e1_2 typography = H1_2.a;
-                    q0.y_2 caption3 = ((G1_2) $composer.m(typography)).k;
-                    F1_2.b("数据仅在局域网内点对点传输，不经云端、不留存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption3, $composer, 6, 0, 65534);
-                    q0.y_2 body3 = ((G1_2) $composer.m(typography)).l;
-                    F1_2.b("通知读取仅在手机端本地进行，正文按敏感级别可选不同步", null, ((z.v_2) $composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body3, $composer, 6, 0, 65530);
+                    ProvidableCompositionLocal typography = H1_2.a;
+                    TextStyle caption3 = ((Typography) $composer.consume(typography)).k;
+                    TextKt.b("数据仅在局域网内点对点传输，不经云端、不留存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption3, $composer, 6, 0, 65534);
+                    TextStyle body3 = ((Typography) $composer.consume(typography)).l;
+                    TextKt.b("通知读取仅在手机端本地进行，正文按敏感级别可选不同步", null, ((ColorScheme) $composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body3, $composer, 6, 0, 65530);
                     break;
                 }
                 case 3: {
                     String text2 = "解绑";
-                    F1_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
                 default: {
                     String text3 = "取消";
-                    F1_2.b(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.b(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }

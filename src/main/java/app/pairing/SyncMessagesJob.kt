@@ -1,7 +1,7 @@
 package app.pairing
 
 import android.util.Log
-import B.i0_2 as MutableState
+import androidx.compose.runtime.MutableState
 import app.transfer.AppState
 import app.pairing.PendingState as DeliveryState
 import app.transfer.TransferState
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun syncMessagesJob(
     items: List<PendingItem>,
-    listState: MutableState
+    listState: MutableState<Any?>
 ) {
     // Items are sent one at a time, and each finishes before the next starts.
     for (item in items) {

@@ -1,9 +1,5 @@
 package app.pairing;
 
-import B.M0_2;
-import B.e1_2;
-import B.i0_2;
-import B.u0_2;
 
 import android.content.Context;
 
@@ -18,8 +14,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import z.F1_2;
-import z.G1_2;
 import z.H1_2;
 import z.m1_2;
 import kotlin.Unit;
@@ -30,6 +24,24 @@ import kotlin.Pair;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Builds one of five composable bodies, chosen by kind. captured must match that kind or the cast
@@ -53,81 +65,81 @@ public final class SyncSettingsContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                q.v_2 $this$SectionCard = (q.v_2) p1;
-                B.t_2 composer = (B.t_2) p2;
+                ColumnScopeInstance $this$SectionCard = (ColumnScopeInstance) p1;
+                Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 // The body is replaced by composer.N() only when the flags masked by 0x51 equal 16
                 // and composer.z() holds. Any other combination emits the full content.
-                if ((i & 0x51) == 16 && composer.z()) {
-                    composer.N();
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    N.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0F);
                     q.d_2 arrangement = q.k_2.e;
                     N.c_2 alignment = N.a_2.m;
-                    composer.S(693286680);
-                    app.layout.F_2 measurePolicy = q.U_2.a(arrangement, alignment, composer);
-                    composer.S(-1323940314);
-                    int compositeKey = composer.P;
-                    u0_2 locals = composer.p();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.a(arrangement, alignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     i0.j_2.f.getClass();
                     i0.n_2 factory = i0.i_2.b;
-                    J.b_2 content = app.layout.T_2.h(rowModifier);
-                    // Content can only be emitted through a B.d_2 applier. Otherwise B.v_2.D() is
+                    ComposableLambdaImpl content = app.layout.T_2.h(rowModifier);
+                    // Content can only be emitted through a Applier applier. Otherwise B.v_2.D() is
                     // called and the branch ends by throwing.
-                    if (!(composer.a instanceof B.d_2)) {
+                    if (!(composer.applier instanceof Applier)) {
                         B.v_2.D();
                         throw null;
                     }
-                    composer.U();
+                    composer.startNode();
                     // composer.O chooses between creating the node from factory and reusing the
                     // existing one. The property writes below run in both cases.
-                    if (composer.O) {
-                        composer.o(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     B.v_2.O(composer, measurePolicy, i0.i_2.e);
                     B.v_2.O(composer, locals, i0.i_2.d);
                     i0.h_2 setCompositeKey = i0.i_2.f;
                     // The composite key is written only when the node is new or the stored key
                     // differs, so an unchanged key causes no write.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         B.n_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    B.n_2.q(0, content, new M0_2(composer), composer, 2058660585);
+                    B.n_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     // One state feeds both the status text and the switch, so both show the same
                     // value read in this pass.
-                    i0_2 enabled = (i0_2) this.captured;
+                    MutableState enabled = (MutableState) this.captured;
                     String status = ((Boolean) enabled.getValue()).booleanValue() ? "\u5df2\u5f00\u542f"
                             : "\u5df2\u5173\u95ed";
-                    e1_2 typography = H1_2.a;
-                    F1_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((G1_2) composer.m(typography)).k, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal typography = H1_2.a;
+                    TextKt.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(typography)).k, composer, 0, 0, 65534);
                     boolean checked = (Boolean) enabled.getValue();
-                    composer.S(1141976883);
+                    composer.startReplaceableGroup(1141976883);
                     // The handler is built only when composer.I() returns B.m_2.a, and is then
                     // stored with composer.d0. A stored value is reused, so the switch keeps one
                     // handler across passes instead of getting a fresh one each time.
-                    Object remembered = composer.I();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == B.m_2.a) {
                         remembered = new SettingsChangeHandler(enabled, 0);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;
                     // Closes the group opened with key 1141976883 just above. Opening and closing
                     // calls must stay paired.
-                    composer.s(false);
+                    composer.end(false);
                     m1_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
                     B.n_2.s(composer, false, true, false, false);
-                    q0.y_2 bodyStyle = ((G1_2) composer.m(typography)).l;
-                    e1_2 colorScheme = z.x.a;
-                    F1_2.b("\u5f00\u542f\u540e\uff0c\u5df2\u914d\u5bf9\u8bbe\u5907\u95f4\u7684\u7eaf\u6587\u672c\u590d\u5236\u4f1a\u81ea\u52a8\u540c\u6b65\u3002",
-                            null, ((z.v_2) composer.m(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).l;
+                    ProvidableCompositionLocal colorScheme = z.x.a;
+                    TextKt.b("\u5f00\u542f\u540e\uff0c\u5df2\u914d\u5bf9\u8bbe\u5907\u95f4\u7684\u7eaf\u6587\u672c\u590d\u5236\u4f1a\u81ea\u52a8\u540c\u6b65\u3002",
+                            null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                    q0.y_2 noteStyle = ((G1_2) composer.m(typography)).l;
-                    F1_2.b("Android 10+ \u9650\u5236\uff1a\u5728\u5176\u4ed6\u5e94\u7528\u91cc\u590d\u5236\u540e\uff0c\u5207\u56de\u672c\u9875\u4f1a\u81ea\u52a8\u8865\u540c\u6b65\uff1b\u4e5f\u53ef\u70b9\u4e0b\u65b9\u6309\u94ae\u7acb\u5373\u53d1\u9001\u3002",
-                            null, ((z.v_2) composer.m(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle noteStyle = ((Typography) composer.consume(typography)).l;
+                    TextKt.b("Android 10+ \u9650\u5236\uff1a\u5728\u5176\u4ed6\u5e94\u7528\u91cc\u590d\u5236\u540e\uff0c\u5207\u56de\u672c\u9875\u4f1a\u81ea\u52a8\u8865\u540c\u6b65\uff1b\u4e5f\u53ef\u70b9\u4e0b\u65b9\u6309\u94ae\u7acb\u5373\u53d1\u9001\u3002",
+                            null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                     // WorkerTask(4) is this button's action and ShareLambdaHolder.sendNowButton
                     // its content.
@@ -137,51 +149,51 @@ public final class SyncSettingsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                q.v_2 $this$Card = (q.v_2) p1;
-                B.t_2 composer = (B.t_2) p2;
+                ColumnScopeInstance $this$Card = (ColumnScopeInstance) p1;
+                Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-                if ((i & 0x51) == 16 && composer.z()) {
-                    composer.N();
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     N.i_2 modifier = N.i_2.b;
-                    N.l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 20);
                     N.b_2 horizontalAlignment = N.a_2.o;
                     q.e_2 topArrangement = q.k_2.a;
                     // Children of this column are spaced 10 apart, inside 20 of padding on a
                     // full-width modifier.
                     q.g_2 columnSpacing = new q.g_2(10);
-                    composer.S(-483455358);
-                    app.layout.F_2 measurePolicy = q.u_2.a(columnSpacing, horizontalAlignment, composer);
-                    composer.S(-1323940314);
-                    int compositeKey = composer.P;
-                    u0_2 locals = composer.p();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.a(columnSpacing, horizontalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     i0.j_2.f.getClass();
                     i0.n_2 factory = i0.i_2.b;
-                    J.b_2 content = app.layout.T_2.h(columnModifier);
+                    ComposableLambdaImpl content = app.layout.T_2.h(columnModifier);
                     // Checked once and reused for the nested row below, since both nodes go
                     // through the same composer.
-                    boolean validApplier = composer.a instanceof B.d_2;
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         B.v_2.D();
                         throw null;
                     }
-                    composer.U();
-                    if (composer.O) {
-                        composer.o(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     B.v_2.O(composer, measurePolicy, i0.i_2.e);
                     B.v_2.O(composer, locals, i0.i_2.d);
                     i0.h_2 setCompositeKey = i0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         B.n_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    B.n_2.q(0, content, new M0_2(composer), composer, 2058660585);
-                    F1_2.b("\u8bf7\u5728\u7535\u8111\u4e0a\u6838\u5bf9\u540c\u4e00\u7ec4\u6570\u5b57", null, 0L, 0L,
-                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G1_2) composer.m(H1_2.a)).l,
+                    B.n_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    TextKt.b("\u8bf7\u5728\u7535\u8111\u4e0a\u6838\u5bf9\u540c\u4e00\u7ec4\u6570\u5b57", null, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(H1_2.a)).l,
                             composer, 6, 0, 65534);
                     // Its decimal text is the code shown on the card.
                     String code = ((Integer) this.captured).toString();
@@ -212,39 +224,39 @@ public final class SyncSettingsContent implements Function3 {
                         padded = builder;
                     }
                     String paddedCode = padded.toString();
-                    q0.y_2 codeStyle = ((G1_2) composer.m(H1_2.a)).c;
-                    F1_2.b(paddedCode, null, 0L, 0L, null, v0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle codeStyle = ((Typography) composer.consume(H1_2.a)).c;
+                    TextKt.b(paddedCode, null, 0L, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             codeStyle, composer, 196608, 0, 65502);
                     q.e_2 rowTopArrangement = q.k_2.a;
                     q.g_2 rowSpacing = new q.g_2(12);
-                    composer.S(693286680);
-                    app.layout.F_2 rowMeasurePolicy = q.U_2.a(rowSpacing, N.a_2.l, composer);
-                    composer.S(-1323940314);
-                    int rowCompositeKey = composer.P;
-                    u0_2 rowLocals = composer.p();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowMeasurePolicy = RowKt.a(rowSpacing, N.a_2.l, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowCompositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     i0.j_2.f.getClass();
                     i0.n_2 rowFactory = i0.i_2.b;
                     // The row takes the bare modifier, so unlike the column it gets no width fill
                     // or padding.
-                    J.b_2 rowContent = app.layout.T_2.h(modifier);
+                    ComposableLambdaImpl rowContent = app.layout.T_2.h(modifier);
                     if (!validApplier) {
                         B.v_2.D();
                         throw null;
                     }
-                    composer.U();
-                    if (composer.O) {
-                        composer.o(rowFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     B.v_2.O(composer, rowMeasurePolicy, i0.i_2.e);
                     B.v_2.O(composer, rowLocals, i0.i_2.d);
                     i0.h_2 rowSetCompositeKey = i0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowCompositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                         B.n_2.o(rowCompositeKey, composer, rowCompositeKey, rowSetCompositeKey);
                     }
-                    rowContent.invoke(new M0_2(composer), composer, 0);
-                    composer.S(2058660585);
+                    rowContent.invoke(new SkippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     // WorkerTask(6) backs the secondary button and WorkerTask(7) the primary one.
                     // They sit side by side, 12 apart.
                     z.E_2.a(new WorkerTask(6), null, false, null, null, null, null, null, null,
@@ -259,37 +271,37 @@ public final class SyncSettingsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                q.v_2 $this$Card = (q.v_2) p1;
-                B.t_2 composer = (B.t_2) p2;
+                ColumnScopeInstance $this$Card = (ColumnScopeInstance) p1;
+                Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-                if ((i & 0x51) == 16 && composer.z()) {
-                    composer.N();
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     N.i_2 modifier = N.i_2.b;
-                    N.l_2 columnModifier = androidx.compose.foundation.layout.a_2.f(
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 20);
                     q.e_2 topArrangement = q.k_2.a;
                     q.g_2 columnSpacing = new q.g_2(8);
-                    composer.S(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     // Spacing here is 8, tighter than the 10 used on the pairing card.
-                    app.layout.F_2 measurePolicy = q.u_2.a(columnSpacing, N.a_2.n, composer);
-                    composer.S(-1323940314);
-                    int compositeKey = composer.P;
-                    u0_2 locals = composer.p();
+                    MeasurePolicy measurePolicy = ColumnKt.a(columnSpacing, N.a_2.n, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     i0.j_2.f.getClass();
                     i0.n_2 factory = i0.i_2.b;
-                    J.b_2 content = app.layout.T_2.h(columnModifier);
-                    boolean validApplier = composer.a instanceof B.d_2;
+                    ComposableLambdaImpl content = app.layout.T_2.h(columnModifier);
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         B.v_2.D();
                         throw null;
                     }
-                    composer.U();
-                    if (composer.O) {
-                        composer.o(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     // These setters are kept in locals so the nested row below reuses them,
                     // together with factory.
@@ -298,55 +310,55 @@ public final class SyncSettingsContent implements Function3 {
                     i0.h_2 setLocals = i0.i_2.d;
                     B.v_2.O(composer, locals, setLocals);
                     i0.h_2 setCompositeKey = i0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         B.n_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    B.n_2.q(0, content, new M0_2(composer), composer, 2058660585);
-                    e1_2 typography = H1_2.a;
-                    F1_2.b("\u5bf9\u7aef\u8bbe\u5907\u8eab\u4efd\u5df2\u53d8\u5316", null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, ((G1_2) composer.m(typography)).h, composer, 6, 0,
+                    B.n_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ProvidableCompositionLocal typography = H1_2.a;
+                    TextKt.b("\u5bf9\u7aef\u8bbe\u5907\u8eab\u4efd\u5df2\u53d8\u5316", null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).h, composer, 6, 0,
                             65534);
                     IdentityChangeInfo changed = (IdentityChangeInfo) this.captured;
                     String name = changed.name;
                     // When StringsKt.isBlank(name) holds, a fixed fallback label replaces the device name.
                     // Otherwise name is shown as given.
-                    F1_2.b("\u8bbe\u5907\u300c" + String.valueOf(StringsKt.isBlank(name) ? "\u5bf9\u7aef\u8bbe\u5907" : name)
+                    TextKt.b("\u8bbe\u5907\u300c" + String.valueOf(StringsKt.isBlank(name) ? "\u5bf9\u7aef\u8bbe\u5907" : name)
                             + "\u300d\u5448\u9012\u4e86\u65b0\u8eab\u4efd\uff08\u53ef\u80fd\u5df2\u91cd\u88c5\u6216\u91cd\u7f6e\uff09\u3002",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((G1_2) composer.m(typography)).l, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(typography)).l, composer, 0, 0, 65534);
                     // The old and new fingerprints appear as given, each after a fixed prefix.
                     // Nothing here shortens or formats them.
-                    F1_2.b("\u65e7\u8eab\u4efd " + changed.oldFingerprint, null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, ((G1_2) composer.m(typography)).l, composer, 0, 0, 65534);
-                    F1_2.b("\u65b0\u8eab\u4efd " + changed.newFingerprint, null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, ((G1_2) composer.m(typography)).l, composer, 0, 0, 65534);
-                    F1_2.b("\u63a5\u53d7\u540e\u5c06\u91cd\u65b0\u6bd4\u5bf9 6 \u4f4d\u914d\u5bf9\u7801\uff1b\u4ec5\u5f53\u786e\u8ba4\u662f\u672c\u4eba\u5728\u64cd\u4f5c\u65f6\u624d\u63a5\u53d7\u3002",
+                    TextKt.b("\u65e7\u8eab\u4efd " + changed.oldFingerprint, null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).l, composer, 0, 0, 65534);
+                    TextKt.b("\u65b0\u8eab\u4efd " + changed.newFingerprint, null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).l, composer, 0, 0, 65534);
+                    TextKt.b("\u63a5\u53d7\u540e\u5c06\u91cd\u65b0\u6bd4\u5bf9 6 \u4f4d\u914d\u5bf9\u7801\uff1b\u4ec5\u5f53\u786e\u8ba4\u662f\u672c\u4eba\u5728\u64cd\u4f5c\u65f6\u624d\u63a5\u53d7\u3002",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((G1_2) composer.m(typography)).l, composer, 6, 0, 65534);
+                            ((Typography) composer.consume(typography)).l, composer, 6, 0, 65534);
                     q.g_2 rowSpacing = new q.g_2(12);
-                    composer.S(693286680);
-                    app.layout.F_2 rowMeasurePolicy = q.U_2.a(rowSpacing, N.a_2.l, composer);
-                    composer.S(-1323940314);
-                    int rowCompositeKey = composer.P;
-                    u0_2 rowLocals = composer.p();
-                    J.b_2 rowContent = app.layout.T_2.h(modifier);
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowMeasurePolicy = RowKt.a(rowSpacing, N.a_2.l, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowCompositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl rowContent = app.layout.T_2.h(modifier);
                     if (!validApplier) {
                         B.v_2.D();
                         throw null;
                     }
-                    composer.U();
-                    if (composer.O) {
-                        composer.o(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     B.v_2.O(composer, rowMeasurePolicy, setMeasurePolicy);
                     B.v_2.O(composer, rowLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowCompositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                         B.n_2.o(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                     }
-                    rowContent.invoke(new M0_2(composer), composer, 0);
-                    composer.S(2058660585);
+                    rowContent.invoke(new SkippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     // WorkerTask(8) backs the secondary button and WorkerTask(9) the primary one.
                     z.E_2.a(new WorkerTask(8), null, false, null, null, null, null, null, null,
                             SettingsLambdaHolder.identitySecondaryButton, composer, 805306374, 510);
@@ -359,87 +371,87 @@ public final class SyncSettingsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                q.v_2 $this$SectionCard = (q.v_2) p1;
-                B.t_2 composer = (B.t_2) p2;
+                ColumnScopeInstance $this$SectionCard = (ColumnScopeInstance) p1;
+                Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 // This is the inverted form of the skip test used by the other branches. Content
                 // is emitted unless the masked flags equal 16 and composer.z() holds.
-                if ((i & 0x51) != 16 || !composer.z()) {
-                    q0.y_2 introStyle = ((G1_2) composer.m(H1_2.a)).l;
-                    F1_2.b("\u5173\u6389\u4e0d\u7528\u7684\u529f\u80fd\uff0c\u91cd\u542f\u540e\u5c31\u4e0d\u518d\u521d\u59cb\u5316\u5b83\u2014\u2014\u4e0d\u8d77\u7ebf\u7a0b\u3001\u4e0d\u6ce8\u518c\u56de\u8c03\u3001\u4e5f\u4e0d\u5efa\u8fd9\u4e00\u9875\u3002",
-                            null, ((z.v_2) composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                if ((i & 0x51) != 16 || !composer.getSkipping()) {
+                    TextStyle introStyle = ((Typography) composer.consume(H1_2.a)).l;
+                    TextKt.b("\u5173\u6389\u4e0d\u7528\u7684\u529f\u80fd\uff0c\u91cd\u542f\u540e\u5c31\u4e0d\u518d\u521d\u59cb\u5316\u5b83\u2014\u2014\u4e0d\u8d77\u7ebf\u7a0b\u3001\u4e0d\u6ce8\u518c\u56de\u8c03\u3001\u4e5f\u4e0d\u5efa\u8fd9\u4e00\u9875\u3002",
+                            null, ((ColorScheme) composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, introStyle, composer, 6, 0, 65530);
                     // One group wraps the whole loop, so the number of features can vary while
                     // this group is still closed exactly once, by composer.s(false) after the
                     // loop.
-                    composer.S(662472417);
+                    composer.startReplaceableGroup(662472417);
                     EnumEntries features = Feature.entries;
                     Context context = (Context) this.captured;
                     // Each Feature.entries value gets one row: title and summary in a column on
                     // the left, a switch on the right.
                     for (Feature feature : (Iterable<Feature>) features) {
                         N.i_2 modifier = N.i_2.b;
-                        N.l_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         q.d_2 arrangement = q.k_2.e;
                         N.c_2 alignment = N.a_2.m;
-                        composer.S(693286680);
-                        app.layout.F_2 rowMeasurePolicy = q.U_2.a(arrangement, alignment, composer);
-                        composer.S(-1323940314);
-                        int rowCompositeKey = composer.P;
-                        u0_2 rowLocals = composer.p();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowMeasurePolicy = RowKt.a(arrangement, alignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowCompositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         i0.j_2.f.getClass();
                         i0.n_2 factory = i0.i_2.b;
-                        J.b_2 rowContent = app.layout.T_2.h(rowModifier);
-                        if (!(composer.a instanceof B.d_2)) {
+                        ComposableLambdaImpl rowContent = app.layout.T_2.h(rowModifier);
+                        if (!(composer.applier instanceof Applier)) {
                             B.v_2.D();
                             throw null;
                         }
-                        composer.U();
-                        if (composer.O) {
-                            composer.o(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         i0.h_2 setMeasurePolicy = i0.i_2.e;
                         B.v_2.O(composer, rowMeasurePolicy, setMeasurePolicy);
                         i0.h_2 setLocals = i0.i_2.d;
                         B.v_2.O(composer, rowLocals, setLocals);
                         i0.h_2 setCompositeKey = i0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowCompositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                             B.n_2.o(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
-                        B.n_2.q(0, rowContent, new M0_2(composer), composer, 2058660585);
-                        N.l_2 columnModifier = q.V_2.a(q.V_2.a, modifier);
-                        composer.S(-483455358);
-                        app.layout.F_2 columnMeasurePolicy = q.u_2.a(q.k_2.c, N.a_2.n, composer);
-                        composer.S(-1323940314);
-                        int columnCompositeKey = composer.P;
-                        u0_2 columnLocals = composer.p();
-                        J.b_2 columnContent = app.layout.T_2.h(columnModifier);
-                        if (!(composer.a instanceof B.d_2)) {
+                        B.n_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        Modifier columnModifier = RowScopeInstance.a(RowScopeInstance.a, modifier);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.a(q.k_2.c, N.a_2.n, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnCompositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        ComposableLambdaImpl columnContent = app.layout.T_2.h(columnModifier);
+                        if (!(composer.applier instanceof Applier)) {
                             B.v_2.D();
                             throw null;
                         }
-                        composer.U();
-                        if (composer.O) {
-                            composer.o(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         B.v_2.O(composer, columnMeasurePolicy, setMeasurePolicy);
                         B.v_2.O(composer, columnLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnCompositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKey)) {
                             B.n_2.o(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
                         }
-                        B.n_2.q(0, columnContent, new M0_2(composer), composer, 2058660585);
+                        B.n_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         String title = feature.title;
-                        e1_2 typography = H1_2.a;
-                        F1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((G1_2) composer.m(typography)).k, composer, 0, 0, 65534);
+                        ProvidableCompositionLocal typography = H1_2.a;
+                        TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(typography)).k, composer, 0, 0, 65534);
                         String summary = feature.summary;
-                        q0.y_2 summaryStyle = ((G1_2) composer.m(typography)).l;
-                        F1_2.b(summary, null, ((z.v_2) composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null,
+                        TextStyle summaryStyle = ((Typography) composer.consume(typography)).l;
+                        TextKt.b(summary, null, ((ColorScheme) composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         B.n_2.s(composer, false, true, false, false);
                         // The switch shows whether the feature is in enabledFeatures at this pass.
@@ -449,7 +461,7 @@ public final class SyncSettingsContent implements Function3 {
                                 new FeatureToggle(context, feature, 4), null, null, false, null, null, composer, 0);
                         B.n_2.s(composer, false, true, false, false);
                     }
-                    composer.s(false);
+                    composer.end(false);
                     EnumEntries allFeatures = FeatureFlags.allFeatures;
                     // Features whose enabled state differs from what is loaded in this process.
                     ArrayList featureDrift = new ArrayList<>();
@@ -489,27 +501,27 @@ public final class SyncSettingsContent implements Function3 {
                         String message = "\u4ee5\u4e0b\u6539\u52a8\u8981\u91cd\u542f\u624d\u751f\u6548\uff1a" + changes
                                 + "\u3002\u5f53\u524d\u5df2\u52a0\u8f7d\uff1a"
                                 + String.valueOf(loaded.length() == 0 ? "\u65e0" : loaded);
-                        q0.y_2 messageStyle = ((G1_2) composer.m(H1_2.a)).l;
-                        F1_2.b(message, null, ((z.v_2) composer.m(z.x.a)).a, 0L, null, null, null, 0L, null, null, 0L,
+                        TextStyle messageStyle = ((Typography) composer.consume(H1_2.a)).l;
+                        TextKt.b(message, null, ((ColorScheme) composer.consume(z.x.a)).a, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                     }
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                q.V_2 $this$OutlinedButton = (q.V_2) p1;
-                B.t_2 composer = (B.t_2) p2;
+                RowScopeInstance $this$OutlinedButton = (RowScopeInstance) p1;
+                Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if ((i & 0x51) == 16 && composer.z()) {
-                    composer.N();
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.transfer.NotifyAccess denied = app.transfer.NotifyAccess.Denied;
                     // Denied picks the first label. Any other value, including null, picks the
                     // second.
-                    F1_2.b((app.transfer.NotifyAccess) this.captured == denied ? "\u6388\u4e88\u76f8\u518c\u6743\u9650"
+                    TextKt.b((app.transfer.NotifyAccess) this.captured == denied ? "\u6388\u4e88\u76f8\u518c\u6743\u9650"
                             : "\u91cd\u65b0\u9009\u62e9\u53ef\u89c1\u7167\u7247", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

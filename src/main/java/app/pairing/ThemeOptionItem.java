@@ -5,18 +5,20 @@ import app.settings.ThemeOptionKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs ThemeOptionKt.ThemeOption with the captured mode and label.
  */
 public final class ThemeOptionItem implements Function2 {
     public final int changedBits;
-    public final q.V_2  themeOption;
+    public final RowScopeInstance  themeOption;
     public final ThemeMode mode;
     public final String label;
 
     public ThemeOptionItem(ThemeMode mode, String label, int changedBits) {
-        this.themeOption = q.V_2.a;
+        this.themeOption = RowScopeInstance.a;
         this.mode = mode;
         this.label = label;
         this.changedBits = changedBits;
@@ -24,7 +26,7 @@ public final class ThemeOptionItem implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        B.t_2 $composer = (B.t_2)p0;
+        Composer $composer = (Composer)p0;
                 ((Integer)p1).getClass();
                 Intrinsics.checkNotNullParameter(this.themeOption, "$this_ThemeOption");
                 ThemeMode $mode = this.mode;

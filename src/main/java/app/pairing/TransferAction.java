@@ -1,6 +1,5 @@
 package app.pairing;
 
-import B.i0_2;
 import B.n0_2;
 
 import android.content.Context;
@@ -15,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 and 1 step the volume and send it as command 8. Kind 2, set only by the Uri constructor,
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 public final class TransferAction implements Function0 {
 
     public final int kind;
-    public final i0_2 volumeState;
+    public final MutableState volumeState;
     public final Object payload;
     public final Context context;
 
@@ -38,7 +38,7 @@ public final class TransferAction implements Function0 {
         this.volumeState = volume;
     }
 
-    public TransferAction(Uri uri, i0_2 pendingState, Context context) {
+    public TransferAction(Uri uri, MutableState pendingState, Context context) {
         this.kind = 2;
         this.payload = uri;
         this.volumeState = pendingState;
@@ -49,7 +49,7 @@ public final class TransferAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        i0_2 state = this.volumeState;
+        MutableState state = this.volumeState;
         Object value = this.payload;
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,5 @@
 package app.pairing;
 
-import B.i0_2;
 
 import app.util.ErrorLogger;
 
@@ -10,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * General form of the two markers above: it writes any status and message for one uri into the
@@ -19,9 +19,9 @@ public final class UpdateStatusCoroutine extends SuspendLambda implements Functi
     public final PendingItem $pi;
     public final PendingState $status;
     public final String $message;
-    public final i0_2 $sending;
+    public final MutableState $sending;
 
-    public UpdateStatusCoroutine(PendingItem pendingItem, PendingState deliveryState, String str, i0_2 mutableState, Continuation continuation) {
+    public UpdateStatusCoroutine(PendingItem pendingItem, PendingState deliveryState, String str, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$pi = pendingItem;
         this.$status = deliveryState;
@@ -46,7 +46,7 @@ public final class UpdateStatusCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         a.a_2.j0(obj);
-        i0_2 mutableState = this.$sending;
+        MutableState mutableState = this.$sending;
         // The status and message are stored exactly as given, and the list is replaced as a whole.
         mutableState.setValue(ErrorLogger.updatePendingState((List) mutableState.getValue(), this.$pi.uri, this.$status, this.$message));
         return Unit.INSTANCE;

@@ -5,25 +5,28 @@ import app.pairing.ThemeOptionItem;
 import app.transfer.AppSettings;
 import app.transfer.ButtonContent;
 import app.transfer.ThemeMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** One choice of the theme row: the current mode is a filled button, the others outlined; a tap keeps the mode. */
 public final class ThemeOptionKt {
     private ThemeOptionKt() {
     }
 
-    public static final void ThemeOption(ThemeMode mode, String label, B.t_2 composer, int changed) {
-        composer.T(1020356433);
+    public static final void ThemeOption(ThemeMode mode, String label, Composer composer, int changed) {
+        composer.startRestartGroup(1020356433);
         ModeAction select = new ModeAction(mode, 0);
         if (AppSettings.themeMode.getValue() == mode) {
-            composer.S(1020356434);
-            z.E_2.a(select, null, false, null, null, null, null, null, null, J.g_2.b(composer, 1020356435, new ButtonContent(label, 4)), composer, 805306368, 510);
-            composer.s(false);
+            composer.startReplaceableGroup(1020356434);
+            z.E_2.a(select, null, false, null, null, null, null, null, null, ComposableLambdaKt.b(composer, 1020356435, new ButtonContent(label, 4)), composer, 805306368, 510);
+            composer.end(false);
         } else {
-            composer.S(1020356436);
-            z.E_2.h(select, null, false, null, null, null, null, null, null, J.g_2.b(composer, 1020356437, new ButtonContent(label, 5)), composer, 805306368, 510);
-            composer.s(false);
+            composer.startReplaceableGroup(1020356436);
+            z.E_2.h(select, null, false, null, null, null, null, null, null, ComposableLambdaKt.b(composer, 1020356437, new ButtonContent(label, 5)), composer, 805306368, 510);
+            composer.end(false);
         }
-        B.A0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThemeOptionItem(mode, label, changed);
         }

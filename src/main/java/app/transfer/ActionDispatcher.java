@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Behaviour is chosen by kind, and obj must be the type that kind casts to.
@@ -111,23 +112,23 @@ public final class ActionDispatcher implements Function1 {
                 // Enter pairs a slide with a fade, built from 220 and 200. Exit pairs them from
                 // 180 and 120. SlideOffset gets 0 for enter and 1 for exit, with the same
                 // direction.
-                m.g0_2 slideInSpec = m.e_2.i(220, 0, null, 6);
+                TweenSpec slideInSpec = m.e_2.i(220, 0, null, 6);
                 SlideOffset slideInOffset = new SlideOffset(direction, 0);
                 B.f0_2 slideInFunction = new B.f0_2(3, slideInOffset);
                 l.O_2 slideIn = new l.O_2(slideInFunction, slideInSpec);
                 l.Q_2 slideInData = new l.Q_2(null, slideIn, null, false, null, 61);
                 l.F_2 outer = new l.F_2(slideInData);
-                m.g0_2 fadeInSpec = m.e_2.i(200, 0, null, 6);
+                TweenSpec fadeInSpec = m.e_2.i(200, 0, null, 6);
                 l.H_2 fadeIn = new l.H_2(0.0F, fadeInSpec);
                 l.Q_2 fadeInData = new l.Q_2(fadeIn, null, null, false, null, 62);
                 l.F_2 inner = outer.a(new l.F_2(fadeInData));
-                m.g0_2 slideOutSpec = m.e_2.i(180, 0, null, 6);
+                TweenSpec slideOutSpec = m.e_2.i(180, 0, null, 6);
                 SlideOffset slideOutOffset = new SlideOffset(direction, 1);
                 B.f0_2 slideOutFunction = new B.f0_2(4, slideOutOffset);
                 l.O_2 slideOut = new l.O_2(slideOutFunction, slideOutSpec);
                 l.Q_2 slideOutData = new l.Q_2(null, slideOut, null, false, null, 61);
                 l.G_2 exitSlide = new l.G_2(slideOutData);
-                m.g0_2 fadeOutSpec = m.e_2.i(120, 0, null, 6);
+                TweenSpec fadeOutSpec = m.e_2.i(120, 0, null, 6);
                 l.H_2 fadeOut = new l.H_2(0.0F, fadeOutSpec);
                 l.Q_2 fadeOutData = new l.Q_2(fadeOut, null, null, false, null, 62);
                 l.G_2 exit = exitSlide.a(new l.G_2(fadeOutData));

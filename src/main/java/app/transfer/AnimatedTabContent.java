@@ -15,6 +15,19 @@ import transfer.TransferScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column body for an animated tab switch. It is rebuilt on every call because the changed flags
@@ -23,9 +36,9 @@ import kotlin.Result;
  */
 public final class AnimatedTabContent implements Function4 {
     public final Callback owner;
-    public final B.i0_2 pageProvider;
+    public final MutableState pageProvider;
 
-    public AnimatedTabContent(ConnectCallback callback, B.i0_2 mutableBooleanState) {
+    public AnimatedTabContent(ConnectCallback callback, MutableState mutableBooleanState) {
         this.owner = callback;
         this.pageProvider = mutableBooleanState;
     }
@@ -36,95 +49,95 @@ public final class AnimatedTabContent implements Function4 {
         // Only values 1 to 6 have their own branch. Any other value, including 0 or a negative
         // number, shows the input tab.
         int tab = ((Number) tabArg).intValue();
-        B.t_2 composer = (B.t_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        N.l_2 contentModifier = androidx.compose.foundation.layout.a_2.f(WindowInsetsSupport.withInsets(androidx.compose.foundation.layout.c_2.b,
+        Modifier contentModifier = androidx.compose.foundation.layout.a_2.f(WindowInsetsSupport.withInsets(androidx.compose.foundation.layout.c_2.b,
                 WindowInsetsSupport.currentInsets(composer)), 16);
         q.g_2 top = q.k_2.c;
         q.g_2 spacing = new q.g_2(12);
-        composer.S(-483455358);
-        app.layout.F_2 policy = q.u_2.a(spacing, N.a_2.n, composer);
-        composer.S(-1323940314);
-        int keyHash = composer.P;
-        B.u0_2 locals = composer.p();
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy policy = ColumnKt.a(spacing, N.a_2.n, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         i0.j_2.f.getClass();
         i0.n_2 factory = i0.i_2.b;
-        J.b_2 materializer = app.layout.T_2.h(contentModifier);
+        ComposableLambdaImpl materializer = app.layout.T_2.h(contentModifier);
         // The column emits a UI node, so any applier other than NodeApplier is rejected before
         // startNode.
-        if (!(composer.a instanceof B.d_2)) {
+        if (!(composer.applier instanceof Applier)) {
             B.v_2.D();
             throw null;
         }
-        composer.U();
+        composer.startNode();
         // When inserting, a new node is built from the factory. Otherwise the node already at this
         // position is reused, so the group keys above must stay stable.
-        if (composer.O) {
-            composer.o(factory);
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         B.v_2.O(composer, policy, i0.i_2.e);
         B.v_2.O(composer, locals, i0.i_2.d);
         i0.h_2 keyHashSetter = i0.i_2.f;
         // The key hash is written only for a new node or when the remembered value differs. This
         // avoids a write on every recomposition.
-        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             B.n_2.o(keyHash, composer, keyHash, keyHashSetter);
         }
         // Runs after the measure policy and locals are set, so the node carries them before its
         // children are materialized.
-        B.n_2.q(0, materializer, new B.M0_2(composer), composer, 2058660585);
+        B.n_2.q(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         // Each branch reads the tab list first so that ConnectScreenKt is initialized.
         switch (tab) {
             case 1: {
                 // Each branch opens its own group key and closes it with end(false). Switching
                 // tabs therefore replaces the group instead of reusing another tab's slots.
-                composer.S(-361878744);
+                composer.startReplaceableGroup(-361878744);
                 List tabs = ConnectScreenKt.tabs;
                 ControlScreen.SystemTab(this.pageProvider.getValue(), this.owner, composer, 0);
-                composer.s(false);
+                composer.end(false);
                 break;
             }
             case 2: {
-                composer.S(-361876548);
+                composer.startReplaceableGroup(-361876548);
                 List tabs = ConnectScreenKt.tabs;
                 AlbumScreen.AlbumListTab(this.pageProvider.getValue(), composer, 0);
-                composer.s(false);
+                composer.end(false);
                 break;
             }
             case 3: {
-                composer.S(-361874696);
+                composer.startReplaceableGroup(-361874696);
                 List tabs = ConnectScreenKt.tabs;
                 TransferScreen.AlbumSenderTab(this.pageProvider.getValue(), composer, 0);
-                composer.s(false);
+                composer.end(false);
                 break;
             }
             case 4: {
-                composer.S(-361871141);
+                composer.startReplaceableGroup(-361871141);
                 List tabs = ConnectScreenKt.tabs;
                 TransferScreen.TransferTab(this.pageProvider.getValue(), composer, 0);
-                composer.s(false);
+                composer.end(false);
                 break;
             }
             case 5: {
-                composer.S(-361872968);
+                composer.startReplaceableGroup(-361872968);
                 List tabs = ConnectScreenKt.tabs;
                 AlbumScreen.MediaTab(this.pageProvider.getValue(), composer, 0);
-                composer.s(false);
+                composer.end(false);
                 break;
             }
             case 6:
-                composer.S(-361869324);
+                composer.startReplaceableGroup(-361869324);
                 LicenseScreen.AboutScreen(0, composer);
-                composer.s(false);
+                composer.end(false);
                 break;
             default: {
-                composer.S(-361867910);
+                composer.startReplaceableGroup(-361867910);
                 List tabs = ConnectScreenKt.tabs;
                 ControlScreen.InputTab(this.pageProvider.getValue(), composer, 0);
-                composer.s(false);
+                composer.end(false);
                 break;
             }
         }
@@ -138,8 +151,8 @@ public final class AnimatedTabContent implements Function4 {
         }
         // Falls back to a "not loaded" label when the native library call failed.
         String versionText = (String) (version instanceof Result.Failure ? "native 未加载" : version);
-        q0.y_2 captionStyle = ((z.G1_2) composer.m(z.H1_2.a)).m;
-        z.F1_2.b(versionText, null, ((z.v_2) composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+        TextStyle captionStyle = ((Typography) composer.consume(z.H1_2.a)).m;
+        TextKt.b(versionText, null, ((ColorScheme) composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
         // Must stay last. It balances the groups and the node opened above, and a missing or extra
         // end corrupts the slot table.
         B.n_2.s(composer, false, true, false, false);

@@ -2,10 +2,11 @@ package app.transfer;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /** The theme the app shows (AppTheme reads it), loaded from AppState.prefs "theme_mode". */
 public final class AppSettings {
-    public static final B.i0_2 themeMode = B.v_2.H(load());
+    public static final MutableState themeMode = B.v_2.H(load());
 
     private AppSettings() {
     }

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The link's state for the whole app: the core's session (handle), the TCP channel, the pairing in
@@ -48,7 +49,7 @@ public final class AppState {
     /** Writes a frame to the BLE central when no TCP channel is up; set by the peripheral service. */
     public static volatile Function1 bleWriter;
     /** The file transfer records (List of TransferItem), newest first; a change recomposes the files tab. */
-    public static final B.i0_2 transferList = B.v_2.H(new ArrayList<TransferItem>());
+    public static final MutableState transferList = B.v_2.H(new ArrayList<TransferItem>());
 
     private static final Handler main = new Handler(Looper.getMainLooper());
     private static final Map<Class<?>, List<Function1>> listeners = new HashMap<>();

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The bottom bar: one tab per visible TabItem, its icon and label drawn by ThemedContentLambda; the
@@ -24,12 +26,12 @@ public final class BottomBarContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        B.t_2 composer = (B.t_2) composerArg;
-        composer.S(-1604325318);
-        composer.enter(new LayoutNode("layout")).policy = new app.layout.F_2("row");
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceableGroup(-1604325318);
+        composer.enter(new LayoutNode("layout")).policy = new MeasurePolicy("row");
         for (Object item : this.$visibleTabs) {
             TabItem tab = (TabItem) item;
-            composer.S(tab.index);
+            composer.startReplaceableGroup(tab.index);
             LayoutNode node = composer.enter(new LayoutNode("tab"));
             node.text = tab.label;
             node.value = tab.index == this.$shownTab;
@@ -40,10 +42,10 @@ public final class BottomBarContent implements Function2 {
             new ThemedContentLambda(tab, 0).invoke(composer, 0);
             new ThemedContentLambda(tab, 1).invoke(composer, 0);
             composer.exit();
-            composer.s(false);
+            composer.end(false);
         }
         composer.exit();
-        composer.s(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -26,62 +31,62 @@ public final class ButtonContent implements Function3 {
         Object version;
         switch (this.kind) {
             case 0: {
-                q.V_2 scope = (q.V_2) scopeArg;
-                B.t_2 composer = (B.t_2) composerArg;
+                RowScopeInstance scope = (RowScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The text is skipped only when the flags match the unchanged pattern and the
                 // composer allows skipping. In every other case it is drawn.
-                if ((intValue & 81) != 16 || !composer.z()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     String str = this.label;
                     // Only kind 0 turns a null label into an empty string. Kinds 1, 4 and the
                     // default pass the label through unchanged.
                     if (str == null) {
                         str = "";
                     }
-                    z.F1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
-                q.V_2 scope = (q.V_2) scopeArg;
-                B.t_2 composer = (B.t_2) composerArg;
+                RowScopeInstance scope = (RowScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.z()) {
-                    z.F1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    TextKt.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 2: {
-                q.V_2 scope = (q.V_2) scopeArg;
-                B.t_2 composer = (B.t_2) composerArg;
+                RowScopeInstance scope = (RowScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.z()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Puts a fixed caption in front of the label and uses the button style from
                     // the current type scale.
-                    z.F1_2.b("复制验证码 " + this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z.G1_2) composer.m(z.H1_2.a)).o, composer, 0, 0, 65534);
+                    TextKt.b("复制验证码 " + this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(z.H1_2.a)).o, composer, 0, 0, 65534);
                     break;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 3: {
-                q.v_2 scope = (q.v_2) scopeArg;
-                B.t_2 composer = (B.t_2) composerArg;
+                ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // If the caller left the scope's change bits unset, the composer is asked whether
                 // the scope changed before the skip test runs.
-                if ((((intValue & 14) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 91) != 18 || !composer.z()) {
+                if ((((intValue & 14) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
                     try {
                         version = NativeCore.nativeVersion();
                     } catch (Throwable e) {
@@ -94,35 +99,35 @@ public final class ButtonContent implements Function3 {
                     ConnectScreenKt.InfoRow("对端设备指纹", this.label == null ? "—" : this.label, null, composer, 6, 4);
                     break;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 4: {
-                q.V_2 scope = (q.V_2) scopeArg;
-                B.t_2 composer = (B.t_2) composerArg;
+                RowScopeInstance scope = (RowScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) != 16 || !composer.z()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Kinds 4 and the default differ from kind 1 only in the extra text arguments
                     // and the scope type they expect.
-                    z.F1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    TextKt.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     break;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                q.V_2 scope = (q.V_2) scopeArg;
-                B.t_2 composer = (B.t_2) composerArg;
+                RowScopeInstance scope = (RowScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 81) != 16 || !composer.z()) {
-                    z.F1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    TextKt.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     break;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

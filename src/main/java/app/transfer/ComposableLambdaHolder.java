@@ -1,9 +1,9 @@
 package app.transfer;
 
-import B.t_2;
 import app.pairing.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaHolder implements Function2 {
     /**
@@ -22,27 +22,27 @@ public final class ComposableLambdaHolder implements Function2 {
     public final Object invoke(Object v, Object s) {
         switch(this.kind) {
             case 0: {
-                t_2 it = (t_2) v;
+                Composer it = (Composer) v;
                 // Mask 11 tests only bits 0, 1 and 3. changed = 2 gives 2, so the else path can
                 // run. changed = 3 gives 3, which always composes.
                 int changed = ((Number) s).intValue();
                 // compose only when inputs changed or skipping is not allowed
-                if ((changed & 11) != 2 || !it.z()) {
+                if ((changed & 11) != 2 || !it.getSkipping()) {
                     ConnectScreenKt.PairingList(ConnectScreenKt.sharedItems.isEmpty() ? 0 : 3, it, 0);
                     return Unit.INSTANCE;
                 } else {
-                    it.N();
+                    it.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             default: {
-                t_2 it = (t_2) v;
+                Composer it = (Composer) v;
                 int p = ((Number) s).intValue();
-                if ((p & 11) != 2 || !it.z()) {
+                if ((p & 11) != 2 || !it.getSkipping()) {
                     AppTheme.ThemeContent(ComposeLambdas.zeroArgLambda, it, 6);
                     return Unit.INSTANCE;
                 } else {
-                    it.N();
+                    it.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }

@@ -1,12 +1,12 @@
 package app.transfer;
 
-import B.t_2;
 import B.v_2;
 import errors.ErrorLogger;
 import panels.Panels;
 import sections.Sections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches on kind to one composable, forwarding the stored call-site value and changed bits.
@@ -33,7 +33,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         // SectionFooter.
         switch(this.kind) {
             case 0: {
-                t_2 composer = (t_2) v;
+                Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
                 // Bit 0 is always set before the bits go to v_2.P. For example, changedBits 4
                 // becomes 5 first.
@@ -42,63 +42,63 @@ public final class ComposeLambdaInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                t_2 composer = (t_2) v;
+                Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 ConnectScreenKt.ConnectionWarnings(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                t_2 composer = (t_2) v;
+                Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 ConnectScreenKt.StatusCard(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                t_2 composer = (t_2) v;
+                Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 ConnectScreenKt.PairingList(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                t_2 composer = (t_2) v;
+                Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 Sections.SectionBody(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                t_2 composer = (t_2) v;
+                Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 Panels.InfoPanel(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                t_2 composer = (t_2) v;
+                Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 ErrorLogger.ErrorBanner(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
-                t_2 composer = (t_2) v;
+                Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 Sections.SectionFooter(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
-                t_2 composer = (t_2) v;
+                Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 Sections.SectionFooter(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
-                t_2 composer = (t_2) v;
+                Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 Sections.SectionHeader(callSite, composer, changed);
@@ -106,7 +106,7 @@ public final class ComposeLambdaInvoker implements Function2 {
             }
             // Every kind from 10 upward, and any negative kind, ends up in ErrorDetails.
             default: {
-                t_2 composer = (t_2) v;
+                Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
                 int changed = v_2.P(this.changedBits | 1);
                 ErrorLogger.ErrorDetails(callSite, composer, changed);

@@ -15,8 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import z.F1_2;
-import z.G1_2;
 import z.H1_2;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -29,6 +27,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ConnectScreenKt {
     /**
@@ -52,41 +72,41 @@ public abstract class ConnectScreenKt {
     public static final ArrayList sharedItems = new ArrayList();
     public static String sharedText = "";
 
-    public static final void Label(String text, B.t_2 composer, int changed) {
+    public static final void Label(String text, Composer composer, int changed) {
         int dirty;
-        composer.T(-130988193);
+        composer.startRestartGroup(-130988193);
         // Bits 0 to 2 hold text's slot. When the caller left it at 0, it is set to 4 or 2 from the
         // check on text.
         if ((changed & 14) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // skip when the arguments did not change
-        if ((dirty & 11) == 2 && composer.z()) {
-            composer.N();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.y_2 style = ((G1_2) composer.m(H1_2.a)).l;
-            F1_2.b(text, null, ((z.v_2) composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 65530);
+            TextStyle style = ((Typography) composer.consume(H1_2.a)).l;
+            TextKt.b(text, null, ((ColorScheme) composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 65530);
         }
-        B.A0_2 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new LabelBlock(changed, 0, text);
         }
     }
 
-    public static final void InfoRow(final String label, final String value, final T.r_2 valueColor, B.t_2 composer, final int changed, final int defaults) {
-        T.r_2 color;
+    public static final void InfoRow(final String label, final String value, final Color valueColor, Composer composer, final int changed, final int defaults) {
+        Color color;
         int dirty;
         Intrinsics.checkNotNullParameter(value, "value");
-        composer.T(1815691137);
+        composer.startRestartGroup(1815691137);
         if ((changed & 14) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
@@ -96,138 +116,138 @@ public abstract class ConnectScreenKt {
             color = valueColor;
         } else if ((changed & 896) == 0) {
             color = valueColor;
-            dirty |= composer.g(valueColor) ? 256 : 128;
+            dirty |= composer.changed(valueColor) ? 256 : 128;
         } else {
             color = valueColor;
         }
         // 146 is 2 + 16 + 128, the low marker in each of the three 3-bit parameter slots. The skip
         // branch is taken only when all three slots hold that marker.
-        if ((dirty & 731) == 146 && composer.z()) {
-            composer.N();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             color = colorDefault != 0 ? null : color;
             q.e_2 arrangement = q.k_2.a;
             q.g_2 spacing = new q.g_2(2);
-            composer.S(-483455358);
+            composer.startReplaceableGroup(-483455358);
             N.i_2 base = N.i_2.b;
-            app.layout.F_2 measurePolicy = q.u_2.a(spacing, N.a_2.n, composer);
-            composer.S(-1323940314);
-            int compositeKeyHash = composer.P;
-            B.u0_2 localMap = composer.p();
+            MeasurePolicy measurePolicy = ColumnKt.a(spacing, N.a_2.n, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             i0.j_2.f.getClass();
             i0.n_2 factory = i0.i_2.b;
-            J.b_2 skippableUpdate = app.layout.T_2.h(base);
-            if (!(composer.a instanceof B.d_2)) {
+            ComposableLambdaImpl skippableUpdate = app.layout.T_2.h(base);
+            if (!(composer.applier instanceof Applier)) {
                 B.v_2.D();
                 throw null;
             }
-            composer.U();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             B.v_2.O(composer, measurePolicy, i0.i_2.e);
             B.v_2.O(composer, localMap, i0.i_2.d);
             i0.h_2 setHash = i0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            B.n_2.q(0, skippableUpdate, new B.M0_2(composer), composer, 2058660585);
-            B.e1_2 typographyLocal = H1_2.a;
-            q0.y_2 labelStyle = ((G1_2) composer.m(typographyLocal)).o;
-            B.e1_2 colorsLocal = z.x.a;
-            F1_2.b(label, null, ((z.v_2) composer.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 65530);
-            q0.y_2 valueStyle = ((G1_2) composer.m(typographyLocal)).k;
-            composer.S(1058918094);
+            B.n_2.q(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            ProvidableCompositionLocal typographyLocal = H1_2.a;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).o;
+            ProvidableCompositionLocal colorsLocal = z.x.a;
+            TextKt.b(label, null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 65530);
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).k;
+            composer.startReplaceableGroup(1058918094);
             // A null colour falls back to the theme colour q, so callers may omit valueColor.
-            long valueColorValue = color == null ? ((z.v_2) composer.m(colorsLocal)).q : color.a;
-            composer.s(false);
+            long valueColorValue = color == null ? ((ColorScheme) composer.consume(colorsLocal)).q : color.a;
+            composer.end(false);
             // Shifting right by 3 moves the value slot, bits 3 to 5, into the first slot. Example:
             // 32 in the value slot becomes 4.
-            F1_2.b(value, null, valueColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 65530);
+            TextKt.b(value, null, valueColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 65530);
             B.n_2.s(composer, false, true, false, false);
         }
-        B.A0_2 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new InfoRowBlock(label, value, color, changed, defaults);
         }
     }
 
-    public static final void Hint(String title, J.b_2 content, B.t_2 composer, final int changed, final int defaults) {
+    public static final void Hint(String title, ComposableLambdaImpl content, Composer composer, final int changed, final int defaults) {
         String hintTitle;
         int dirty;
-        composer.T(309755934);
+        composer.startRestartGroup(309755934);
         int titleDefault = defaults & 1;
         if (titleDefault != 0) {
             dirty = changed | 6;
             hintTitle = title;
         } else if ((changed & 14) == 0) {
             hintTitle = title;
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
             hintTitle = title;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // 18 is 2 + 16, the low marker in both parameter slots, masked by 91, which keeps those
         // two slots.
-        if ((dirty & 91) == 18 && composer.z()) {
-            composer.N();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // With default bit 1 set, the title is dropped to null even if a value was passed. The
             // restart block then stores null, not the argument.
             if (titleDefault != 0) {
                 hintTitle = null;
             }
-            N.l_2 modifier = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0f);
-            B.e1_2 colorsLocal = z.x.a;
-            long containerColor = ((z.v_2) composer.m(colorsLocal)).p;
-            long contentColor = ((z.v_2) composer.m(colorsLocal)).q;
-            composer.S(139558303);
-            long disabledContainerColor = T.r_2.g;
-            long disabledContentColor = T.r_2.b(0.38f, contentColor);
-            z.s_2 colors = z.E_2.q((z.v_2) composer.m(colorsLocal)).a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-            composer.s(false);
-            z.E_2.c(modifier, null, colors, null, J.g_2.b(composer, -1839203389, new HintContent(hintTitle, 0, content)), composer, 24582);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0f);
+            ProvidableCompositionLocal colorsLocal = z.x.a;
+            long containerColor = ((ColorScheme) composer.consume(colorsLocal)).p;
+            long contentColor = ((ColorScheme) composer.consume(colorsLocal)).q;
+            composer.startReplaceableGroup(139558303);
+            long disabledContainerColor = Color.g;
+            long disabledContentColor = Color.b(0.38f, contentColor);
+            z.s_2 colors = z.E_2.q((ColorScheme) composer.consume(colorsLocal)).a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            composer.end(false);
+            z.E_2.c(modifier, null, colors, null, ComposableLambdaKt.b(composer, -1839203389, new HintContent(hintTitle, 0, content)), composer, 24582);
         }
-        B.A0_2 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new HintBlock(hintTitle, content, changed, defaults);
         }
     }
 
-    public static final void PairingList(final int initialTab, B.t_2 composer, int changed) {
+    public static final void PairingList(final int initialTab, Composer composer, int changed) {
         int dirty;
         int shownTab;
-        composer.T(-1170479324);
+        composer.startRestartGroup(-1170479324);
         if ((changed & 14) == 0) {
-            dirty = (composer.e(initialTab) ? 4 : 2) | changed;
+            dirty = (composer.changed(initialTab) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composer.z()) {
-            composer.N();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.m(j0.U_2.b);
+            Context context = (Context) composer.consume(j0.U_2.b);
             Object[] saveInputs = new Object[0];
-            composer.S(1070005005);
+            composer.startReplaceableGroup(1070005005);
             boolean tabChanged = (dirty & 14) == 4;
-            Object cachedInitializer = composer.I();
+            Object cachedInitializer = composer.rememberedValue();
             B.d0_2 empty = B.m_2.a;
             // The initializer captures initialTab, so it is replaced when that slot reads 4.
             // Keeping the old lambda would seed from an earlier initialTab.
             if (tabChanged || cachedInitializer == empty) {
                 cachedInitializer = (Function0) () -> B.v_2.G(initialTab);
-                composer.d0(cachedInitializer);
+                composer.updateRememberedValue(cachedInitializer);
             }
             Function0 initializer = (Function0) cachedInitializer;
-            composer.s(false);
+            composer.end(false);
             B.n0_2 selectedTab = (B.n0_2) b0.c_2.R(saveInputs, null, initializer, composer, 6);
-            composer.S(1070007774);
-            Object cachedTabs = composer.I();
+            composer.startReplaceableGroup(1070007774);
+            Object cachedTabs = composer.rememberedValue();
             // The visible list is built only on the first pass. A flag that changes later is not
             // picked up while this cached value is kept.
             if (cachedTabs == empty) {
@@ -243,10 +263,10 @@ public abstract class ConnectScreenKt {
                     }
                     visible.add(tab);
                 }
-                composer.d0(cachedTabs);
+                composer.updateRememberedValue(cachedTabs);
             }
             List visibleTabs = (List) cachedTabs;
-            composer.s(false);
+            composer.end(false);
             // keep the saved tab only while it is still visible
             found:
             {
@@ -264,48 +284,48 @@ public abstract class ConnectScreenKt {
                 }
                 shownTab = 0;
             }
-            composer.S(1070017166);
-            Object cachedCounter = composer.I();
+            composer.startReplaceableGroup(1070017166);
+            Object cachedCounter = composer.rememberedValue();
             if (cachedCounter == empty) {
                 cachedCounter = B.v_2.G(0);
-                composer.d0(cachedCounter);
+                composer.updateRememberedValue(cachedCounter);
             }
             B.n0_2 counter = (B.n0_2) cachedCounter;
-            composer.s(false);
-            composer.S(1070018863);
-            Object cachedRequested = composer.I();
+            composer.end(false);
+            composer.startReplaceableGroup(1070018863);
+            Object cachedRequested = composer.rememberedValue();
             if (cachedRequested == empty) {
                 cachedRequested = B.v_2.H(Boolean.FALSE);
-                composer.d0(cachedRequested);
+                composer.updateRememberedValue(cachedRequested);
             }
-            B.i0_2 permissionsRequested = (B.i0_2) cachedRequested;
-            composer.s(false);
-            composer.S(1070020589);
-            Object cachedHost = composer.I();
+            MutableState permissionsRequested = (MutableState) cachedRequested;
+            composer.end(false);
+            composer.startReplaceableGroup(1070020589);
+            Object cachedHost = composer.rememberedValue();
             if (cachedHost == empty) {
-                cachedHost = new z.P0_2();
-                composer.d0(cachedHost);
+                cachedHost = new SnackbarHostState();
+                composer.updateRememberedValue(cachedHost);
             }
-            final z.P0_2 snackbarHost = (z.P0_2) cachedHost;
-            composer.s(false);
-            composer.S(773894976);
-            composer.S(-492369756);
-            Object cachedScope = composer.I();
+            final SnackbarHostState snackbarHost = (SnackbarHostState) cachedHost;
+            composer.end(false);
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 ContextScope coroutineScope = B.v_2.x(composer);
                 B.F_2 scopeHolder = new B.F_2(coroutineScope);
-                composer.d0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            composer.s(false);
+            composer.end(false);
             CoroutineScope scope = ((B.F_2) cachedScope).i;
-            composer.s(false);
-            composer.m(j0.U_2.a);
+            composer.end(false);
+            composer.consume(j0.U_2.a);
             // The string is looked up on every pass and handed to a new CopyToClipboard each
             // time; it is not cached.
-            final String resourceText = ((Context) composer.m(j0.U_2.b)).getResources().getString(2131230802);
-            composer.S(1070025482);
-            Object cachedPermissions = composer.I();
+            final String resourceText = ((Context) composer.consume(j0.U_2.b)).getResources().getString(2131230802);
+            composer.startReplaceableGroup(1070025482);
+            Object cachedPermissions = composer.rememberedValue();
             // The permission array is built once and kept. Order: the Bluetooth pair from
             // requiredPermissions, then POST_NOTIFICATIONS on API 33 and up, then the album
             // permissions when Feature.Album is enabled.
@@ -332,78 +352,78 @@ public abstract class ConnectScreenKt {
                 System.arraycopy(extraPermissions, 0, combined, baseLength, extraLength);
                 Intrinsics.checkNotNull(combined);
                 cachedPermissions = (String[]) combined;
-                composer.d0(cachedPermissions);
+                composer.updateRememberedValue(cachedPermissions);
             }
             String[] permissions = (String[]) cachedPermissions;
-            composer.s(false);
-            c.e_2 permissionLauncher = w1.a_2.R(new f.a_2(2), new PermissionResultCallback(context, permissionsRequested, 0), composer, 8);
+            composer.end(false);
+            ManagedActivityResultLauncher permissionLauncher = w1.a_2.R(new f.a_2(2), new PermissionResultCallback(context, permissionsRequested, 0), composer, 8);
             Unit unit = Unit.INSTANCE;
             B.v_2.d(composer, unit, new RequestPermissionsJob(context, permissionLauncher, permissions, permissionsRequested, null));
             // The key is the current requested flag, so the second effect is keyed apart from the
             // first, which uses the constant unit key.
             B.v_2.d(composer, Boolean.valueOf(((Boolean) permissionsRequested.getValue()).booleanValue()), new PermissionGrantEffect(context, permissionsRequested, null));
-            composer.S(1070044545);
-            Object cachedDisposable = composer.I();
+            composer.startReplaceableGroup(1070044545);
+            Object cachedDisposable = composer.rememberedValue();
             if (cachedDisposable == empty) {
                 cachedDisposable = new CounterDisposable(counter, 0);
-                composer.d0(cachedDisposable);
+                composer.updateRememberedValue(cachedDisposable);
             }
             Function1 disposable = (Function1) cachedDisposable;
-            composer.s(false);
+            composer.end(false);
             B.v_2.c(unit, disposable, composer);
             int counterValue = counter.g();
-            composer.S(1070058999);
-            boolean counterChanged = composer.e(counterValue);
-            Object cachedConnected = composer.I();
+            composer.startReplaceableGroup(1070058999);
+            boolean counterChanged = composer.changed(counterValue);
+            Object cachedConnected = composer.rememberedValue();
             // isConnected is re-read only when the counter value differs from the previous pass.
             // Without a counter change the cached Boolean is shown.
             if (counterChanged || cachedConnected == empty) {
                 PairingState pairingInstance = PairingState.INSTANCE;
                 cachedConnected = PairingState.isConnected();
-                composer.d0(cachedConnected);
+                composer.updateRememberedValue(cachedConnected);
             }
             Boolean connected = (Boolean) cachedConnected;
             boolean booleanValue = connected;
-            composer.s(false);
-            composer.S(1070061293);
-            boolean connectedChanged = composer.h(booleanValue);
-            Object cachedEffect = composer.I();
+            composer.end(false);
+            composer.startReplaceableGroup(1070061293);
+            boolean connectedChanged = composer.changed(booleanValue);
+            Object cachedEffect = composer.rememberedValue();
             // The effect object is rebuilt when connected flips and is also keyed on connected, so
             // each change of connection state gets an effect holding the matching value.
             if (connectedChanged || cachedEffect == empty) {
                 cachedEffect = new ClearSessionJob(booleanValue, null);
-                composer.d0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             Function2 connectionEffect = (Function2) cachedEffect;
-            composer.s(false);
+            composer.end(false);
             B.v_2.d(composer, connected, connectionEffect);
             // A new notifier is built on every pass, but the scope and snackbar host it wraps come
             // from the cached values above.
             CopyToClipboard notifier = new CopyToClipboard((ContextScope) scope, snackbarHost, resourceText);
-            long containerColor = ((z.v_2) composer.m(z.x.a)).n;
-            z.C0_2.b(null, null, J.g_2.b(composer, 1045673279, new BottomBarContent(visibleTabs, shownTab, selectedTab)), J.g_2.b(composer, -2140478818, new SnackbarHostContent(0, snackbarHost)), null, 0, containerColor, 0L, null, J.g_2.b(composer, -271876555, new TabContent(shownTab, counter, notifier)), composer, 805309824);
+            long containerColor = ((ColorScheme) composer.consume(z.x.a)).n;
+            z.C0_2.b(null, null, ComposableLambdaKt.b(composer, 1045673279, new BottomBarContent(visibleTabs, shownTab, selectedTab)), ComposableLambdaKt.b(composer, -2140478818, new SnackbarHostContent(0, snackbarHost)), null, 0, containerColor, 0L, null, ComposableLambdaKt.b(composer, -271876555, new TabContent(shownTab, counter, notifier)), composer, 805309824);
         }
-        B.A0_2 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposeLambdaInvoker(initialTab, changed, 3);
         }
     }
 
-    public static final void ConnectionWarnings(final int refreshKey, B.t_2 composer, int changed) {
+    public static final void ConnectionWarnings(final int refreshKey, Composer composer, int changed) {
         int dirty;
-        composer.T(1858805960);
+        composer.startRestartGroup(1858805960);
         if ((changed & 14) == 0) {
-            dirty = (composer.e(refreshKey) ? 4 : 2) | changed;
+            dirty = (composer.changed(refreshKey) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composer.z()) {
-            composer.N();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.m(j0.U_2.b);
-            composer.S(66044477);
+            Context context = (Context) composer.consume(j0.U_2.b);
+            composer.startReplaceableGroup(66044477);
             boolean keyChanged = (dirty & 14) == 4;
-            Object cachedStatus = composer.I();
+            Object cachedStatus = composer.rememberedValue();
             // The probe runs on the first pass and again only when the refreshKey slot reads 4.
             // Otherwise the cached status is reused, so a system change shows up only after the
             // caller passes a different refreshKey.
@@ -469,11 +489,11 @@ public abstract class ConnectScreenKt {
                 // Wi-Fi and cellular gives lanConnected true and mobileData false, so no network
                 // warning is added.
                 EnvironmentStatus status = new EnvironmentStatus(bluetoothEnabled, bluetoothMissing, wifi || ethernet, cellular && !wifi && !ethernet);
-                composer.d0(status);
+                composer.updateRememberedValue(status);
                 cachedStatus = status;
             }
             EnvironmentStatus environmentStatus = (EnvironmentStatus) cachedStatus;
-            composer.s(false);
+            composer.end(false);
             j1.b_2 warnings = new j1.b_2(10);
             // Only one Bluetooth warning can appear. A missing adapter gets a text-only entry,
             // since its label and action are null.
@@ -497,43 +517,43 @@ public abstract class ConnectScreenKt {
             }
             // nothing to warn about: end here without emitting any layout
             if (warnings.isEmpty()) {
-                B.A0_2 restartScope = composer.u();
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.d = new ComposeLambdaInvoker(refreshKey, changed, 0);
                 }
                 return;
             }
             N.i_2 base = N.i_2.b;
-            N.l_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 20, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 20, 0.0f, 2);
             q.e_2 arrangement = q.k_2.a;
             q.g_2 spacing = new q.g_2(4);
-            composer.S(-483455358);
-            app.layout.F_2 measurePolicy = q.u_2.a(spacing, N.a_2.n, composer);
-            composer.S(-1323940314);
-            int compositeKeyHash = composer.P;
-            B.u0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.a(spacing, N.a_2.n, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             i0.j_2.f.getClass();
             i0.n_2 factory = i0.i_2.b;
-            J.b_2 skippableUpdate = app.layout.T_2.h(modifier);
-            boolean validApplier = composer.a instanceof B.d_2;
+            ComposableLambdaImpl skippableUpdate = app.layout.T_2.h(modifier);
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 B.v_2.D();
                 throw null;
             }
-            composer.U();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             B.v_2.O(composer, measurePolicy, i0.i_2.e);
             B.v_2.O(composer, localMap, i0.i_2.d);
             i0.h_2 setHash = i0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            B.n_2.q(0, skippableUpdate, new B.M0_2(composer), composer, 2058660585);
-            composer.S(857607250);
+            B.n_2.q(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(857607250);
             ListIterator iterator = warnings.listIterator(0);
             while (true) {
                 L.y_2 warningIterator = (L.y_2) iterator;
@@ -545,70 +565,70 @@ public abstract class ConnectScreenKt {
                 final String actionLabel = (String) warning.getSecond();
                 final Function0 action = (Function0) warning.getThird();
                 N.c_2 centerVertically = N.a_2.m;
-                composer.S(693286680);
-                app.layout.F_2 rowPolicy = q.U_2.a(q.k_2.a, centerVertically, composer);
-                composer.S(-1323940314);
-                int rowHash = composer.P;
-                B.u0_2 rowLocalMap = composer.p();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowKt.a(q.k_2.a, centerVertically, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int rowHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 i0.j_2.f.getClass();
                 i0.n_2 rowFactory = i0.i_2.b;
-                J.b_2 rowUpdate = app.layout.T_2.h(base);
+                ComposableLambdaImpl rowUpdate = app.layout.T_2.h(base);
                 if (!validApplier) {
                     B.v_2.D();
                     throw null;
                 }
-                composer.U();
-                if (composer.O) {
-                    composer.o(rowFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 B.v_2.O(composer, rowPolicy, i0.i_2.e);
                 B.v_2.O(composer, rowLocalMap, i0.i_2.d);
                 i0.h_2 rowSetHash = i0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     B.n_2.o(rowHash, composer, rowHash, rowSetHash);
                 }
-                B.n_2.q(0, rowUpdate, new B.M0_2(composer), composer, 2058660585);
-                q.V_2 rowScope = q.V_2.a;
-                q0.y_2 style = ((G1_2) composer.m(H1_2.a)).l;
-                long textColor = ((z.v_2) composer.m(z.x.a)).w;
-                F1_2.b(message, q.V_2.a(rowScope, base), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
-                composer.S(-1895799503);
+                B.n_2.q(0, rowUpdate, new SkippableUpdater(composer), composer, 2058660585);
+                RowScopeInstance rowScope = RowScopeInstance.a;
+                TextStyle style = ((Typography) composer.consume(H1_2.a)).l;
+                long textColor = ((ColorScheme) composer.consume(z.x.a)).w;
+                TextKt.b(message, RowScopeInstance.a(rowScope, base), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                composer.startReplaceableGroup(-1895799503);
                 // The button is emitted only for entries with an action. The missing-Bluetooth
                 // entry therefore renders as text alone.
                 if (action != null) {
                     ActionClick onClick = new ActionClick(action, 0, context);
-                    J.b_2 buttonContent = J.g_2.b(composer, -1825964591, new ButtonContent(actionLabel, 0));
+                    ComposableLambdaImpl buttonContent = ComposableLambdaKt.b(composer, -1825964591, new ButtonContent(actionLabel, 0));
                     z.E_2.k(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 B.n_2.s(composer, false, false, true, false);
-                composer.s(false);
+                composer.end(false);
             }
             B.n_2.s(composer, false, false, true, false);
-            composer.s(false);
+            composer.end(false);
         }
-        B.A0_2 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposeLambdaInvoker(refreshKey, changed, 1);
         }
     }
 
-    public static final void StatusCard(final int refreshKey, B.t_2 composer, int changed) {
+    public static final void StatusCard(final int refreshKey, Composer composer, int changed) {
         int dirty;
-        composer.T(-102471744);
+        composer.startRestartGroup(-102471744);
         if ((changed & 14) == 0) {
-            dirty = (composer.e(refreshKey) ? 4 : 2) | changed;
+            dirty = (composer.changed(refreshKey) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composer.z()) {
-            composer.N();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(718624753);
+            composer.startReplaceableGroup(718624753);
             int keyBits = dirty & 14;
             boolean stateKeyChanged = keyBits == 4;
-            Object cachedState = composer.I();
+            Object cachedState = composer.rememberedValue();
             B.d0_2 empty = B.m_2.a;
             // State and peer name are read on the first pass and again only when the refreshKey
             // slot reads 4. Between those reads the card shows cached values even if PairingState
@@ -616,84 +636,84 @@ public abstract class ConnectScreenKt {
             if (stateKeyChanged || cachedState == empty) {
                 PairingState stateInstance = PairingState.INSTANCE;
                 cachedState = PairingState.state;
-                composer.d0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             int state = ((Number) cachedState).intValue();
-            composer.s(false);
-            composer.S(718626548);
+            composer.end(false);
+            composer.startReplaceableGroup(718626548);
             boolean peerKeyChanged = keyBits == 4;
-            Object cachedPeer = composer.I();
+            Object cachedPeer = composer.rememberedValue();
             if (peerKeyChanged || cachedPeer == empty) {
                 PairingState peerInstance = PairingState.INSTANCE;
                 cachedPeer = PairingState.peerName;
-                composer.d0(cachedPeer);
+                composer.updateRememberedValue(cachedPeer);
             }
             String peer = (String) cachedPeer;
-            composer.s(false);
+            composer.end(false);
             // States 4 and 5 both count as paired, and 1 and 2 as pairing. State 0 or pairing
             // highlights the dot, and only pairing makes it pulse.
             boolean paired = state == 4 || state == 5;
             boolean pairing = state == 1 || state == 2;
             N.i_2 base = N.i_2.b;
-            N.l_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 20, 14);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 20, 14);
             N.c_2 centerVertically = N.a_2.m;
-            composer.S(693286680);
-            app.layout.F_2 rowPolicy = q.U_2.a(q.k_2.a, centerVertically, composer);
-            composer.S(-1323940314);
-            int rowHash = composer.P;
-            B.u0_2 rowLocalMap = composer.p();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.a(q.k_2.a, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             i0.j_2.f.getClass();
             i0.n_2 factory = i0.i_2.b;
-            J.b_2 rowUpdate = app.layout.T_2.h(modifier);
-            if (!(composer.a instanceof B.d_2)) {
+            ComposableLambdaImpl rowUpdate = app.layout.T_2.h(modifier);
+            if (!(composer.applier instanceof Applier)) {
                 B.v_2.D();
                 throw null;
             }
-            composer.U();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             i0.h_2 setPolicy = i0.i_2.e;
             B.v_2.O(composer, rowPolicy, setPolicy);
             i0.h_2 setLocals = i0.i_2.d;
             B.v_2.O(composer, rowLocalMap, setLocals);
             i0.h_2 setHash = i0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 B.n_2.o(rowHash, composer, rowHash, setHash);
             }
-            B.n_2.q(0, rowUpdate, new B.M0_2(composer), composer, 2058660585);
-            q.V_2 rowScope = q.V_2.a;
+            B.n_2.q(0, rowUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.a;
             StatusDot(paired, state == 0 || pairing, pairing, composer, 0);
             l.i_2.d(composer, androidx.compose.foundation.layout.c_2.k(base, 10));
-            N.l_2 columnModifier = q.V_2.a(rowScope, base);
-            composer.S(-483455358);
-            app.layout.F_2 columnPolicy = q.u_2.a(q.k_2.c, N.a_2.n, composer);
-            composer.S(-1323940314);
-            int columnHash = composer.P;
-            B.u0_2 columnLocalMap = composer.p();
-            J.b_2 columnUpdate = app.layout.T_2.h(columnModifier);
-            if (!(composer.a instanceof B.d_2)) {
+            Modifier columnModifier = RowScopeInstance.a(rowScope, base);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.a(q.k_2.c, N.a_2.n, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl columnUpdate = app.layout.T_2.h(columnModifier);
+            if (!(composer.applier instanceof Applier)) {
                 B.v_2.D();
                 throw null;
             }
-            composer.U();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             B.v_2.O(composer, columnPolicy, setPolicy);
             B.v_2.O(composer, columnLocalMap, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 B.n_2.o(columnHash, composer, columnHash, setHash);
             }
-            B.n_2.q(0, columnUpdate, new B.M0_2(composer), composer, 2058660585);
-            B.e1_2 typographyLocal = H1_2.a;
+            B.n_2.q(0, columnUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            ProvidableCompositionLocal typographyLocal = H1_2.a;
             // States 0 to 7 each get a label, with 4 and 5 sharing one. Any other value, negative
             // ones included, falls through to the last text.
-            F1_2.b("LinkX \u00b7 ".concat(state == 0 ? "\u672a\u914d\u5bf9" : state == 1 ? "\u63e1\u624b\u4e2d" : state == 2 ? "\u914d\u5bf9\u4e2d" : state == 3 ? "\u5f85\u6bd4\u5bf9" : (state == 4 || state == 5) ? "\u5df2\u914d\u5bf9" : state == 6 ? "\u91cd\u8fde\u4e2d" : state == 7 ? "\u5df2\u65ad\u5f00" : "\u672a\u5c31\u7eea"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G1_2) composer.m(typographyLocal)).h, composer, 0, 0, 65534);
+            TextKt.b("LinkX \u00b7 ".concat(state == 0 ? "\u672a\u914d\u5bf9" : state == 1 ? "\u63e1\u624b\u4e2d" : state == 2 ? "\u914d\u5bf9\u4e2d" : state == 3 ? "\u5f85\u6bd4\u5bf9" : (state == 4 || state == 5) ? "\u5df2\u914d\u5bf9" : state == 6 ? "\u91cd\u8fde\u4e2d" : state == 7 ? "\u5df2\u65ad\u5f00" : "\u672a\u5c31\u7eea"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 0, 65534);
             String peerText;
             // A null peer shows a fixed placeholder after the prefix instead of the concatenated
             // name.
@@ -702,138 +722,138 @@ public abstract class ConnectScreenKt {
             } else {
                 peerText = "\u5bf9\u7aef\uff1a".concat(peer);
             }
-            q0.y_2 peerStyle = ((G1_2) composer.m(typographyLocal)).l;
-            F1_2.b(peerText, null, ((z.v_2) composer.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, peerStyle, composer, 0, 0, 65530);
+            TextStyle peerStyle = ((Typography) composer.consume(typographyLocal)).l;
+            TextKt.b(peerText, null, ((ColorScheme) composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, peerStyle, composer, 0, 0, 65530);
             B.n_2.s(composer, false, true, false, false);
             B.n_2.s(composer, false, true, false, false);
         }
-        B.A0_2 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposeLambdaInvoker(refreshKey, changed, 2);
         }
     }
 
-    public static final void StatusDot(final boolean paired, final boolean highlighted, final boolean pulsing, B.t_2 composer, int changed) {
+    public static final void StatusDot(final boolean paired, final boolean highlighted, final boolean pulsing, Composer composer, int changed) {
         int dirty;
-        composer.T(2142729965);
+        composer.startRestartGroup(2142729965);
         if ((changed & 14) == 0) {
-            dirty = (composer.h(paired) ? 4 : 2) | changed;
+            dirty = (composer.changed(paired) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Each Boolean has its own 3-bit slot: 14 for paired, 112 for highlighted, 896 for
         // pulsing.
         if ((changed & 112) == 0) {
-            dirty |= composer.h(highlighted) ? 32 : 16;
+            dirty |= composer.changed(highlighted) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.h(pulsing) ? 256 : 128;
+            dirty |= composer.changed(pulsing) ? 256 : 128;
         }
         // Same test as the other three-parameter functions: 146 is 2 + 16 + 128 under the 731
         // mask.
-        if ((dirty & 731) == 146 && composer.z()) {
-            composer.N();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long dotColor;
             // Colour priority is paired, then highlighted, then the fallback colour. A paired dot
             // uses the fixed colour even when highlighted is also true.
             if (paired) {
-                composer.S(497877822);
-                composer.s(false);
+                composer.startReplaceableGroup(497877822);
+                composer.end(false);
                 dotColor = T.B_2.c(4280196693L);
             } else if (highlighted) {
-                composer.S(497879732);
-                dotColor = ((z.v_2) composer.m(z.x.a)).a;
-                composer.s(false);
+                composer.startReplaceableGroup(497879732);
+                dotColor = ((ColorScheme) composer.consume(z.x.a)).a;
+                composer.end(false);
             } else {
-                composer.S(497881332);
-                dotColor = ((z.v_2) composer.m(z.x.a)).A;
-                composer.s(false);
+                composer.startReplaceableGroup(497881332);
+                dotColor = ((ColorScheme) composer.consume(z.x.a)).A;
+                composer.end(false);
             }
-            composer.S(497882767);
+            composer.startReplaceableGroup(497882767);
             // Without pulsing the scale stays 1.0, so the inner value is exactly 9.
             float scale = 1.0f;
             if (pulsing) {
-                composer.S(1013651573);
-                composer.S(-492369756);
-                Object cachedTransition = composer.I();
+                composer.startReplaceableGroup(1013651573);
+                composer.startReplaceableGroup(-492369756);
+                Object cachedTransition = composer.rememberedValue();
                 B.d0_2 empty = B.m_2.a;
                 if (cachedTransition == empty) {
                     cachedTransition = new m.I_2();
-                    composer.d0(cachedTransition);
+                    composer.updateRememberedValue(cachedTransition);
                 }
-                composer.s(false);
+                composer.end(false);
                 final m.I_2 transition = (m.I_2) cachedTransition;
                 transition.a(8, composer);
-                composer.s(false);
-                composer.S(497888492);
-                Object cachedSpec = composer.I();
+                composer.end(false);
+                composer.startReplaceableGroup(497888492);
+                Object cachedSpec = composer.rememberedValue();
                 if (cachedSpec == empty) {
                     // The 900 ms tween, the repeat spec and the animation object are cached on the
                     // first pulsing pass. Later passes reuse them instead of restarting the pulse.
-                    m.g0_2 tween = m.e_2.i(900, 0, null, 6);
+                    TweenSpec tween = m.e_2.i(900, 0, null, 6);
                     cachedSpec = new m.E_2(tween, 2, 0);
-                    composer.d0(cachedSpec);
+                    composer.updateRememberedValue(cachedSpec);
                 }
                 final m.E_2 repeatSpec = (m.E_2) cachedSpec;
-                composer.s(false);
-                composer.S(-644770905);
+                composer.end(false);
+                composer.startReplaceableGroup(-644770905);
                 // The scale runs between 0.65 and 1.25. With the 9 below, the inner value ranges
                 // from 5.85 to 11.25, both under the 16 passed for the enclosing box.
                 Float from = Float.valueOf(0.65f);
                 Float to = Float.valueOf(1.25f);
                 m.h0_2 converter = m.j0_2.a;
-                composer.S(-1062847727);
-                composer.S(-492369756);
-                Object cachedAnimation = composer.I();
+                composer.startReplaceableGroup(-1062847727);
+                composer.startReplaceableGroup(-492369756);
+                Object cachedAnimation = composer.rememberedValue();
                 if (cachedAnimation == empty) {
                     cachedAnimation = new m.F_2(transition, from, to, repeatSpec);
-                    composer.d0(cachedAnimation);
+                    composer.updateRememberedValue(cachedAnimation);
                 }
-                composer.s(false);
+                composer.end(false);
                 final m.F_2 animation = (m.F_2) cachedAnimation;
                 B.v_2.f(new F0.c_2(from, animation, to, repeatSpec, 1), composer);
                 B.v_2.c(animation, new B.g_2(transition, 14, animation), composer);
-                composer.s(false);
-                composer.s(false);
+                composer.end(false);
+                composer.end(false);
                 scale = ((Number) animation.l.getValue()).floatValue();
             }
-            composer.s(false);
+            composer.end(false);
             N.i_2 base = N.i_2.b;
-            N.l_2 modifier = androidx.compose.foundation.layout.c_2.h(base, 16);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.h(base, 16);
             N.d_2 center = N.a_2.k;
-            composer.S(733328855);
-            app.layout.F_2 measurePolicy = q.q_2.c(center, false, composer);
-            composer.S(-1323940314);
-            int compositeKeyHash = composer.P;
-            B.u0_2 localMap = composer.p();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = q.q_2.c(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             i0.j_2.f.getClass();
             i0.n_2 factory = i0.i_2.b;
-            J.b_2 skippableUpdate = app.layout.T_2.h(modifier);
-            if (!(composer.a instanceof B.d_2)) {
+            ComposableLambdaImpl skippableUpdate = app.layout.T_2.h(modifier);
+            if (!(composer.applier instanceof Applier)) {
                 B.v_2.D();
                 throw null;
             }
-            composer.U();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             B.v_2.O(composer, measurePolicy, i0.i_2.e);
             B.v_2.O(composer, localMap, i0.i_2.d);
             i0.h_2 setHash = i0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            B.n_2.q(0, skippableUpdate, new B.M0_2(composer), composer, 2058660585);
+            B.n_2.q(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
             q.q_2.a(androidx.compose.foundation.a_2.a(b0.c_2.q(androidx.compose.foundation.layout.c_2.h(base, 9 * scale), t.e_2.a), dotColor, T.B_2.a), composer, 0);
-            composer.s(false);
-            composer.s(true);
-            composer.s(false);
-            composer.s(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
-        B.A0_2 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new StatusDotBlock(changed, paired, highlighted, pulsing);
         }

@@ -5,14 +5,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
 
 /** Shows the copied tip in the snackbar (launched by CopyToClipboard after a copy). */
 public final class CopyTipJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final z.P0_2 $snackbar;
+    public final SnackbarHostState $snackbar;
     public final String $copiedTip;
     public int label;
 
-    public CopyTipJob(z.P0_2 snackbar, String copiedTip, Continuation completion) {
+    public CopyTipJob(SnackbarHostState snackbar, String copiedTip, Continuation completion) {
         super(2, completion);
         this.$snackbar = snackbar;
         this.$copiedTip = copiedTip;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * 复制动作：把文本写入剪贴板，并通过 snackbar 给出已复制提示。
@@ -16,11 +17,11 @@ public final class CopyToClipboard implements Function1 {
 
     public final CoroutineScope $scope;
 
-    public final z.P0_2 $snackbar;
+    public final SnackbarHostState $snackbar;
 
     public final String $copiedTip;
 
-    public CopyToClipboard(ContextScope coroutineScope, z.P0_2 snackbar, String string) {
+    public CopyToClipboard(ContextScope coroutineScope, SnackbarHostState snackbar, String string) {
         this.$scope = coroutineScope;
         this.$snackbar = snackbar;
         this.$copiedTip = string;
@@ -31,7 +32,7 @@ public final class CopyToClipboard implements Function1 {
         String s = (String) object;
         CoroutineScope scope = this.$scope;
         Intrinsics.checkNotNullParameter(scope, "$scope");
-        z.P0_2 snackbar = this.$snackbar;
+        SnackbarHostState snackbar = this.$snackbar;
         Intrinsics.checkNotNullParameter(snackbar, "$snackbar");
         String copiedTip = this.$copiedTip;
         Intrinsics.checkNotNullParameter(copiedTip, "$copiedTip");

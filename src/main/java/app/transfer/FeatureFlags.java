@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.enums.EnumEntries;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Which features are on, kept in AppState.prefs ("features_off": the names of those switched off).
@@ -14,7 +15,7 @@ public final class FeatureFlags {
     public static final String KEY = "features_off";
     public static final EnumEntries allFeatures = Feature.entries;
     public static final EnumEntries entries = allFeatures;
-    public static final B.i0_2 enabledFeatures = B.v_2.H(load());
+    public static final MutableState enabledFeatures = B.v_2.H(load());
     public static Object loadedFeatures = Collections.unmodifiableSet(new LinkedHashSet((Set) enabledFeatures.getValue()));
 
     private FeatureFlags() {

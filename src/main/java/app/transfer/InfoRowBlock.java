@@ -2,16 +2,18 @@ package app.transfer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /** Restart block of ConnectScreenKt.InfoRow: runs it again with the same arguments. */
 public final class InfoRowBlock implements Function2 {
     public final String $label;
     public final String $value;
-    public final T.r_2 $valueColor;
+    public final Color $valueColor;
     public final int $changed;
     public final int $default;
 
-    public InfoRowBlock(String label, String value, T.r_2 valueColor, int changed, int defaults) {
+    public InfoRowBlock(String label, String value, Color valueColor, int changed, int defaults) {
         this.$label = label;
         this.$value = value;
         this.$valueColor = valueColor;
@@ -21,7 +23,7 @@ public final class InfoRowBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ConnectScreenKt.InfoRow(this.$label, this.$value, this.$valueColor, (B.t_2) composer, B.v_2.P(this.$changed | 1), this.$default);
+        ConnectScreenKt.InfoRow(this.$label, this.$value, this.$valueColor, (Composer) composer, B.v_2.P(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

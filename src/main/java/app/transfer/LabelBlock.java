@@ -2,6 +2,7 @@ package app.transfer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of ConnectScreenKt.Label: runs it again with the same text. */
 public final class LabelBlock implements Function2 {
@@ -17,7 +18,7 @@ public final class LabelBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ConnectScreenKt.Label(this.$text, (B.t_2) composer, B.v_2.P(this.$changed | 1));
+        ConnectScreenKt.Label(this.$text, (Composer) composer, B.v_2.P(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

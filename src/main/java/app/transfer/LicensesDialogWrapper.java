@@ -4,6 +4,7 @@ import app.pairing.LicenseScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of LicenseScreen.LicensesDialog (kind 1): runs it again with the same dismiss action. */
 public final class LicensesDialogWrapper implements Function2 {
@@ -19,7 +20,7 @@ public final class LicensesDialogWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LicenseScreen.LicensesDialog(this.$onDismiss, (B.t_2) composer, B.v_2.P(this.$changed | 1));
+        LicenseScreen.LicensesDialog(this.$onDismiss, (Composer) composer, B.v_2.P(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

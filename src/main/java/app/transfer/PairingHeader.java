@@ -4,6 +4,7 @@ import app.pairing.SettingsLambdaHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** The licence dialog's confirm slot (kind 1): a close button that runs the dismiss action. */
 public final class PairingHeader implements Function2 {
@@ -17,7 +18,7 @@ public final class PairingHeader implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        z.E_2.k(this.$onDismiss, null, false, null, null, null, null, null, null, SettingsLambdaHolder.settingsItemJ, (B.t_2) composer, 805306374, 510);
+        z.E_2.k(this.$onDismiss, null, false, null, null, null, null, null, null, SettingsLambdaHolder.settingsItemJ, (Composer) composer, 805306374, 510);
         return Unit.INSTANCE;
     }
 }

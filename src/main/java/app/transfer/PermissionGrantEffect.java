@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** LaunchedEffect keyed on the granted flag: once the permissions are held, the status is read again. */
 public final class PermissionGrantEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final B.i0_2 $permissionsGranted;
+    public final MutableState $permissionsGranted;
 
-    public PermissionGrantEffect(Context context, B.i0_2 permissionsGranted, Continuation completion) {
+    public PermissionGrantEffect(Context context, MutableState permissionsGranted, Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$permissionsGranted = permissionsGranted;

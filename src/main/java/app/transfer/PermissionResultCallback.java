@@ -3,14 +3,15 @@ package app.transfer;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** The answer to the permission request: the granted flag is set once every required permission is held. */
 public final class PermissionResultCallback implements Function1 {
     public final Context $context;
-    public final B.i0_2 $permissionsGranted;
+    public final MutableState $permissionsGranted;
     public final int kind;
 
-    public PermissionResultCallback(Context context, B.i0_2 permissionsGranted, int kind) {
+    public PermissionResultCallback(Context context, MutableState permissionsGranted, int kind) {
         this.$context = context;
         this.$permissionsGranted = permissionsGranted;
         this.kind = kind;

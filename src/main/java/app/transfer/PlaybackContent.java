@@ -10,8 +10,6 @@ import b0.Components;
 import app.pairing.FeedbackAction;
 import app.pairing.NotificationLambdaHolder;
 import app.pairing.TransferAction;
-import z.F1_2;
-import z.G1_2;
 import z.H1_2;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -22,6 +20,23 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One three-argument composable body whose meaning is picked by variant. first and second change
@@ -51,67 +66,67 @@ public final class PlaybackContent implements Function3 {
         String peer;
         switch (this.variant) {
             case 0:
-                q.v_2 ElevatedCard = (q.v_2) obj;
-                B.t_2 composer = (B.t_2) obj2;
+                ColumnScopeInstance ElevatedCard = (ColumnScopeInstance) obj;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
                 // When the flags masked with 81 equal 16 and z() holds, N() is called and the body
                 // returns before emitting any text or child. Every variant starts with this check.
-                if ((changedFlags & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                N.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(N.i_2.b, 16);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(N.i_2.b, 16);
                 q.e_2 cardScope = q.k_2.a;
                 q.g_2 spacing = new q.g_2(8);
                 // Every S(key) in this method is closed by s(false) or B.n_2.s on the same path.
                 // Keep that pairing when adding branches, as the two volume branches do.
-                composer.S(-483455358);
-                app.layout.F_2 columnMeasurePolicy = q.u_2.a(spacing, N.a_2.n, composer);
-                composer.S(-1323940314);
-                int currentCompoundKeyHash = composer.P;
-                B.u0_2 currentCompositionLocalMap = composer.p();
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.a(spacing, N.a_2.n, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int currentCompoundKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 i0.n_2 nodeFactory = i0.i_2.b;
-                J.b_2 modifierComposable = app.layout.T_2.h(paddedModifier);
+                ComposableLambdaImpl modifierComposable = app.layout.T_2.h(paddedModifier);
                 // If D() returns, throw null still ends this path, with a NullPointerException.
-                if (!(composer.a instanceof B.d_2)) {
+                if (!(composer.applier instanceof Applier)) {
                     B.v_2.D();
                     throw null;
                 }
-                composer.U();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 B.v_2.O(composer, columnMeasurePolicy, i0.i_2.e);
                 B.v_2.O(composer, currentCompositionLocalMap, i0.i_2.d);
                 i0.h_2 nodeUpdater = i0.i_2.f;
                 // The key hash is rewritten only when O is set or the value read by I() differs
                 // from it.
-                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(currentCompoundKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                     B.n_2.o(currentCompoundKeyHash, composer, currentCompoundKeyHash, nodeUpdater);
                 }
-                B.n_2.q(0, modifierComposable, new B.M0_2(composer), composer, 2058660585);
-                q.v_2 cardScope2 = q.v_2.a;
-                composer.S(544525486);
+                B.n_2.q(0, modifierComposable, new SkippableUpdater(composer), composer, 2058660585);
+                ColumnScopeInstance cardScope2 = ColumnScopeInstance.a;
+                composer.startReplaceableGroup(544525486);
                 String str = (String) this.first;
                 // A null heading draws no text, but the content body from second still runs below.
                 if (str != null) {
-                    q0.y_2 textStyle = ((G1_2) composer.m(H1_2.a)).m;
-                    F1_2.b(str, null, ((z.v_2) composer.m(z.x.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(H1_2.a)).m;
+                    TextKt.b(str, null, ((ColorScheme) composer.consume(z.x.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
-                composer.s(false);
+                composer.end(false);
                 ((Function3) this.second).invoke(cardScope2, composer, Integer.valueOf(6));
                 B.n_2.s(composer, false, true, false, false);
                 return Unit.INSTANCE;
             case 1:
-                q.v_2 SectionCard = (q.v_2) obj;
-                B.t_2 SectionCard2 = (B.t_2) obj2;
+                ColumnScopeInstance SectionCard = (ColumnScopeInstance) obj;
+                Composer SectionCard2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
-                if ((intValue & 81) == 16 && SectionCard2.z()) {
-                    SectionCard2.N();
+                if ((intValue & 81) == 16 && SectionCard2.getSkipping()) {
+                    SectionCard2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String str2 = (String) this.first;
@@ -119,19 +134,19 @@ public final class PlaybackContent implements Function3 {
                 if (str2 == null) {
                     str2 = "—";
                 }
-                long j = ((z.v_2) SectionCard2.m(z.x.a)).a;
+                long j = ((ColorScheme) SectionCard2.consume(z.x.a)).a;
                 // Only the peer-device row gets theme color a; the fingerprint row passes null and
                 // flag 4.
-                ConnectScreenKt.InfoRow("对端设备", str2, new T.r_2(j), SectionCard2, 6, 0);
+                ConnectScreenKt.InfoRow("对端设备", str2, new Color(j), SectionCard2, 6, 0);
                 String str3 = (String) this.second;
                 ConnectScreenKt.InfoRow("设备指纹", str3 != null ? str3 : "—", null, SectionCard2, 6, 4);
                 return Unit.INSTANCE;
             case 2:
-                q.v_2 SectionCard3 = (q.v_2) obj;
-                B.t_2 SectionCard4 = (B.t_2) obj2;
+                ColumnScopeInstance SectionCard3 = (ColumnScopeInstance) obj;
+                Composer SectionCard4 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(SectionCard3, "$this$SectionCard");
-                if ((((Number) obj3).intValue() & 81) == 16 && SectionCard4.z()) {
-                    SectionCard4.N();
+                if ((((Number) obj3).intValue() & 81) == 16 && SectionCard4.getSkipping()) {
+                    SectionCard4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 PlaybackState playbackState = (PlaybackState) this.first;
@@ -140,7 +155,7 @@ public final class PlaybackContent implements Function3 {
                 if (str4.length() == 0) {
                     str4 = "（该应用未提供曲目名）";
                 }
-                F1_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((G1_2) SectionCard4.m(H1_2.a)).h, SectionCard4, 0, 3120, 55294);
+                TextKt.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) SectionCard4.consume(H1_2.a)).h, SectionCard4, 0, 3120, 55294);
                 // Artist and album, skipping empty parts
                 Iterable<?> parts = ArraysKt.asList(new String[]{playbackState.artist, playbackState.album});
                 ArrayList<String> nonEmptyParts = new ArrayList<>();
@@ -152,12 +167,12 @@ public final class PlaybackContent implements Function3 {
                 // Example: artist "A" and album "" give "A"; both set give "A · B"; both empty
                 // give "", and the next check then draws nothing.
                 String joinToString$default = CollectionsKt.joinToString(nonEmptyParts, " · ", "", "", -1, "...", null);
-                SectionCard4.S(-1418239847);
+                SectionCard4.startReplaceableGroup(-1418239847);
                 if (joinToString$default.length() > 0) {
-                    q0.y_2 textStyle2 = ((G1_2) SectionCard4.m(H1_2.a)).k;
-                    F1_2.b(joinToString$default, null, ((z.v_2) SectionCard4.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, SectionCard4, 0, 0, 65530);
+                    TextStyle textStyle2 = ((Typography) SectionCard4.consume(H1_2.a)).k;
+                    TextKt.b(joinToString$default, null, ((ColorScheme) SectionCard4.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, SectionCard4, 0, 0, 65530);
                 }
-                SectionCard4.s(false);
+                SectionCard4.end(false);
                 PlaybackState playbackState2 = (PlaybackState) this.first;
                 String str5 = playbackState2.playing ? "播放中" : "已暂停";
                 String p = Components.formatDuration(playbackState2.positionMs);
@@ -166,9 +181,9 @@ public final class PlaybackContent implements Function3 {
                 // Example: paused with an empty pkg gives "已暂停 · p/p2 · 来源 未知", where p and p2 are
                 // the formatted position and duration.
                 String str7 = str5 + " · " + p + "/" + p2 + " · 来源 " + (str6.length() == 0 ? "未知" : str6);
-                q0.y_2 textStyle3 = z.E_2.t(SectionCard4).l;
-                F1_2.b(str7, null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, SectionCard4, 0, 0, 65530);
-                SectionCard4.S(-1418222536);
+                TextStyle textStyle3 = z.E_2.t(SectionCard4).l;
+                TextKt.b(str7, null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, SectionCard4, 0, 0, 65530);
+                SectionCard4.startReplaceableGroup(-1418222536);
                 PlaybackState playbackState3 = (PlaybackState) this.first;
                 long j2 = playbackState3.durationMs;
                 // Without a positive duration no bar is drawn, which also keeps the division from
@@ -178,72 +193,72 @@ public final class PlaybackContent implements Function3 {
                 if (j2 > 0) {
                     Components.ProgressBar(RangesKt.coerceIn((int) ((playbackState3.positionMs * ((long) 100)) / j2), 0, 100), SectionCard4, 0);
                 }
-                SectionCard4.s(false);
+                SectionCard4.end(false);
                 // A negative volume marks no active playback. The fallback text says a read of 0
                 // then does not mean mute, and the volume buttons below are disabled.
                 if (((PlaybackState) this.first).volume >= 0) {
-                    SectionCard4.S(-1015020031);
+                    SectionCard4.startReplaceableGroup(-1015020031);
                     String d = B.n_2.g(((PlaybackState) this.first).volume, "媒体音量 ", "%");
-                    q0.y_2 textStyle4 = z.E_2.t(SectionCard4).l;
-                    F1_2.b(d, null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, SectionCard4, 0, 0, 65530);
+                    TextStyle textStyle4 = z.E_2.t(SectionCard4).l;
+                    TextKt.b(d, null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, SectionCard4, 0, 0, 65530);
                     Components.ProgressBar(RangesKt.coerceIn(((PlaybackState) this.first).volume, 0, 100), SectionCard4, 0);
-                    SectionCard4.s(false);
+                    SectionCard4.end(false);
                 } else {
-                    SectionCard4.S(-1014762266);
-                    q0.y_2 textStyle5 = z.E_2.t(SectionCard4).l;
-                    F1_2.b("媒体音量 —（当前无活动播放，读到的 0 不代表静音）", null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, SectionCard4, 6, 0, 65530);
-                    SectionCard4.s(false);
+                    SectionCard4.startReplaceableGroup(-1014762266);
+                    TextStyle textStyle5 = z.E_2.t(SectionCard4).l;
+                    TextKt.b("媒体音量 —（当前无活动播放，读到的 0 不代表静音）", null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, SectionCard4, 6, 0, 65530);
+                    SectionCard4.end(false);
                 }
                 int volume = ((PlaybackState) this.first).volume;
-                SectionCard4.S(-1418196030);
+                SectionCard4.startReplaceableGroup(-1418196030);
                 // The value behind the volume buttons is rebuilt whenever volume changes and is
                 // seeded with volume floored at 0, so -1 gives 0.
-                boolean changed = SectionCard4.e(volume);
-                Object rememberedValue = SectionCard4.I();
+                boolean changed = SectionCard4.changed(volume);
+                Object rememberedValue = SectionCard4.rememberedValue();
                 if (changed || rememberedValue == B.m_2.a) {
                     int initialVolume = volume;
                     if (initialVolume < 0) {
                         initialVolume = 0;
                     }
                     rememberedValue = B.v_2.G(initialVolume);
-                    SectionCard4.d0(rememberedValue);
+                    SectionCard4.updateRememberedValue(rememberedValue);
                 }
                 B.n0_2 volumeState = (B.n0_2) rememberedValue;
-                SectionCard4.s(false);
+                SectionCard4.end(false);
                 Context context = (Context) this.second;
                 // One LogExportAction is shared by all five buttons in the row.
                 LogExportAction logExportAction = new LogExportAction(context, 5);
-                N.l_2 c2 = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0f);
+                Modifier c2 = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0f);
                 q.e_2 arrangement2 = q.k_2.a;
                 q.g_2 spacing2 = new q.g_2(4);
                 N.c_2 centerVertically = N.a_2.m;
                 PlaybackState playbackState4 = (PlaybackState) this.first;
                 Context context2 = (Context) this.second;
-                SectionCard4.S(693286680);
-                app.layout.F_2 rowMeasurePolicy = q.U_2.a(spacing2, centerVertically, SectionCard4);
-                SectionCard4.S(-1323940314);
-                int currentCompoundKeyHash2 = SectionCard4.P;
-                B.u0_2 currentCompositionLocalMap2 = SectionCard4.p();
+                SectionCard4.startReplaceableGroup(693286680);
+                MeasurePolicy rowMeasurePolicy = RowKt.a(spacing2, centerVertically, SectionCard4);
+                SectionCard4.startReplaceableGroup(-1323940314);
+                int currentCompoundKeyHash2 = SectionCard4.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap2 = SectionCard4.getCurrentCompositionLocalMap();
                 i0.n_2 nodeFactory2 = i0.i_2.b;
-                J.b_2 modifierComposable2 = app.layout.T_2.h(c2);
-                if (!(SectionCard4.a instanceof B.d_2)) {
+                ComposableLambdaImpl modifierComposable2 = app.layout.T_2.h(c2);
+                if (!(SectionCard4.applier instanceof Applier)) {
                     B.v_2.D();
                     throw null;
                 }
-                SectionCard4.U();
-                if (SectionCard4.O) {
-                    SectionCard4.o(nodeFactory2);
+                SectionCard4.startNode();
+                if (SectionCard4.inserting) {
+                    SectionCard4.createNode(nodeFactory2);
                 } else {
-                    SectionCard4.g0();
+                    SectionCard4.useNode();
                 }
                 B.v_2.O(SectionCard4, rowMeasurePolicy, i0.i_2.e);
                 B.v_2.O(SectionCard4, currentCompositionLocalMap2, i0.i_2.d);
                 i0.h_2 nodeUpdater2 = i0.i_2.f;
-                if (SectionCard4.O || !Intrinsics.areEqual(SectionCard4.I(), Integer.valueOf(currentCompoundKeyHash2))) {
+                if (SectionCard4.inserting || !Intrinsics.areEqual(SectionCard4.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                     B.n_2.o(currentCompoundKeyHash2, SectionCard4, currentCompoundKeyHash2, nodeUpdater2);
                 }
-                modifierComposable2.invoke(new B.M0_2(SectionCard4), SectionCard4, Integer.valueOf(0));
-                SectionCard4.S(2058660585);
+                modifierComposable2.invoke(new SkippableUpdater(SectionCard4), SectionCard4, Integer.valueOf(0));
+                SectionCard4.startReplaceableGroup(2058660585);
                 Components.ActionButton(2130968601, "上一首", false, new FeedbackAction(logExportAction, context2, 0), SectionCard4, 390, 4);
                 boolean playing = playbackState4.playing;
                 // Icon and label follow playing, while the action index stays 1 either way.
@@ -255,82 +270,82 @@ public final class PlaybackContent implements Function3 {
                 B.n_2.s(SectionCard4, false, true, false, false);
                 long[] delays = MediaCommands.delays;
                 String str8 = MediaCommands.lastCommand;
-                SectionCard4.S(-1418140231);
+                SectionCard4.startReplaceableGroup(-1418140231);
                 // The last-command line appears only once MediaCommands.lastCommand is non-empty.
                 // MediaCommandTask writes it, including error text.
                 if (str8.length() > 0) {
                     String stringPlus = "上一次指令：".concat(str8);
-                    q0.y_2 defaultStyle = z.E_2.t(SectionCard4).l;
-                    F1_2.b(stringPlus, null, z.E_2.p(SectionCard4).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultStyle, SectionCard4, 0, 0, 65530);
+                    TextStyle defaultStyle = z.E_2.t(SectionCard4).l;
+                    TextKt.b(stringPlus, null, z.E_2.p(SectionCard4).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultStyle, SectionCard4, 0, 0, 65530);
                 }
-                SectionCard4.s(false);
-                q0.y_2 defaultStyle2 = z.E_2.t(SectionCard4).l;
-                F1_2.b("LinkX 只同步状态与控制指令，不搬运音频；这里点的动作与电脑上的按钮走同一条通道。", null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultStyle2, SectionCard4, 6, 0, 65530);
+                SectionCard4.end(false);
+                TextStyle defaultStyle2 = z.E_2.t(SectionCard4).l;
+                TextKt.b("LinkX 只同步状态与控制指令，不搬运音频；这里点的动作与电脑上的按钮走同一条通道。", null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultStyle2, SectionCard4, 6, 0, 65530);
                 return Unit.INSTANCE;
             default:
-                q.v_2 Card = (q.v_2) obj;
-                B.t_2 SectionCard5 = (B.t_2) obj2;
+                ColumnScopeInstance Card = (ColumnScopeInstance) obj;
+                Composer SectionCard5 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if ((((Number) obj3).intValue() & 81) == 16 && SectionCard5.z()) {
-                    SectionCard5.N();
+                if ((((Number) obj3).intValue() & 81) == 16 && SectionCard5.getSkipping()) {
+                    SectionCard5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 float verticalPadding = 10;
-                N.l_2 m2 = androidx.compose.foundation.layout.a_2.i(N.i_2.b, 14, verticalPadding, 6, verticalPadding);
+                Modifier m2 = androidx.compose.foundation.layout.a_2.i(N.i_2.b, 14, verticalPadding, 6, verticalPadding);
                 N.c_2 rowAlignment = N.a_2.l;
-                SectionCard5.S(693286680);
-                app.layout.F_2 rowMeasurePolicy2 = q.U_2.a(q.k_2.a, rowAlignment, SectionCard5);
-                SectionCard5.S(-1323940314);
-                int currentCompoundKeyHash3 = SectionCard5.P;
-                B.u0_2 currentCompositionLocalMap3 = SectionCard5.p();
+                SectionCard5.startReplaceableGroup(693286680);
+                MeasurePolicy rowMeasurePolicy2 = RowKt.a(q.k_2.a, rowAlignment, SectionCard5);
+                SectionCard5.startReplaceableGroup(-1323940314);
+                int currentCompoundKeyHash3 = SectionCard5.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap3 = SectionCard5.getCurrentCompositionLocalMap();
                 i0.n_2 nodeFactory3 = i0.i_2.b;
-                J.b_2 modifierComposable3 = app.layout.T_2.h(m2);
+                ComposableLambdaImpl modifierComposable3 = app.layout.T_2.h(m2);
                 // Checked once and reused for the nested column, which also reuses nodeFactory3
                 // and the same three updaters.
-                boolean z2 = SectionCard5.a instanceof B.d_2;
+                boolean z2 = SectionCard5.applier instanceof Applier;
                 if (!z2) {
                     B.v_2.D();
                     throw null;
                 }
-                SectionCard5.U();
-                if (SectionCard5.O) {
-                    SectionCard5.o(nodeFactory3);
+                SectionCard5.startNode();
+                if (SectionCard5.inserting) {
+                    SectionCard5.createNode(nodeFactory3);
                 } else {
-                    SectionCard5.g0();
+                    SectionCard5.useNode();
                 }
                 i0.h_2 nodeUpdater3 = i0.i_2.e;
                 B.v_2.O(SectionCard5, rowMeasurePolicy2, nodeUpdater3);
                 i0.h_2 nodeUpdater4 = i0.i_2.d;
                 B.v_2.O(SectionCard5, currentCompositionLocalMap3, nodeUpdater4);
                 i0.h_2 nodeUpdater5 = i0.i_2.f;
-                if (SectionCard5.O || !Intrinsics.areEqual(SectionCard5.I(), Integer.valueOf(currentCompoundKeyHash3))) {
+                if (SectionCard5.inserting || !Intrinsics.areEqual(SectionCard5.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
                     B.n_2.o(currentCompoundKeyHash3, SectionCard5, currentCompoundKeyHash3, nodeUpdater5);
                 }
-                B.n_2.q(0, modifierComposable3, new B.M0_2(SectionCard5), SectionCard5, 2058660585);
-                N.l_2 matchParentSize = q.V_2.a(q.V_2.a, N.i_2.b);
+                B.n_2.q(0, modifierComposable3, new SkippableUpdater(SectionCard5), SectionCard5, 2058660585);
+                Modifier matchParentSize = RowScopeInstance.a(RowScopeInstance.a, N.i_2.b);
                 q.g_2 spacing3 = new q.g_2(3);
-                SectionCard5.S(-483455358);
-                app.layout.F_2 columnMeasurePolicy2 = q.u_2.a(spacing3, N.a_2.n, SectionCard5);
-                SectionCard5.S(-1323940314);
-                int currentCompoundKeyHash4 = SectionCard5.P;
-                B.u0_2 currentCompositionLocalMap4 = SectionCard5.p();
-                J.b_2 modifierComposable4 = app.layout.T_2.h(matchParentSize);
+                SectionCard5.startReplaceableGroup(-483455358);
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.a(spacing3, N.a_2.n, SectionCard5);
+                SectionCard5.startReplaceableGroup(-1323940314);
+                int currentCompoundKeyHash4 = SectionCard5.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap4 = SectionCard5.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl modifierComposable4 = app.layout.T_2.h(matchParentSize);
                 if (!z2) {
                     B.v_2.D();
                     throw null;
                 }
-                SectionCard5.U();
-                if (SectionCard5.O) {
-                    SectionCard5.o(nodeFactory3);
+                SectionCard5.startNode();
+                if (SectionCard5.inserting) {
+                    SectionCard5.createNode(nodeFactory3);
                 } else {
-                    SectionCard5.g0();
+                    SectionCard5.useNode();
                 }
                 B.v_2.O(SectionCard5, columnMeasurePolicy2, nodeUpdater3);
                 B.v_2.O(SectionCard5, currentCompositionLocalMap4, nodeUpdater4);
-                if (SectionCard5.O || !Intrinsics.areEqual(SectionCard5.I(), Integer.valueOf(currentCompoundKeyHash4))) {
+                if (SectionCard5.inserting || !Intrinsics.areEqual(SectionCard5.rememberedValue(), Integer.valueOf(currentCompoundKeyHash4))) {
                     B.n_2.o(currentCompoundKeyHash4, SectionCard5, currentCompoundKeyHash4, nodeUpdater5);
                 }
-                B.n_2.q(0, modifierComposable4, new B.M0_2(SectionCard5), SectionCard5, 2058660585);
+                B.n_2.q(0, modifierComposable4, new SkippableUpdater(SectionCard5), SectionCard5, 2058660585);
                 ForwardedNotification forwardedNotification = (ForwardedNotification) this.first;
                 String str9 = forwardedNotification.title;
                 // An empty title falls back to source, so source then appears on both the first
@@ -340,22 +355,22 @@ public final class PlaybackContent implements Function3 {
                 } else {
                     peer = str9;
                 }
-                F1_2.b(peer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((G1_2) SectionCard5.m(H1_2.a)).i, SectionCard5, 0, 3120, 55294);
-                q0.y_2 sourceStyle = ((G1_2) SectionCard5.m(H1_2.a)).o;
-                long sourceColor = ((z.v_2) SectionCard5.m(z.x.a)).a;
-                F1_2.b(forwardedNotification.pkg, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sourceStyle, SectionCard5, 0, 3120, 55290);
+                TextKt.b(peer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) SectionCard5.consume(H1_2.a)).i, SectionCard5, 0, 3120, 55294);
+                TextStyle sourceStyle = ((Typography) SectionCard5.consume(H1_2.a)).o;
+                long sourceColor = ((ColorScheme) SectionCard5.consume(z.x.a)).a;
+                TextKt.b(forwardedNotification.pkg, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sourceStyle, SectionCard5, 0, 3120, 55290);
                 String str10 = forwardedNotification.text;
                 // The placeholder is for display only; code extraction below reads the raw text.
                 String str11 = str10.length() == 0 ? "（无正文）" : str10;
-                q0.y_2 bodyStyle = ((G1_2) SectionCard5.m(H1_2.a)).k;
-                F1_2.b(str11, null, ((z.v_2) SectionCard5.m(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, SectionCard5, 0, 3120, 55290);
+                TextStyle bodyStyle = ((Typography) SectionCard5.consume(H1_2.a)).k;
+                TextKt.b(str11, null, ((ColorScheme) SectionCard5.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, SectionCard5, 0, 3120, 55290);
                 B.n_2.s(SectionCard5, false, true, false, false);
-                SectionCard5.S(1194796943);
+                SectionCard5.startReplaceableGroup(1194796943);
                 String title = forwardedNotification.title;
                 // Extraction reruns only when the title or the text changes; otherwise the
                 // remembered result, possibly null, is reused.
-                boolean changed2 = SectionCard5.g(title) | SectionCard5.g(str10);
-                Object rememberedValue2 = SectionCard5.I();
+                boolean changed2 = SectionCard5.changed(title) | SectionCard5.changed(str10);
+                Object rememberedValue2 = SectionCard5.rememberedValue();
                 if (changed2 || rememberedValue2 == B.m_2.a) {
                     CodeExtractor codeExtractor = CodeExtractor.INSTANCE;
                     Intrinsics.checkNotNullParameter(title, "title");
@@ -369,38 +384,38 @@ public final class PlaybackContent implements Function3 {
                     // A null result from nativeExtractCode also leaves no code, so no code button
                     // is shown.
                     rememberedValue2 = extracted instanceof Result.Failure ? null : extracted;
-                    SectionCard5.d0(rememberedValue2);
+                    SectionCard5.updateRememberedValue(rememberedValue2);
                 }
                 String str12 = (String) rememberedValue2;
-                SectionCard5.s(false);
-                SectionCard5.S(1194799723);
+                SectionCard5.end(false);
+                SectionCard5.startReplaceableGroup(1194799723);
                 Function1 callback = (Function1) this.second;
                 // The code button appears only when a code was found. Its action is remembered per
                 // callback and code.
                 if (str12 != null) {
-                    SectionCard5.S(1194801369);
-                    boolean changed3 = SectionCard5.g(callback) | SectionCard5.g(str12);
-                    Object rememberedValue3 = SectionCard5.I();
+                    SectionCard5.startReplaceableGroup(1194801369);
+                    boolean changed3 = SectionCard5.changed(callback) | SectionCard5.changed(str12);
+                    Object rememberedValue3 = SectionCard5.rememberedValue();
                     if (changed3 || rememberedValue3 == B.m_2.a) {
                         rememberedValue3 = new SettingsAction(callback, 5, str12);
-                        SectionCard5.d0(rememberedValue3);
+                        SectionCard5.updateRememberedValue(rememberedValue3);
                     }
                     Function0 task = (Function0) rememberedValue3;
-                    SectionCard5.s(false);
-                    z.E_2.k(task, null, false, null, null, null, null, null, null, J.g_2.b(SectionCard5, -1874763438, new ButtonContent(str12, 2)), SectionCard5, 805306368, 510);
+                    SectionCard5.end(false);
+                    z.E_2.k(task, null, false, null, null, null, null, null, null, ComposableLambdaKt.b(SectionCard5, -1874763438, new ButtonContent(str12, 2)), SectionCard5, 805306368, 510);
                 }
-                SectionCard5.s(false);
-                SectionCard5.S(1194806863);
+                SectionCard5.end(false);
+                SectionCard5.startReplaceableGroup(1194806863);
                 // This second action is always shown and is rebuilt when the callback or the
                 // notification changes.
-                boolean changed4 = SectionCard5.g(callback) | SectionCard5.g(forwardedNotification);
-                Object rememberedValue4 = SectionCard5.I();
+                boolean changed4 = SectionCard5.changed(callback) | SectionCard5.changed(forwardedNotification);
+                Object rememberedValue4 = SectionCard5.rememberedValue();
                 if (changed4 || rememberedValue4 == B.m_2.a) {
                     rememberedValue4 = new SettingsAction(callback, 6, forwardedNotification);
-                    SectionCard5.d0(rememberedValue4);
+                    SectionCard5.updateRememberedValue(rememberedValue4);
                 }
                 Function0 task2 = (Function0) rememberedValue4;
-                SectionCard5.s(false);
+                SectionCard5.end(false);
                 z.E_2.f(task2, null, false, null, null, NotificationLambdaHolder.notificationItemD, SectionCard5, 196608, 30);
                 B.n_2.s(SectionCard5, false, true, false, false);
                 return Unit.INSTANCE;

@@ -3,14 +3,16 @@ package app.transfer;
 import app.pairing.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Restart block of AppTheme.ThemeContent (kind 3): runs it again with the same content. */
 public final class RecomposeAction implements Function2 {
     public final int $changed;
     public final int kind;
-    public final J.b_2 $content;
+    public final ComposableLambdaImpl $content;
 
-    public RecomposeAction(int changed, int kind, J.b_2 content) {
+    public RecomposeAction(int changed, int kind, ComposableLambdaImpl content) {
         this.$changed = changed;
         this.kind = kind;
         this.$content = content;
@@ -18,7 +20,7 @@ public final class RecomposeAction implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppTheme.ThemeContent(this.$content, (B.t_2) composer, B.v_2.P(this.$changed | 1));
+        AppTheme.ThemeContent(this.$content, (Composer) composer, B.v_2.P(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
 
 /**
  * 检查所需权限：缺任一项就发起申请，全部已有则标记为已授予。
@@ -12,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RequestPermissionsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final android.content.Context $context;
 
-    public final c.e_2 $permissionLauncher;
+    public final ManagedActivityResultLauncher $permissionLauncher;
 
     public final String[] $permissions;
 
-    public final B.i0_2 $permissionsGranted$delegate;
+    public final MutableState $permissionsGranted$delegate;
 
-    public RequestPermissionsJob(android.content.Context context, c.e_2 permissionLauncher, String[] permissions, B.i0_2 permissionsGranted, Continuation completion) {
+    public RequestPermissionsJob(android.content.Context context, ManagedActivityResultLauncher permissionLauncher, String[] permissions, MutableState permissionsGranted, Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$permissionLauncher = permissionLauncher;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument actions chosen by kind, each with the two values it captured. 2 opens a licence; 3 removes a file from
@@ -34,10 +35,10 @@ public final class SettingsAction implements Function0 {
         switch (this.kind) {
             case 2:
                 // The licence dialog shows the file named first (its selected-name state is second).
-                ((B.i0_2) this.second).setValue(this.first);
+                ((MutableState) this.second).setValue(this.first);
                 return Unit.INSTANCE;
             case 3: {
-                B.i0_2 pending = (B.i0_2) this.first;
+                MutableState pending = (MutableState) this.first;
                 PendingItem item = (PendingItem) this.second;
                 List<PendingItem> rest = new ArrayList<>((List<PendingItem>) pending.getValue());
                 rest.removeIf(p -> p.uri.equals(item.uri));
@@ -45,7 +46,7 @@ public final class SettingsAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                B.i0_2 pending = (B.i0_2) this.second;
+                MutableState pending = (MutableState) this.second;
                 List<PendingItem> items = new ArrayList<>((List<PendingItem>) pending.getValue());
                 BuildersKt.launch((CoroutineScope) this.first, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, continuation) ->
                         SyncMessagesJobKt.syncMessagesJob(items, pending, (kotlin.coroutines.Continuation) continuation));

@@ -11,14 +11,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /** 开关打开时初始化剪贴板并启动会话。 */
 public final class StartBleServiceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
-    public final B.i0_2 $enabled$delegate;
+    public final MutableState $enabled$delegate;
 
-    public StartBleServiceJob(Context context, B.i0_2 enabled, Continuation completion) {
+    public StartBleServiceJob(Context context, MutableState enabled, Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$enabled$delegate = enabled;

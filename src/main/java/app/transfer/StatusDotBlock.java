@@ -2,6 +2,7 @@ package app.transfer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of ConnectScreenKt.StatusDot: runs it again with the same flags. */
 public final class StatusDotBlock implements Function2 {
@@ -19,7 +20,7 @@ public final class StatusDotBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ConnectScreenKt.StatusDot(this.$paired, this.$highlighted, this.$pulsing, (B.t_2) composer, B.v_2.P(this.$changed | 1));
+        ConnectScreenKt.StatusDot(this.$paired, this.$highlighted, this.$pulsing, (Composer) composer, B.v_2.P(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

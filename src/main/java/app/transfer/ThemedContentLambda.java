@@ -1,8 +1,12 @@
 package app.transfer;
 
-import z.F1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /** 导航项内容：kind 为 0 时画图标，其余画文字。 */
 public final class ThemedContentLambda implements Function2 {
@@ -20,26 +24,26 @@ public final class ThemedContentLambda implements Function2 {
         // Kind 0 draws the icon, and any other value draws the label text.
         switch(this.kind) {
             case 0: {
-                B.t_2 composer = (B.t_2)object;
+                Composer composer = (Composer)object;
                 // When the changed flags show no input changed and the composer can skip, the body
                 // is skipped and nothing is redrawn.
-                if(((((Number)object1).intValue() & 11) == 2) && composer.z()) {
-                    composer.N();
+                if(((((Number)object1).intValue() & 11) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                W.b_2 painter = l.L_2.r(this.$holder.iconRes, composer);
-                N.l_2 modifier0 = androidx.compose.foundation.layout.c_2.h(N.i_2.b, Dimens.headerPadding);
-                z.P_2.a(painter, this.$holder.label, modifier0, 0L, composer, 392, 8);
+                Painter painter = l.L_2.r(this.$holder.iconRes, composer);
+                Modifier modifier0 = androidx.compose.foundation.layout.c_2.h(N.i_2.b, Dimens.headerPadding);
+                IconKt.a(painter, this.$holder.label, modifier0, 0L, composer, 392, 8);
                 return Unit.INSTANCE;
             }
             default: {
-                B.t_2 composer1 = (B.t_2)object;
+                Composer composer1 = (Composer)object;
                 // The same skip check as the icon branch.
-                if(((((Number)object1).intValue() & 11) == 2) && composer1.z()) {
-                    composer1.N();
+                if(((((Number)object1).intValue() & 11) == 2) && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                F1_2.b(this.$holder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer1, 0, 3072, 122878);
+                TextKt.b(this.$holder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer1, 0, 3072, 122878);
                 return Unit.INSTANCE;
             }
         }

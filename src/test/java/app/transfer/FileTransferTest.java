@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
 
 /** Files both ways with the PC stand-in on loopback, the receive rules, the records and the receive folder. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +72,7 @@ public class FileTransferTest extends PhoneWithPc {
         File big = new File(app.getCacheDir(), "b.png");
         Files.write(small.toPath(), bytes(10));
         Files.write(big.toPath(), bytes(600 * 1024));
-        B.i0_2 pending = B.v_2.H(new ArrayList<>());
+        MutableState pending = B.v_2.H(new ArrayList<>());
         pending.setValue(a.a_2.U((List) pending.getValue(), Arrays.asList(Uri.fromFile(small), Uri.fromFile(big)), new LogExportAction(app, 2)));
         // The PC loses b.png's second chunk and asks for it again: the phone sends again from there.
         pc.command("drop 1");
@@ -183,7 +185,7 @@ public class FileTransferTest extends PhoneWithPc {
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.intent.getAction());
         Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADocuments");
-        c.e_2.onActivityResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(tree));
+        ManagedActivityResultLauncher.onActivityResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(tree));
         idle();
         assertTrue(screen.dump().contains("\"Documents\""));
         assertEquals(tree.toString(), AppState.prefs.getString("receive_tree_uri", null));

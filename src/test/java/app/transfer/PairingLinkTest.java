@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pc.PcStandIn;
+import androidx.compose.runtime.MutableState;
 
 /** Pairing and the link, with the PC stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +67,7 @@ public class PairingLinkTest extends PhoneWithPc {
     @Test
     public void unbindForgetsThePc() throws Exception {
         pair();
-        B.i0_2 confirm = (B.i0_2) B.v_2.H(true);
+        MutableState confirm = (MutableState) B.v_2.H(true);
         new SettingsActions(confirm, 9).invoke();
         assertEquals(false, confirm.getValue());
         assertNull(AppState.prefs.getString("trusted_peers_tsv", null));

@@ -39,6 +39,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Settings (tab 4) and about (tab 6). */
 @RunWith(RobolectricTestRunner.class)
@@ -100,10 +103,10 @@ public class SettingsAboutTest extends PhoneWithPc {
         Object[] seen = new Object[1];
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((Function2) (c, ch) -> {
-            AppTheme.ThemeContent(new J.b_2(1, (Function2) (inner, x) -> {
-                seen[0] = ((B.t_2) inner).m(z.x.a);
+            AppTheme.ThemeContent(new ComposableLambdaImpl(1, (Function2) (inner, x) -> {
+                seen[0] = ((Composer) inner).consume(z.x.a);
                 return Unit.INSTANCE;
-            }, true), (B.t_2) c, 0);
+            }, true), (Composer) c, 0);
             return Unit.INSTANCE;
         });
         view.disposeComposition();
@@ -261,12 +264,12 @@ public class SettingsAboutTest extends PhoneWithPc {
         String text = new String(RuntimeEnvironment.getApplication().getAssets().open("licenses/LICENSE").readAllBytes());
         waitFor(() -> shows(text));
 
-        B.i0_2 name = B.v_2.H("NOTICE-other.txt");
-        B.i0_2 body = B.v_2.H("");
-        B.i0_2 missing = B.v_2.H(false);
+        MutableState name = B.v_2.H("NOTICE-other.txt");
+        MutableState body = B.v_2.H("");
+        MutableState missing = B.v_2.H(false);
         ComposeView view = new ComposeView(screen.getContext());
         view.setContent((Function2) (c, ch) -> {
-            B.v_2.d((B.t_2) c, name.getValue(), new LicenseLoadEffect(name, screen.getContext(), body, missing, null));
+            B.v_2.d((Composer) c, name.getValue(), new LicenseLoadEffect(name, screen.getContext(), body, missing, null));
             return new LicenseListContent(name, missing, body).invoke(c, 0);
         });
         waitFor(() -> view.dump().contains("这个安装包里没有 NOTICE-other.txt（构建时没把许可清单复制进来）。"));

@@ -1,24 +1,26 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 /** Compose stand-in: Modifier.padding in its forms (dp values; nothing measures). */
 public final class a_2 {
     /** padding(all) */
-    public static N.l_2 f(N.l_2 modifier, float all) {
+    public static Modifier f(Modifier modifier, float all) {
         return modifier.then("padding(" + all + ")");
     }
 
     /** padding(horizontal, vertical) */
-    public static N.l_2 g(N.l_2 modifier, float horizontal, float vertical) {
+    public static Modifier g(Modifier modifier, float horizontal, float vertical) {
         return modifier.then("padding(" + horizontal + ", " + vertical + ")");
     }
 
     /** padding(horizontal, vertical) with defaults: mask & 1 leaves horizontal 0, mask & 2 vertical. */
-    public static N.l_2 h(N.l_2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier h(Modifier modifier, float horizontal, float vertical, int mask) {
         return g(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
     /** padding(start, top, end, bottom) */
-    public static N.l_2 i(N.l_2 modifier, float start, float top, float end, float bottom) {
+    public static Modifier i(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then("padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
     }
 }

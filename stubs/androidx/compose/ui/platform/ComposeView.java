@@ -10,6 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose stand-in: the view that hosts a composition. It runs the content once, runs it whole again
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     private static final List<ComposeView> live = new CopyOnWriteArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
-    private B.t_2 composer;
+    private Composer composer;
     private Function2 content;
     private LayoutNode tree = new LayoutNode("screen");
     private boolean scheduled;
@@ -30,7 +31,7 @@ public class ComposeView extends FrameLayout {
 
     public void setContent(Function2 content) {
         this.content = content;
-        composer = new B.t_2(getContext());
+        composer = new Composer(getContext());
         live.add(this);
         recompose();
     }

@@ -5,6 +5,7 @@ import N.k_2;
 import i0.S_2;
 import i0.l_2;
 import i0.m_2;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Reads a key through the nearest ancestor that provides it.
@@ -32,7 +33,7 @@ public interface ModifierLocalConsumer extends f_2, l_2 {
                 for (; parent != null; parent = parent.m) {
                     if ((parent.k & 0x20) != 0) {
                         k_2 candidate = parent;
-                        D.h_2 pending = null;
+                        MutableVector pending = null;
                         while (candidate != null) {
                             if (candidate instanceof ModifierLocalConsumer) {
                                 ModifierLocalConsumer consumer = (ModifierLocalConsumer) candidate;
@@ -52,7 +53,7 @@ public interface ModifierLocalConsumer extends f_2, l_2 {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new D.h_2(new k_2[16]);
+                                                pending = new MutableVector(new k_2[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.b(candidate);

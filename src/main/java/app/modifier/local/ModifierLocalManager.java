@@ -8,6 +8,7 @@ import i0.m_2;
 import j0.v_2;
 
 import java.util.HashSet;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * isScheduled is never cleared here, so scheduleInvalidation registers a listener at most once.
@@ -15,17 +16,17 @@ import java.util.HashSet;
 public final class ModifierLocalManager {
     public boolean isScheduled;
     public final b0_2 owner;
-    public final D.h_2 providers;
-    public final D.h_2 consumers;
-    public final D.h_2 layoutNodes;
-    public final D.h_2 consumerSet;
+    public final MutableVector providers;
+    public final MutableVector consumers;
+    public final MutableVector layoutNodes;
+    public final MutableVector consumerSet;
 
     public ModifierLocalManager(b0_2 owner) {
         this.owner = owner;
-        providers = new D.h_2(new i0.c_2[16]);
-        consumers = new D.h_2(new ModifierLocalKey[16]);
-        layoutNodes = new D.h_2(new androidx.compose.ui.node.LayoutNode[16]);
-        consumerSet = new D.h_2(new ModifierLocalKey[16]);
+        providers = new MutableVector(new i0.c_2[16]);
+        consumers = new MutableVector(new ModifierLocalKey[16]);
+        layoutNodes = new MutableVector(new androidx.compose.ui.node.LayoutNode[16]);
+        consumerSet = new MutableVector(new ModifierLocalKey[16]);
     }
 
     // Walks the subtree below the node and collects observers that read the key,
@@ -36,7 +37,7 @@ public final class ModifierLocalManager {
         if (!self.u_3) {
             throw new IllegalStateException("visitSubtreeIf called on an unattached node".toString());
         }
-        D.h_2 stack = new D.h_2(new k_2[16]);
+        MutableVector stack = new MutableVector(new k_2[16]);
         k_2 child = self.n_3;
         // Without a child chain, the stack is seeded from self. Otherwise the child alone starts
         // the walk, and entries are popped last-in first-out.
@@ -53,7 +54,7 @@ public final class ModifierLocalManager {
                 for (k_2 n = current; n != null; n = n.n_3) {
                     if ((n.k & 0x20) != 0) {
                         k_2 candidate = n;
-                        D.h_2 pending = null;
+                        MutableVector pending = null;
                         while (candidate != null) {
                             if (candidate instanceof ModifierLocalConsumer) {
                                 ModifierLocalConsumer consumer = (ModifierLocalConsumer) candidate;
@@ -82,7 +83,7 @@ public final class ModifierLocalManager {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new D.h_2(new k_2[16]);
+                                                pending = new MutableVector(new k_2[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.b(candidate);
@@ -110,7 +111,7 @@ public final class ModifierLocalManager {
         if (!isScheduled) {
             isScheduled = true;
             A0.b_2 listener = new A0.b_2(15, this);
-            D.h_2 listeners = ((v_2) owner).v0;
+            MutableVector listeners = ((v_2) owner).v0;
             if (!listeners.g(listener)) {
                 listeners.b(listener);
             }

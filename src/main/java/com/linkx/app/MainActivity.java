@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import app.transfer.AppState;
 import app.transfer.ComposeLambdas;
 import app.transfer.ConnectScreenKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /** The launcher: binds AppState, takes in what was shared to the app, and shows the root lambda (theme, then PairingList). */
 public class MainActivity extends Activity {
@@ -48,14 +49,14 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!c.e_2.onActivityResult(requestCode, resultCode, data)) {
+        if (!ManagedActivityResultLauncher.onActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        c.e_2.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ManagedActivityResultLauncher.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app's notification listener: a posted notification goes to the PC (NotificationInfo) and to
@@ -34,9 +35,9 @@ public class NlsService extends NotificationListenerService {
     /** The service while the system has it bound, else null. */
     public static volatile NlsService instance;
     /** Whether the system delivers notifications to the app now (a state, so the tab follows it). */
-    public static final B.i0_2 bound = B.v_2.H(false);
+    public static final MutableState bound = B.v_2.H(false);
     /** The forwarded notifications, newest first: a List of ForwardedNotification. */
-    public static final B.i0_2 forwarded = B.v_2.H(Collections.emptyList());
+    public static final MutableState forwarded = B.v_2.H(Collections.emptyList());
     private static final int MAX_LISTED = 50;
     /** The reply thread: WorkerTask 3's single-thread executor. */
     private static final ExecutorService replies = (ExecutorService) new WorkerTask(3).invoke();

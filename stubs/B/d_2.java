@@ -1,5 +1,0 @@
-package B;
-
-/** Compose stand-in: the node applier (Applier); the composer always holds one. */
-public final class d_2 {
-}

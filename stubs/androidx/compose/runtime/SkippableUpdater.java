@@ -1,0 +1,10 @@
+package androidx.compose.runtime;
+
+/** Compose stand-in: SkippableUpdater, handed to a modifier materializer. */
+public final class SkippableUpdater {
+    public final Composer a;
+
+    public SkippableUpdater(Composer composer) {
+        a = composer;
+    }
+}
