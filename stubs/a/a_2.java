@@ -67,16 +67,16 @@ public abstract class a_2 {
     /** A pending file's row: its name, its size, state and reason, and the remove button. */
     public static void g(app.pairing.PendingItem item, app.transfer.SettingsAction onRemove, Composer composer, int changed) {
         composer.startRestartGroup(-1526044925);
-        TextKt.b(item.brief.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(item.brief.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
         String[] labels = {"待发送", "发送中", "已交链路", "已完成", "失败"};
         String detail = J(RangesKt.coerceAtLeast(item.brief.size, 0L)) + " · " + labels[item.state.ordinal()]
                 + (item.reason.isEmpty() ? "" : " · " + item.reason);
-        TextKt.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         z.E_2.k(onRemove, null, false, null, null, null, null, null, null, app.pairing.ConnectionLambdaHolder.connectionItemK,
                 composer, 805306368, 510);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.pairing.ActionLambda(item, onRemove, changed, 0);
+            scope.block = new app.pairing.ActionLambda(item, onRemove, changed, 0);
         }
     }
 }

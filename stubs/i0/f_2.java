@@ -14,16 +14,16 @@ public final class f_2 {
     public static void b(MutableVector stack, k_2 node) {
         LayoutNode layoutNode = node.i.layoutNode;
         for (int index = layoutNode.children.size() - 1; index >= 0; index--) {
-            stack.b(layoutNode.children.get(index).D.e);
+            stack.add(layoutNode.children.get(index).D.e);
         }
     }
 
     /** pop: the last element of stack, removed; null when stack is null or empty. */
     public static k_2 f(MutableVector stack) {
-        if (stack == null || !stack.k()) {
+        if (stack == null || !stack.isNotEmpty()) {
             return null;
         }
-        return (k_2) stack.m(stack.k - 1);
+        return (k_2) stack.removeAt(stack.size - 1);
     }
 
     /** requireLayoutNode: the layout node whose chain holds node. */

@@ -31,7 +31,7 @@ public final class a_2 {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.pairing.CopyButton(refreshKey, changed, onCopy);
+            restartScope.block = new app.pairing.CopyButton(refreshKey, changed, onCopy);
         }
     }
 

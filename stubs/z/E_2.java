@@ -48,7 +48,7 @@ public final class E_2 {
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
-        button(1700000001, onClick, enabled, defaults, content, RowScopeInstance.a, composer);
+        button(1700000001, onClick, enabled, defaults, content, RowScopeInstance.INSTANCE, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content): a card node running its ColumnScope content. */
@@ -56,7 +56,7 @@ public final class E_2 {
             int changed) {
         composer.startReplaceableGroup(1700000002);
         composer.enter(new LayoutNode("card"));
-        run(content, ColumnScopeInstance.a, composer);
+        run(content, ColumnScopeInstance.INSTANCE, composer);
         composer.exit();
         composer.end(false);
     }
@@ -85,14 +85,14 @@ public final class E_2 {
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
-        button(1700000005, onClick, enabled, defaults, content, RowScopeInstance.a, composer);
+        button(1700000005, onClick, enabled, defaults, content, RowScopeInstance.INSTANCE, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, ..., content) */
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
-        button(1700000006, onClick, enabled, defaults, content, RowScopeInstance.a, composer);
+        button(1700000006, onClick, enabled, defaults, content, RowScopeInstance.INSTANCE, composer);
     }
 
     /** MaterialTheme.colorScheme */
@@ -102,7 +102,7 @@ public final class E_2 {
 
     /** CardDefaults.cardColors() of scheme: the highest surface container with onSurface content. */
     public static s_2 q(ColorScheme scheme) {
-        return new s_2(scheme.G, scheme.q, Color.b(0.38f, scheme.r), Color.b(0.38f, scheme.q));
+        return new s_2(scheme.surfaceContainerHighest, scheme.onSurface, Color.copy(0.38f, scheme.surfaceVariant), Color.copy(0.38f, scheme.onSurface));
     }
 
     /** MaterialTheme.typography */

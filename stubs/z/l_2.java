@@ -9,6 +9,6 @@ public final class l_2 {
     /** outlinedButtonColors(): transparent container, primary content. */
     public static Object b(Composer composer) {
         ColorScheme scheme = E_2.p(composer);
-        return new s_2(Color.g, scheme.a, Color.g, Color.b(0.38f, scheme.q));
+        return new s_2(Color.Transparent, scheme.primary, Color.Transparent, Color.copy(0.38f, scheme.onSurface));
     }
 }

@@ -23,22 +23,22 @@ public final class Components {
         composer.startRestartGroup(-1081343146);
         Function2 content = (c, ignored) -> {
             Composer inner = (Composer) c;
-            IconKt.a(l.L_2.r(iconRes, inner), label, androidx.compose.foundation.layout.c_2.h(N.i_2.b, PermissionList.buttonIconSize), 0L, inner, 0, 0);
-            TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(inner).o, inner, 0, 0, 65534);
+            IconKt.Icon(l.L_2.r(iconRes, inner), label, androidx.compose.foundation.layout.c_2.h(N.i_2.b, PermissionList.buttonIconSize), 0L, inner, 0, 0);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(inner).labelMedium, inner, 0, 0, 65534);
             return Unit.INSTANCE;
         };
-        z.E_2.f(onClick, RowScopeInstance.a(RowScopeInstance.a, N.i_2.b), (defaults & 4) != 0 || enabled, null, null,
+        z.E_2.f(onClick, RowScopeInstance.weight(RowScopeInstance.INSTANCE, N.i_2.b), (defaults & 4) != 0 || enabled, null, null,
                 new ComposableLambdaImpl(-1081343147, content, true), composer, 0, 0);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new MediaButton(iconRes, label, enabled, onClick, changed, defaults);
+            restartScope.block = new MediaButton(iconRes, label, enabled, onClick, changed, defaults);
         }
     }
 
     /** A bar filled to percent (0..100) of the width. */
     public static void ProgressBar(int percent, Composer composer, int changed) {
         Modifier bar = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(N.i_2.b, percent / 100f), 4);
-        l.i_2.d(composer, androidx.compose.foundation.a_2.a(bar, z.E_2.p(composer).a, t.e_2.a(2)));
+        l.i_2.d(composer, androidx.compose.foundation.a_2.a(bar, z.E_2.p(composer).primary, t.e_2.a(2)));
     }
 
     /** m:ss, or h:mm:ss from an hour on. */

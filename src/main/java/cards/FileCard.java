@@ -16,10 +16,10 @@ public final class FileCard {
     public static void render(ForwardedNotification n, Function1 onCopy, Composer composer, int changed) {
         composer.startRestartGroup(-1213398604);
         z.E_2.c(androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0F), null, null, null,
-                ComposableLambdaKt.b(composer, -1213398605, new PlaybackContent(n, 3, onCopy)), composer, 0);
+                ComposableLambdaKt.composableLambda(composer, -1213398605, new PlaybackContent(n, 3, onCopy)), composer, 0);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(n, onCopy, changed, 1);
+            restartScope.block = new ActionLambda(n, onCopy, changed, 1);
         }
     }
 }

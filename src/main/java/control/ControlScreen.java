@@ -51,7 +51,7 @@ public final class ControlScreen {
         android.content.Context context = (android.content.Context) composer.consume(j0.U_2.b);
         B.v_2.d(composer, bleEnabled.getValue(), new StartBleServiceJob(context, bleEnabled, null));
         card(-1994160532, new PeripheralStatusCard((Integer) PairingState.state, refreshKey, (String) PairingState.peerName), composer);
-        TextKt.b("BLE 外设", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text("BLE 外设", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         z.m1_2.a((Boolean) bleEnabled.getValue(), (Function1) on -> {
             AppState.prefs.edit().putBoolean("ble_enabled", (Boolean) on).apply();
             bleEnabled.setValue(on);

@@ -12,19 +12,19 @@ public final class Sections {
 
     public static void SectionHeader(int textRes, Composer composer, int changed) {
         composer.startRestartGroup(-1208412577);
-        TextKt.b(text(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).i, composer, 0, 0, 65534);
+        TextKt.Text(text(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).titleMedium, composer, 0, 0, 65534);
         restart(composer, textRes, changed, 9);
     }
 
     public static void SectionBody(int textRes, Composer composer, int changed) {
         composer.startRestartGroup(-1208412578);
-        TextKt.b(text(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).l, composer, 0, 0, 65534);
+        TextKt.Text(text(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).bodyMedium, composer, 0, 0, 65534);
         restart(composer, textRes, changed, 4);
     }
 
     public static void SectionFooter(int textRes, Composer composer, int changed) {
         composer.startRestartGroup(-1208412579);
-        TextKt.b(text(textRes, composer), null, z.E_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).m, composer, 0, 0, 65530);
+        TextKt.Text(text(textRes, composer), null, z.E_2.p(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).bodySmall, composer, 0, 0, 65530);
         restart(composer, textRes, changed, 7);
     }
 
@@ -37,7 +37,7 @@ public final class Sections {
     public static void restart(Composer composer, int textRes, int changed, int kind) {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambdaInvoker(textRes, changed, kind);
+            restartScope.block = new ComposeLambdaInvoker(textRes, changed, kind);
         }
     }
 }

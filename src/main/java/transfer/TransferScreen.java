@@ -17,7 +17,7 @@ public final class TransferScreen {
     static void card(int key, String title, Function3 section, Composer composer) {
         composer.startReplaceableGroup(key);
         if (title != null) {
-            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         z.E_2.c(N.i_2.b, null, null, null, new ComposableLambdaImpl(key, section, true), composer, 0);
         composer.end(false);
@@ -64,8 +64,8 @@ public final class TransferScreen {
         if (records.isEmpty()) {
             card(-1994160565, "传输记录", new app.pairing.RecordListContent(0, records), composer);
         } else {
-            TextKt.b("传输记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            long color = z.E_2.p(composer).a;
+            TextKt.Text("传输记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            long color = z.E_2.p(composer).primary;
             for (app.transfer.TransferItem item : records) {
                 int percent = item.size > 0 ? (int) (item.bytes * 100 / item.size) : item.state == app.transfer.TransferState.Done ? 100 : 0;
                 card(-1994160566, null, new app.pairing.TransferCard(percent, item, color, context), composer);
@@ -112,9 +112,9 @@ public final class TransferScreen {
             }, null, false, null, null, null, null, null, null, app.pairing.SettingsLambdaHolder.settingsItemF, inner, 805306368, 510);
             inner.startReplaceableGroup(-1994160575);
             if ((Boolean) failed.getValue()) {
-                TextKt.b("保存失败：名称没有存下", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+                TextKt.Text("保存失败：名称没有存下", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             } else if (!((String) saved.getValue()).isEmpty()) {
-                TextKt.b("已保存，电脑上显示为 " + app.transfer.AppState.deviceName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+                TextKt.Text("已保存，电脑上显示为 " + app.transfer.AppState.deviceName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             }
             inner.end(false);
             return Unit.INSTANCE;

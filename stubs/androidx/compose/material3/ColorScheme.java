@@ -1,86 +1,91 @@
 package androidx.compose.material3;
 
 /**
- * Compose stand-in: material3 ColorScheme, 36 packed colours in the constructor's order. Each field
- * is named by its position (a..z, then A, B_3, C..J) and its comment says the role.
+ * Compose stand-in: material3 ColorScheme, 36 packed colours in the constructor's order.
  */
 public final class ColorScheme {
-    public final long a; // primary
-    public final long b; // onPrimary
-    public final long c; // primaryContainer
-    public final long d; // onPrimaryContainer
-    public final long e; // inversePrimary
-    public final long f; // secondary
-    public final long g; // onSecondary
-    public final long h; // secondaryContainer
-    public final long i; // onSecondaryContainer
-    public final long j; // tertiary
-    public final long k; // onTertiary
-    public final long l; // tertiaryContainer
-    public final long m; // onTertiaryContainer
-    public final long n; // background
-    public final long o; // onBackground
-    public final long p; // surface
-    public final long q; // onSurface
-    public final long r; // surfaceVariant
-    public final long s; // onSurfaceVariant
-    public final long t; // surfaceTint
-    public final long u; // inverseSurface
-    public final long v; // inverseOnSurface
-    public final long w; // error
-    public final long x; // onError
-    public final long y; // errorContainer
-    public final long z; // onErrorContainer
-    public final long A; // outline
-    public final long B_3; // outlineVariant
-    public final long C; // scrim
-    public final long D; // surfaceBright
-    public final long E; // surfaceContainer
-    public final long F; // surfaceContainerHigh
-    public final long G; // surfaceContainerHighest
-    public final long H; // surfaceContainerLow
-    public final long I; // surfaceContainerLowest
-    public final long J; // surfaceDim
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long inversePrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long surfaceTint;
+    public final long inverseSurface;
+    public final long inverseOnSurface;
+    public final long error;
+    public final long onError;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long outline;
+    public final long outlineVariant;
+    public final long scrim;
+    public final long surfaceBright;
+    public final long surfaceContainer;
+    public final long surfaceContainerHigh;
+    public final long surfaceContainerHighest;
+    public final long surfaceContainerLow;
+    public final long surfaceContainerLowest;
+    public final long surfaceDim;
 
-    public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
-            long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x,
-            long y, long z, long A, long B_3, long C, long D, long E, long F, long G, long H, long I, long J) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.w = w;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.A = A;
-        this.B_3 = B_3;
-        this.C = C;
-        this.D = D;
-        this.E = E;
-        this.F = F;
-        this.G = G;
-        this.H = H;
-        this.I = I;
-        this.J = J;
+    public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
+            long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+            long onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
+            long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface,
+            long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer,
+            long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer,
+            long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
+            long surfaceContainerLowest, long surfaceDim) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.inversePrimary = inversePrimary;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.tertiary = tertiary;
+        this.onTertiary = onTertiary;
+        this.tertiaryContainer = tertiaryContainer;
+        this.onTertiaryContainer = onTertiaryContainer;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.surfaceTint = surfaceTint;
+        this.inverseSurface = inverseSurface;
+        this.inverseOnSurface = inverseOnSurface;
+        this.error = error;
+        this.onError = onError;
+        this.errorContainer = errorContainer;
+        this.onErrorContainer = onErrorContainer;
+        this.outline = outline;
+        this.outlineVariant = outlineVariant;
+        this.scrim = scrim;
+        this.surfaceBright = surfaceBright;
+        this.surfaceContainer = surfaceContainer;
+        this.surfaceContainerHigh = surfaceContainerHigh;
+        this.surfaceContainerHighest = surfaceContainerHighest;
+        this.surfaceContainerLow = surfaceContainerLow;
+        this.surfaceContainerLowest = surfaceContainerLowest;
+        this.surfaceDim = surfaceDim;
     }
 
     /** The colours in constructor order. */

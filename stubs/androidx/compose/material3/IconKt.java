@@ -6,8 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 /** Compose stand-in: material3 Icon; records an icon node whose text is the content description. */
 public final class IconKt {
-    /** Icon(painter, contentDescription, modifier, tint) */
-    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         composer.emit("icon", contentDescription);
     }

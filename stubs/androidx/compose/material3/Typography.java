@@ -4,11 +4,11 @@ import androidx.compose.ui.text.TextStyle;
 
 /** Compose stand-in: material3 Typography; the text styles the app reads, with their font sizes. */
 public final class Typography {
-    public final TextStyle c = new TextStyle(36f); // display
-    public final TextStyle h = new TextStyle(22f); // title, large
-    public final TextStyle i = new TextStyle(16f); // title, medium
-    public final TextStyle k = new TextStyle(16f); // body, large
-    public final TextStyle l = new TextStyle(14f); // body, medium
-    public final TextStyle m = new TextStyle(12f); // body, small
-    public final TextStyle o = new TextStyle(12f); // label, medium
+    public final TextStyle displaySmall = new TextStyle(36f);
+    public final TextStyle titleLarge = new TextStyle(22f);
+    public final TextStyle titleMedium = new TextStyle(16f);
+    public final TextStyle bodyLarge = new TextStyle(16f);
+    public final TextStyle bodyMedium = new TextStyle(14f);
+    public final TextStyle bodySmall = new TextStyle(12f);
+    public final TextStyle labelMedium = new TextStyle(12f);
 }

@@ -74,12 +74,12 @@ public final class AlbumPermissionSection implements Function3 {
                             break;
                         case 1:
                             $composer.startReplaceableGroup(662535176);
-                            summaryColor = ((ColorScheme)$composer.consume(z.x.a)).a;
+                            summaryColor = ((ColorScheme)$composer.consume(z.x.a)).primary;
                             $composer.end(false);
                             break;
                         case 2:
                             $composer.startReplaceableGroup(662537478);
-                            summaryColor = ((ColorScheme)$composer.consume(z.x.a)).w;
+                            summaryColor = ((ColorScheme)$composer.consume(z.x.a)).error;
                             $composer.end(false);
                             break;
                         default:
@@ -91,15 +91,15 @@ public final class AlbumPermissionSection implements Function3 {
                     ConnectScreenKt.InfoRow("相册权限", summary, new Color(summaryColor), $composer, 6, 0);
                     Feature album = Feature.Album;
                     String var26 = FeatureFlags.isEnabled(album) ? "手机只应答电脑发来的清单/缩略图/原图请求；缩略图现场生成、直接发出，不在本机留任何缓存文件（关掉就没有）。照片只会经局域网交给已配对的电脑。" : "已关闭：电脑再问也只会收到一句「相册同步已在手机端关闭」，不会静默。";
-                    TextStyle bodyStyle = ((Typography)$composer.consume(H1_2.a)).l;
-                    TextKt.b(var26, null, ((ColorScheme)$composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle bodyStyle = ((Typography)$composer.consume(H1_2.a)).bodyMedium;
+                    TextKt.Text(var26, null, ((ColorScheme)$composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);
                     $composer.startReplaceableGroup(662551733);
                     // The request button appears only when access is not Full and the Album
                     // feature is enabled. The surrounding S/s pair runs either way.
                     if (accessState != NotifyAccess.Full && FeatureFlags.isEnabled(album)) {
                         z.E_2.h(new PickerLaunchAction(this.callback, 3), null, false, null, null, null, null, null, null,
-                                ComposableLambdaKt.b($composer, 746354559, new SyncSettingsContent(4, this.accessState)), $composer, 805306368,
+                                ComposableLambdaKt.composableLambda($composer, 746354559, new SyncSettingsContent(4, this.accessState)), $composer, 805306368,
                                 510);
                     }
                     $composer.end(false);
@@ -109,7 +109,7 @@ public final class AlbumPermissionSection implements Function3 {
                     // non-null.
                     if (AlbumStatus.pendingReason.length() > 0) {
                         String var27 = AlbumStatus.pendingReason;
-                        long sessionColor = ((ColorScheme)$composer.consume(z.x.a)).w;
+                        long sessionColor = ((ColorScheme)$composer.consume(z.x.a)).error;
                         ConnectScreenKt.InfoRow("待处理原因", var27, new Color(sessionColor), $composer, 6, 0);
                     }
 

@@ -92,7 +92,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u7B2C\u4E09\u65B9\u8BB8\u53EF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u7B2C\u4E09\u65B9\u8BB8\u53EF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u5173\u95ED", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u5173\u95ED", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u8FD4\u56DE\u6E05\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u8FD4\u56DE\u6E05\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u7ACB\u5373\u540C\u6B65\u672C\u673A\u526A\u8D34\u677F", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u7ACB\u5373\u540C\u6B65\u672C\u673A\u526A\u8D34\u677F", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u786E\u8BA4\u4E00\u81F4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u786E\u8BA4\u4E00\u81F4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -160,8 +160,8 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextStyle bodyStyle = ((Typography)c.consume(H1_2.a)).l;
-                    TextKt.b("\u9996\u6B21\u914D\u5BF9\u9700\u53CC\u7AEF\u6BD4\u5BF9 6 \u4F4D\u914D\u5BF9\u7801\uFF1B\u5DF2\u4FE1\u4EFB\u8BBE\u5907\u4F1A\u76F4\u63A5\u5B8C\u6210\u3002", null, ((ColorScheme)c.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 6, 0, 65530);
+                    TextStyle bodyStyle = ((Typography)c.consume(H1_2.a)).bodyMedium;
+                    TextKt.Text("\u9996\u6B21\u914D\u5BF9\u9700\u53CC\u7AEF\u6BD4\u5BF9 6 \u4F4D\u914D\u5BF9\u7801\uFF1B\u5DF2\u4FE1\u4EFB\u8BBE\u5907\u4F1A\u76F4\u63A5\u5B8C\u6210\u3002", null, ((ColorScheme)c.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u4E0D\u4E00\u81F4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u4E0D\u4E00\u81F4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -187,7 +187,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u4FE1\u4EFB\u5E76\u91CD\u65B0\u914D\u5BF9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u4FE1\u4EFB\u5E76\u91CD\u65B0\u914D\u5BF9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -200,7 +200,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u53D6\u6D88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u53D6\u6D88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -213,7 +213,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u63A5\u53D7\u65B0\u6307\u7EB9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u63A5\u53D7\u65B0\u6307\u7EB9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -226,10 +226,10 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextStyle bodyStyle = ((Typography)c.consume(H1_2.a)).l;
+                    TextStyle bodyStyle = ((Typography)c.consume(H1_2.a)).bodyMedium;
                     // The warning text reads field w of the color value, where block 5 reads field
                     // s for its body text.
-                    TextKt.b("\u5BF9\u7AEF\u957F\u671F\u8EAB\u4EFD\u6307\u7EB9\u4E0E\u4E0A\u6B21\u8BB0\u5F55\u4E0D\u4E00\u81F4\uFF0C\u53EF\u80FD\u5B58\u5728\u4E2D\u95F4\u4EBA\u98CE\u9669\u3002", null, ((ColorScheme)c.consume(z.x.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 6, 0, 65530);
+                    TextKt.Text("\u5BF9\u7AEF\u957F\u671F\u8EAB\u4EFD\u6307\u7EB9\u4E0E\u4E0A\u6B21\u8BB0\u5F55\u4E0D\u4E00\u81F4\uFF0C\u53EF\u80FD\u5B58\u5728\u4E2D\u95F4\u4EBA\u98CE\u9669\u3002", null, ((ColorScheme)c.consume(z.x.a)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 6, 0, 65530);
                     // Block 10 is the only block that emits a second call after its text, passing
                     // a new WorkerTask(5) and ComposableLambdas.warningButtonContent.
                     z.E_2.a(new WorkerTask(5), null, false, null, null, null, null, null, null, ComposableLambdas.warningButtonContent, c, 805306374, 510);
@@ -245,7 +245,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u8FDE\u63A5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u8FDE\u63A5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -258,7 +258,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u81EA\u52A8\u53D1\u73B0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u81EA\u52A8\u53D1\u73B0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -271,7 +271,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u6E05\u7A7A\u6E05\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u6E05\u7A7A\u6E05\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -284,7 +284,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u6253\u5F00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u6253\u5F00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -297,7 +297,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u5206\u4EAB", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u5206\u4EAB", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -315,9 +315,9 @@ public final class AlbumQueues implements Function3 {
                     // Keep the three in step when changing one.
                     Painter icSelectFileD = l.L_2.r(2130968603, c);
                     N.i_2 baseModifier = N.i_2.b;
-                    IconKt.a(icSelectFileD, null, androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
+                    IconKt.Icon(icSelectFileD, null, androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
                     l.i_2.d(c, androidx.compose.foundation.layout.c_2.k(baseModifier, 6));
-                    TextKt.b("\u9009\u62E9\u6587\u4EF6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u9009\u62E9\u6587\u4EF6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -332,9 +332,9 @@ public final class AlbumQueues implements Function3 {
                 else {
                     Painter icPickImageD = l.L_2.r(2130968577, c);
                     N.i_2 baseModifier = N.i_2.b;
-                    IconKt.a(icPickImageD, null, androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
+                    IconKt.Icon(icPickImageD, null, androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
                     l.i_2.d(c, androidx.compose.foundation.layout.c_2.k(baseModifier, 6));
-                    TextKt.b("\u4ECE\u76F8\u518C\u9009\u56FE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u4ECE\u76F8\u518C\u9009\u56FE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -349,9 +349,9 @@ public final class AlbumQueues implements Function3 {
                 else {
                     Painter icSendToPcD = l.L_2.r(2130968602, c);
                     N.i_2 baseModifier = N.i_2.b;
-                    IconKt.a(icSendToPcD, null, androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
+                    IconKt.Icon(icSendToPcD, null, androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
                     l.i_2.d(c, androidx.compose.foundation.layout.c_2.k(baseModifier, 6));
-                    TextKt.b("\u53D1\u9001\u5230\u7535\u8111", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u53D1\u9001\u5230\u7535\u8111", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -364,7 +364,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u52A0\u5165\u6E05\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u52A0\u5165\u6E05\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -377,7 +377,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u6539\u5230\u522B\u7684\u6587\u4EF6\u5939\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u6539\u5230\u522B\u7684\u6587\u4EF6\u5939\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -390,7 +390,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u6539\u56DE\u9ED8\u8BA4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u6539\u56DE\u9ED8\u8BA4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -403,7 +403,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u79FB\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u79FB\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -416,7 +416,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u53D6\u6D88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u53D6\u6D88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -433,7 +433,7 @@ public final class AlbumQueues implements Function3 {
                     N.c_2 centerVertically = N.a_2.m;
                     c.startReplaceableGroup(693286680);
                     N.i_2 baseModifier = N.i_2.b;
-                    MeasurePolicy measurePolicy = RowKt.a(q.k_2.a, centerVertically, c);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(q.k_2.a, centerVertically, c);
                     c.startReplaceableGroup(-1323940314);
                     // compressedId is read from c.P before c.U() runs, so the later comparison
                     // with c.I() uses this earlier value.
@@ -474,14 +474,14 @@ public final class AlbumQueues implements Function3 {
                     ProvidableCompositionLocal colorKey = z.x.a;
                     // The icon, title and body all read field s of the color looked up through
                     // colorKey.
-                    IconKt.a(painterFor, null, iconModifier, ((ColorScheme)c.consume(colorKey)).s, c, 440, 0);
+                    IconKt.Icon(painterFor, null, iconModifier, ((ColorScheme)c.consume(colorKey)).onSurfaceVariant, c, 440, 0);
                     l.i_2.d(c, androidx.compose.foundation.layout.c_2.k(baseModifier, 10));
                     ProvidableCompositionLocal textStyleKey = H1_2.a;
-                    TextStyle titleStyle = ((Typography)c.consume(textStyleKey)).k;
-                    TextKt.b("\u624B\u673A\u73B0\u5728\u6CA1\u6709\u5728\u64AD\u653E\u4EFB\u4F55\u4E1C\u897F", null, ((ColorScheme)c.consume(colorKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 6, 0, 65530);
+                    TextStyle titleStyle = ((Typography)c.consume(textStyleKey)).bodyLarge;
+                    TextKt.Text("\u624B\u673A\u73B0\u5728\u6CA1\u6709\u5728\u64AD\u653E\u4EFB\u4F55\u4E1C\u897F", null, ((ColorScheme)c.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 6, 0, 65530);
                     B.n_2.s(c, false, true, false, false);
-                    TextStyle bodyStyle2 = ((Typography)c.consume(textStyleKey)).l;
-                    TextKt.b("\u6253\u5f00\u4efb\u610f\u97f3\u4e50 / \u64ad\u5ba2 / \u89c6\u9891 App\uff0c\u8fd9\u91cc\u51e0\u79d2\u5185\u5c31\u4f1a\u51fa\u73b0\u66f2\u76ee\u4fe1\u606f\uff0c\u7535\u8111\u4e0a\u4e5f\u80fd\u770b\u5230\u540c\u4e00\u4efd\u72b6\u6001\u3002", null, ((ColorScheme)c.consume(colorKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, c, 6, 0, 65530);
+                    TextStyle bodyStyle2 = ((Typography)c.consume(textStyleKey)).bodyMedium;
+                    TextKt.Text("\u6253\u5f00\u4efb\u610f\u97f3\u4e50 / \u64ad\u5ba2 / \u89c6\u9891 App\uff0c\u8fd9\u91cc\u51e0\u79d2\u5185\u5c31\u4f1a\u51fa\u73b0\u66f2\u76ee\u4fe1\u606f\uff0c\u7535\u8111\u4e0a\u4e5f\u80fd\u770b\u5230\u540c\u4e00\u4efd\u72b6\u6001\u3002", null, ((ColorScheme)c.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, c, 6, 0, 65530);
                     long[] mediaIds = MediaCommands.trackIds;
                     // lastError is dereferenced with length(), so it must not be null here. An
                     // empty string means no error line is drawn.
@@ -491,10 +491,10 @@ public final class AlbumQueues implements Function3 {
                         // The message is a fixed prefix followed by the raw error text. An error
                         // of "timeout" shows the prefix with "timeout" appended.
                         String errorMessage = "\u8bfb\u4e0d\u5230\u64ad\u653e\u72b6\u6001\uff1a".concat(errText);
-                        TextStyle errorStyle = ((Typography)c.consume(textStyleKey)).l;
+                        TextStyle errorStyle = ((Typography)c.consume(textStyleKey)).bodyMedium;
                         // The error line takes its color from field j of the color value, while
                         // the icon, title and body in this card use field s.
-                        TextKt.b(errorMessage, null, ((ColorScheme)c.consume(colorKey)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, c, 0, 0, 65530);
+                        TextKt.Text(errorMessage, null, ((ColorScheme)c.consume(colorKey)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, c, 0, 0, 65530);
                     }
 
                 }
@@ -509,7 +509,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u524D\u5F80\u7CFB\u7EDF\u8BBE\u7F6E\u5F00\u542F", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u524D\u5F80\u7CFB\u7EDF\u8BBE\u7F6E\u5F00\u542F", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -522,7 +522,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u5141\u8BB8\u81EA\u542F\u52A8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u5141\u8BB8\u81EA\u542F\u52A8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -535,7 +535,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u91CD\u65B0\u5F00\u542F\u901A\u77E5\u4F7F\u7528\u6743", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u91CD\u65B0\u5F00\u542F\u901A\u77E5\u4F7F\u7528\u6743", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -548,7 +548,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u53BB\u7CFB\u7EDF\u8BBE\u7F6E", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u53BB\u7CFB\u7EDF\u8BBE\u7F6E", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -561,7 +561,7 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b("\u89E3\u7ED1\u8BBE\u5907", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
+                    TextKt.Text("\u89E3\u7ED1\u8BBE\u5907", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }

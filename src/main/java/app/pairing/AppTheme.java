@@ -19,7 +19,7 @@ public abstract class AppTheme {
     public static final ColorScheme DarkColorScheme;
 
     static {
-        long sharedColor = Color.c;
+        long sharedColor = Color.White;
         LightColorScheme = z.x.e(T.B_2.c(4279923673L), sharedColor, T.B_2.c(4292668415L), T.B_2.c(4278926451L), T.B_2.c(4283061608L), sharedColor, T.B_2.c(4294375417L), T.B_2.c(4279901215L), T.B_2.c(4294967295L), T.B_2.c(4279901215L), T.B_2.c(4293784054L), T.B_2.c(4284179056L), T.B_2.c(4291833904L), sharedColor, T.B_2.c(4292336867L), T.B_2.c(4293126124L), -214425712);
         long skyBlue = T.B_2.c(4283083007L);
         // Arguments are positional, so reordering them changes which role each color fills.
@@ -69,7 +69,7 @@ public abstract class AppTheme {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed value is passed here, not dirty.
-            scope.d = new RecomposeAction(changed, 3, content);
+            scope.block = new RecomposeAction(changed, 3, content);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class LabelText implements Function2 {
         if ((((Number) changedValue).intValue() & 11) != 2 || !composer.getSkipping()) {
             Painter painter = l.L_2.r(this.labelRes, composer);
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.h(N.i_2.b, Dimens.headerPadding);
-            IconKt.a(painter, this.labelText, sizeModifier, 0L, composer, 392, 8);
+            IconKt.Icon(painter, this.labelText, sizeModifier, 0L, composer, 392, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -55,7 +55,7 @@ public final class LicenseListContent implements Function2 {
             MutableState mutableState2 = this.$showLicenses;
             MutableState mutableState3 = this.$selectedName;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(q.k_2.c, N.a_2.n, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(q.k_2.c, N.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -98,12 +98,12 @@ public final class LicenseListContent implements Function2 {
                     }
                     Function0 task = (Function0) remembered;
                     composer.end(false);
-                    z.E_2.k(task, null, false, null, null, null, null, null, null, ComposableLambdaKt.b(composer, -1545987921, new ButtonContent(title, 1)), composer, 805306368, 510);
+                    z.E_2.k(task, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1545987921, new ButtonContent(title, 1)), composer, 805306368, 510);
                 }
                 composer.end(false);
-                TextStyle bodyStyle = ((Typography) composer.consume(H1_2.a)).l;
+                TextStyle bodyStyle = ((Typography) composer.consume(H1_2.a)).bodyMedium;
                 // The note names assets/licenses/, the same folder LicenseTextLoader reads from.
-                TextKt.b("这些许可全文随本 APK 一起分发（assets/licenses/）。", null, ((ColorScheme) composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                TextKt.Text("这些许可全文随本 APK 一起分发（assets/licenses/）。", null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(2033039777);
@@ -125,12 +125,12 @@ public final class LicenseListContent implements Function2 {
                     // The message names the selected file and says the license files were not
                     // copied into the build.
                     String missingText = "这个安装包里没有 " + str + "（构建时没把许可清单复制进来）。";
-                    TextStyle bodyStyle2 = ((Typography) composer.consume(H1_2.a)).l;
-                    TextKt.b(missingText, null, ((ColorScheme) composer.consume(z.x.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
+                    TextStyle bodyStyle2 = ((Typography) composer.consume(H1_2.a)).bodyMedium;
+                    TextKt.Text(missingText, null, ((ColorScheme) composer.consume(z.x.a)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(2033425541);
-                    TextKt.b((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(H1_2.a)).l, composer, 0, 0, 65534);
+                    TextKt.Text((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(H1_2.a)).bodyMedium, composer, 0, 0, 65534);
                     composer.end(false);
                 }
                 composer.end(false);

@@ -61,7 +61,7 @@ public abstract class LicenseScreen {
             q.e_2 arrangement = q.k_2.a;
             q.g_2 spacedArrangement = new q.g_2(10);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(spacedArrangement, N.a_2.n, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, N.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -86,11 +86,11 @@ public abstract class LicenseScreen {
             }
             B.n_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
             ProvidableCompositionLocal typographyLocal = H1_2.a;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).c;
-            TextKt.b("LinkX", null, 0L, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-            TextKt.b("开源的跨端协同效率革命工具", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
-            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).k;
-            TextKt.b("开发者：Alex Morgan", null, ((ColorScheme) composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).displaySmall;
+            TextKt.Text("LinkX", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+            TextKt.Text("开源的跨端协同效率革命工具", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 6, 0, 65534);
+            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+            TextKt.Text("开发者：Alex Morgan", null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             composer.startReplaceableGroup(1197498050);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -120,7 +120,7 @@ public abstract class LicenseScreen {
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime call AboutScreen again with the same flags when its state changes.
-            recomposeScope.d = new LicenseScreenWrapper(i);
+            recomposeScope.block = new LicenseScreenWrapper(i);
         }
     }
 
@@ -167,13 +167,13 @@ public abstract class LicenseScreen {
             // The selected name is the key handed to LicenseLoadEffect, along with the text and
             // flag states.
             B.v_2.d(composer, (String) mutableState2.getValue(), new LicenseLoadEffect(mutableState2, context, mutableState3, mutableState4, null));
-            z.j_2.a(task, ComposableLambdaKt.b(composer, -2122927359, new PairingHeader(1, task)), null, null, null, ComposableLambdaKt.b(composer, 1631199101, new LicenseDialogContent(mutableState2, 0)), ComposableLambdaKt.b(composer, -1725236580, new LicenseListContent(mutableState2, mutableState4, mutableState3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 & 14 | 0x1b0030, 0, 16284);
+            z.j_2.a(task, ComposableLambdaKt.composableLambda(composer, -2122927359, new PairingHeader(1, task)), null, null, null, ComposableLambdaKt.composableLambda(composer, 1631199101, new LicenseDialogContent(mutableState2, 0)), ComposableLambdaKt.composableLambda(composer, -1725236580, new LicenseListContent(mutableState2, mutableState4, mutableState3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 & 14 | 0x1b0030, 0, 16284);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LicensesDialogWrapper(i, 1, task);
+            recomposeScope.block = new LicensesDialogWrapper(i, 1, task);
         }
     }
 }

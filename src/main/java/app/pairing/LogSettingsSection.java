@@ -61,13 +61,13 @@ public final class LogSettingsSection implements Function3 {
                 } else {
                     boolean allowed = this.enabled;
                     String summary = allowed ? "已允许后台运行：退到后台也能继续同步与接收电脑的控制" : "未允许：手机退到后台后系统可能暂停本应用，通知与媒体控制会延迟甚至失联";
-                    TextStyle bodyStyle = ((Typography)$composer.consume(H1_2.a)).l;
+                    TextStyle bodyStyle = ((Typography)$composer.consume(H1_2.a)).bodyMedium;
                     // S and s(false) run on both paths. Only the colour lookup inside them is
                     // conditional.
                     $composer.startReplaceableGroup(662439689);
-                    long summaryColor = allowed ? T.B_2.c(4280196693L) : ((ColorScheme)$composer.consume(z.x.a)).w;
+                    long summaryColor = allowed ? T.B_2.c(4280196693L) : ((ColorScheme)$composer.consume(z.x.a)).error;
                     $composer.end(false);
-                    TextKt.b(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, $composer, 0, 0, 65530);
                     // The button appears only while background running is not allowed. It receives
                     // the card scope, code 7 and the payload Context.
@@ -91,7 +91,7 @@ public final class LogSettingsSection implements Function3 {
                     q.d_2 arrangement = q.k_2.e;
                     N.c_2 alignment = N.a_2.m;
                     $composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(arrangement, alignment, $composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -121,9 +121,9 @@ public final class LogSettingsSection implements Function3 {
                     }
                     B.n_2.q(0, rowContent, new SkippableUpdater($composer), $composer, 2058660585);
 
-                    Modifier columnModifier = RowScopeInstance.a(RowScopeInstance.a, modifier);
+                    Modifier columnModifier = RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier);
                     $composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(q.k_2.c, N.a_2.n, $composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.k_2.c, N.a_2.n, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -145,8 +145,8 @@ public final class LogSettingsSection implements Function3 {
                     }
                     B.n_2.q(0, columnContent, new SkippableUpdater($composer), $composer, 2058660585);
 
-                    TextStyle titleStyle = ((Typography)$composer.consume(H1_2.a)).i;
-                    TextKt.b("Debug 模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle titleStyle = ((Typography)$composer.consume(H1_2.a)).titleMedium;
+                    TextKt.Text("Debug 模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, $composer, 6, 0, 65534);
                     // The same enabled flag drives both the summary text and the switch's checked
                     // state.
@@ -158,8 +158,8 @@ public final class LogSettingsSection implements Function3 {
                         summary = "开启后持续记录全栈运行状态与错误，便于定位问题";
                     }
 
-                    TextStyle bodyStyle = ((Typography)$composer.consume(H1_2.a)).l;
-                    TextKt.b(summary, null, ((ColorScheme)$composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle bodyStyle = ((Typography)$composer.consume(H1_2.a)).bodyMedium;
+                    TextKt.Text(summary, null, ((ColorScheme)$composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);
                     // Keep this s(...) sequence between the last column text and the switch. The
                     // switch must come after it to sit beside the column, not inside it.
@@ -169,10 +169,10 @@ public final class LogSettingsSection implements Function3 {
                     $composer.end(false);
                     m1_2.a(debugEnabled, new FileAckSettings(9), null, null, false, null, null, $composer, 48);
                     B.n_2.s($composer, false, true, false, false);
-                    TextStyle warningStyle = ((Typography)$composer.consume(H1_2.a)).l;
+                    TextStyle warningStyle = ((Typography)$composer.consume(H1_2.a)).bodyMedium;
                     // This warning and the export button are shown whether or not debug logging is
                     // on.
-                    TextKt.b("日志含配对与设备信息（不做脱敏），导出后请仅交给可信方。", null, ((ColorScheme)$composer.consume(z.x.a)).w, 0L,
+                    TextKt.Text("日志含配对与设备信息（不做脱敏），导出后请仅交给可信方。", null, ((ColorScheme)$composer.consume(z.x.a)).error, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, $composer, 6, 0,
                             65530);
                     // Only this kind casts payload to ManagedActivityResultLauncher.

@@ -22,7 +22,7 @@ public final class MediaButton implements Function2 {
 
     public MediaButton(int iconRes, String label, boolean enabled, Function0 onClick, int changedFlags, int defaultFlags) {
         // The modifier is always RowScopeInstance.a, whatever the caller passes.
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         this.modifier = rowScope;
         this.iconRes = iconRes;
         this.label = label;

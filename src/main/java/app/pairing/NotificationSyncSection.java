@@ -51,35 +51,35 @@ public final class NotificationSyncSection implements Function3 {
                 // Every branch pairs its own S(key) with a closing s(false) before it leaves. A
                 // new branch needs both calls.
                 $composer.startReplaceableGroup(-2044204595);
-                TextStyle titleStyle = ((Typography) $composer.consume(H1_2.a)).k;
-                TextKt.b("未开启：无法把本机通知转发到电脑", null, ((ColorScheme) $composer.consume(z.x.a)).w, 0L, null, null, null, 0L,
+                TextStyle titleStyle = ((Typography) $composer.consume(H1_2.a)).bodyLarge;
+                TextKt.Text("未开启：无法把本机通知转发到电脑", null, ((ColorScheme) $composer.consume(z.x.a)).error, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 65530);
                 z.E_2.a(new SettingsLauncher(this.context, 2), null, false, null, null, null, null, null, null,
                         NotificationLambdaHolder.notificationItemA, $composer, 805306368, 510);
                 $composer.end(false);
             } else if (this.autoSync) {
                 $composer.startReplaceableGroup(-2043885667);
-                TextStyle titleStyle = ((Typography) $composer.consume(H1_2.a)).k;
-                TextKt.b("已开启，手机通知会自动同步到电脑", null, T.B_2.c(4280196693L), 0L, null, null, null, 0L, null, null,
+                TextStyle titleStyle = ((Typography) $composer.consume(H1_2.a)).bodyLarge;
+                TextKt.Text("已开启，手机通知会自动同步到电脑", null, T.B_2.c(4280196693L), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, $composer, 390, 0, 65530);
                 $composer.end(false);
             } else {
                 // This is the only branch with body text and a row of buttons. The two branches
                 // above show one line of text and at most one button.
                 $composer.startReplaceableGroup(-2043680757);
-                TextStyle titleStyle = ((Typography) $composer.consume(H1_2.a)).k;
-                TextKt.b("已授权，但系统当前没有把通知交给我们", null, ((ColorScheme) $composer.consume(z.x.a)).w, 0L, null, null, null,
+                TextStyle titleStyle = ((Typography) $composer.consume(H1_2.a)).bodyLarge;
+                TextKt.Text("已授权，但系统当前没有把通知交给我们", null, ((ColorScheme) $composer.consume(z.x.a)).error, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 65530);
-                TextStyle bodyStyle = ((Typography) $composer.consume(H1_2.a)).l;
-                TextKt.b("应用被系统结束之后，多数国产 ROM 就不会再绑定通知监听了。允许自启动可以长期解决；眼下先重新开启一次通知使用权即可恢复。",
-                        null, ((ColorScheme) $composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle bodyStyle = ((Typography) $composer.consume(H1_2.a)).bodyMedium;
+                TextKt.Text("应用被系统结束之后，多数国产 ROM 就不会再绑定通知监听了。允许自启动可以长期解决；眼下先重新开启一次通知使用权即可恢复。",
+                        null, ((ColorScheme) $composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, $composer, 6, 0, 65530);
 
                 // Row holding the two fix buttons
                 q.g_2 spacing = new q.g_2(10);
                 $composer.startReplaceableGroup(693286680);
                 N.i_2 modifier = N.i_2.b;
-                MeasurePolicy rowPolicy = RowKt.a(spacing, N.a_2.l, $composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, N.a_2.l, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -54,8 +54,8 @@ public final class PairedDevicesSection implements Function3 {
 ConnectScreenKt.InfoRow("已绑定设备", devicesText, null, $composer, 6, 4);
 ConnectScreenKt.InfoRow("对端指纹", this.remoteFingerprint == null ? "—" : this.remoteFingerprint, null, $composer, 6, 4);
 ConnectScreenKt.InfoRow("本机指纹", this.localFingerprint == null ? "—" : this.localFingerprint, null, $composer, 6, 4);
-TextStyle bodyStyle = ((Typography)$composer.consume(H1_2.a)).l;
-TextKt.b("解绑将清除本机信任的对端指纹，下次连接需重新配对（比对 6 位配对码）。", null, ((ColorScheme)$composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0, 65530);
+TextStyle bodyStyle = ((Typography)$composer.consume(H1_2.a)).bodyMedium;
+TextKt.Text("解绑将清除本机信任的对端指纹，下次连接需重新配对（比对 6 位配对码）。", null, ((ColorScheme)$composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0, 65530);
 $composer.startReplaceableGroup(662583225);
 // Remembered click handler for the unbind button
 Object remembered = $composer.rememberedValue();

@@ -34,18 +34,18 @@ public final class PairingActionHandler implements Function2 {
         } else {
             switch (mode) {
                 case 0:
-                    TextKt.b("手动输入电脑 IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.Text("手动输入电脑 IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 case 1:
-                    IconKt.a(l.L_2.r(2130968585, $composer), "复制正文", androidx.compose.foundation.layout.c_2.h(N.i_2.b, app.transfer.Dimens.footerPadding), ((ColorScheme) $composer.consume(z.x.a)).a, $composer, 440, 0);
+                    IconKt.Icon(l.L_2.r(2130968585, $composer), "复制正文", androidx.compose.foundation.layout.c_2.h(N.i_2.b, app.transfer.Dimens.footerPadding), ((ColorScheme) $composer.consume(z.x.a)).primary, $composer, 440, 0);
                     break;
                 case 2:
-                    TextKt.b("解绑设备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.Text("解绑设备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 // Every mode other than 0, 1 or 2 lands here, so mode 3 and any larger value show
                 // the unbind warning text.
                 default:
-                    TextKt.b("解绑后将清除本机信任的对端指纹并断开当前会话，下次连接需重新配对。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.Text("解绑后将清除本机信任的对端指纹并断开当前会话，下次连接需重新配对。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
             }
         }

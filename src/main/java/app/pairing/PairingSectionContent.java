@@ -117,7 +117,7 @@ public final class PairingSectionContent implements Function3 {
             q.e_2 spacing = q.k_2.a;
             q.g_2 dp = new q.g_2(12);
             composer.startReplaceableGroup(693286680);
-            g0.F_2 measurePolicy = RowKt.a(dp, N.a_2.l, composer);
+            g0.F_2 measurePolicy = RowKt.rowMeasurePolicy(dp, N.a_2.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap appStateHolder = composer.getCurrentCompositionLocalMap();
@@ -171,10 +171,10 @@ public final class PairingSectionContent implements Function3 {
             // above.
             B.n_2.s(composer, false, true, false, false);
             ProvidableCompositionLocal localTheme = H1_2.a;
-            TextStyle style = ((Typography) composer.consume(localTheme)).l;
+            TextStyle style = ((Typography) composer.consume(localTheme)).bodyMedium;
             ProvidableCompositionLocal localColors = z.x.a;
-            TextKt.b("配对成功后自动在同网段发现电脑并建立 TCP 通道；搜不到时可手动填电脑 IP（跳过 UDP 发现）。",
-                    null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            TextKt.Text("配对成功后自动在同网段发现电脑并建立 TCP 通道；搜不到时可手动填电脑 IP（跳过 UDP 发现）。",
+                    null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     6, 0, 65530);
             composer.startReplaceableGroup(-1630325735);
             boolean indexChanged3 = composer.changed(index);
@@ -203,8 +203,8 @@ public final class PairingSectionContent implements Function3 {
             // Uses the remembered connected value, so a cached hint is hidden while that value is
             // true.
             if (!connected && errorHint != null) {
-                TextStyle style1 = ((Typography) composer.consume(localTheme)).l;
-                TextKt.b(errorHint, null, ((ColorScheme) composer.consume(localColors)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle style1 = ((Typography) composer.consume(localTheme)).bodyMedium;
+                TextKt.Text(errorHint, null, ((ColorScheme) composer.consume(localColors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style1, composer, 0, 0, 65530);
             }
         }

@@ -108,7 +108,7 @@ public final class PendingListSection implements Function3 {
             q.g_2 spacing = new q.g_2(12);
             composer.startReplaceableGroup(693286680);
             N.i_2 modifier = N.i_2.b;
-            MeasurePolicy measurePolicy = RowKt.a(spacing, N.a_2.l, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, N.a_2.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -148,8 +148,8 @@ public final class PendingListSection implements Function3 {
             // header and no rows.
             if (!list.isEmpty()) {
                 String header = B.n_2.g(list.size(), "分享进来 ", " 个文件（进页即加入待发清单，和上面的文件一起发）：");
-                TextStyle headerStyle = ((Typography) composer.consume(H1_2.a)).l;
-                TextKt.b(header, null, ((ColorScheme) composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
+                TextStyle headerStyle = ((Typography) composer.consume(H1_2.a)).bodyMedium;
+                TextKt.Text(header, null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
                 // For each shared URI, a linear scan of the pending list decides between the
                 // already-listed label and an add button. The cost grows with shared count times
                 // pending count.
@@ -169,7 +169,7 @@ public final class PendingListSection implements Function3 {
                     }
                     N.c_2 vertical = N.a_2.m;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(q.k_2.a, vertical, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.k_2.a, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -195,7 +195,7 @@ public final class PendingListSection implements Function3 {
                         B.n_2.o(rowKeyHash, composer, rowKeyHash, rowHashSetter);
                     }
                     B.n_2.q(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     String lastPathSegment = uri.getLastPathSegment();
                     // getLastPathSegment returns null when the URI has no path segments, so a
                     // generic label is shown instead.
@@ -203,16 +203,16 @@ public final class PendingListSection implements Function3 {
                         lastPathSegment = "文件";
                     }
                     ProvidableCompositionLocal localTypography = H1_2.a;
-                    TextStyle nameStyle = ((Typography) composer.consume(localTypography)).l;
+                    TextStyle nameStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                     ProvidableCompositionLocal localColors = z.x.a;
-                    long textColor = ((ColorScheme) composer.consume(localColors)).s;
-                    TextKt.b(lastPathSegment, RowScopeInstance.a(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
+                    long textColor = ((ColorScheme) composer.consume(localColors)).onSurfaceVariant;
+                    TextKt.Text(lastPathSegment, RowScopeInstance.weight(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                     // A URI already in the pending list gets a plain label, so it cannot be added
                     // twice from here.
                     if (alreadyListed) {
                         composer.startReplaceableGroup(1034146052);
-                        TextStyle listedStyle = ((Typography) composer.consume(localTypography)).l;
-                        TextKt.b("已在清单", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listedStyle, composer, 6, 0, 65530);
+                        TextStyle listedStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                        TextKt.Text("已在清单", null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listedStyle, composer, 6, 0, 65530);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1034415101);
@@ -228,12 +228,12 @@ public final class PendingListSection implements Function3 {
             // The device name line is emitted only when the name is non-empty.
             if (app.transfer.AppState.deviceName().length() > 0) {
                 String str = app.transfer.AppState.deviceName();
-                TextStyle nameStyle = ((Typography) composer.consume(H1_2.a)).l;
-                TextKt.b(str, null, ((ColorScheme) composer.consume(z.x.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+                TextStyle nameStyle = ((Typography) composer.consume(H1_2.a)).bodyMedium;
+                TextKt.Text(str, null, ((ColorScheme) composer.consume(z.x.a)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
-            TextStyle textStyle = ((Typography) composer.consume(H1_2.a)).l;
-            TextKt.b("文件经局域网加密通道传输：256KB 分块 · 每块 CRC32 · 整文件 SHA-256 · 断点续传。", null, ((ColorScheme) composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            TextStyle textStyle = ((Typography) composer.consume(H1_2.a)).bodyMedium;
+            TextKt.Text("文件经局域网加密通道传输：256KB 分块 · 每块 CRC32 · 整文件 SHA-256 · 断点续传。", null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;
     }

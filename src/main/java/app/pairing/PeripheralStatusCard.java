@@ -41,9 +41,9 @@ public final class PeripheralStatusCard implements Function3 {
             return unit;
         }
         ProvidableCompositionLocal typography = H1_2.a;
-        TextStyle caption = ((Typography) $composer.consume(typography)).k;
+        TextStyle caption = ((Typography) $composer.consume(typography)).bodyLarge;
         String value = "本机作为 BLE Peripheral，等待电脑连接";
-        TextKt.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, $composer, 6, 0, 65534);
+        TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, $composer, 6, 0, 65534);
         List tabs = ConnectScreenKt.tabs;
         String label;
         // States 4 and 5 both read as paired; any value outside 0 to 7 shows the not-ready label.
@@ -75,15 +75,15 @@ public final class PeripheralStatusCard implements Function3 {
                 break;
         }
         String str = "状态：" + label;
-        TextStyle caption2 = ((Typography) $composer.consume(typography)).k;
+        TextStyle caption2 = ((Typography) $composer.consume(typography)).bodyLarge;
         ProvidableCompositionLocal colors = z.x.a;
-        TextKt.b(str, null, ((ColorScheme) $composer.consume(colors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption2, $composer, 0, 0, 65530);
+        TextKt.Text(str, null, ((ColorScheme) $composer.consume(colors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption2, $composer, 0, 0, 65530);
         String peer = this.peerName;
         // A null peer name shows an em dash rather than the word null that string concatenation
         // would produce.
         String str2 = "对端：" + (peer == null ? "—" : peer);
-        TextStyle body = ((Typography) $composer.consume(typography)).l;
-        TextKt.b(str2, null, ((ColorScheme) $composer.consume(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, $composer, 0, 0, 65530);
+        TextStyle body = ((Typography) $composer.consume(typography)).bodyMedium;
+        TextKt.Text(str2, null, ((ColorScheme) $composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, $composer, 0, 0, 65530);
         // Battery report text, recomputed when clientKey changes
         $composer.startReplaceableGroup(-1630487407);
         // The text is reread only when changed is true or the slot still holds B.m_2.a. Otherwise
@@ -100,8 +100,8 @@ public final class PeripheralStatusCard implements Function3 {
         // An empty battery text hides the whole battery line.
         if (str3.length() > 0) {
             String str4 = "电量上报：" + str3;
-            TextStyle body2 = ((Typography) $composer.consume(typography)).l;
-            TextKt.b(str4, null, ((ColorScheme) $composer.consume(colors)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, $composer, 0, 0, 65530);
+            TextStyle body2 = ((Typography) $composer.consume(typography)).bodyMedium;
+            TextKt.Text(str4, null, ((ColorScheme) $composer.consume(colors)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, $composer, 0, 0, 65530);
         }
         return unit;
     }

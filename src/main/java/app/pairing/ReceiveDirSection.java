@@ -53,10 +53,10 @@ public final class ReceiveDirSection implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal localTypography = H1_2.a;
-            TextStyle guideStyle = ((Typography) composer.consume(localTypography)).l;
+            TextStyle guideStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             ProvidableCompositionLocal localColors = z.x.a;
-            TextKt.b("电脑上打开 LinkX 的「文件」页，选好文件点「发送到手机」即可；手机这边自动接收，进度落在下面的传输记录里。",
-                    null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, guideStyle, composer,
+            TextKt.Text("电脑上打开 LinkX 的「文件」页，选好文件点「发送到手机」即可；手机这边自动接收，进度落在下面的传输记录里。",
+                    null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, guideStyle, composer,
                     6, 0, 65530);
             String dir = this.receiveDir;
             // An empty directory string is shown as a dash, not as an empty value.
@@ -66,7 +66,7 @@ public final class ReceiveDirSection implements Function3 {
             N.c_2 vertical = N.a_2.m;
             composer.startReplaceableGroup(693286680);
             N.i_2 modifier = N.i_2.b;
-            MeasurePolicy measurePolicy = RowKt.a(spacing, vertical, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -117,8 +117,8 @@ public final class ReceiveDirSection implements Function3 {
             String hint = customDir
                     ? "改目录只影响**之后**收到的文件；已经收下的仍留在原处。"
                     : "默认存在应用私有目录里，相册和文件管理器都看不到它。改到「文档」这类文件夹后就能直接找到（授权是持久的，重启也认）。部分机型不让把「下载」「相册」授权给第三方应用，换一个目录即可。";
-            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).l;
-            TextKt.b(hint, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+            TextKt.Text(hint, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

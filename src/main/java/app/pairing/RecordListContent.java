@@ -56,8 +56,8 @@ public final class RecordListContent implements Function3 {
                         // One text per element, in list order and in the typography's k style.
                         // Duplicate lines are each drawn.
                         while (it.hasNext()) {
-                            TextKt.b((String) it.next(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, ((Typography) composer.consume(H1_2.a)).k, composer, 0, 0, 65534);
+                            TextKt.Text((String) it.next(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, ((Typography) composer.consume(H1_2.a)).bodyLarge, composer, 0, 0, 65534);
                         }
                         composer.end(false);
                     }
@@ -82,8 +82,8 @@ public final class RecordListContent implements Function3 {
                         composer.startReplaceableGroup(4664749);
                         Iterator it = lines.iterator();
                         while (it.hasNext()) {
-                            TextKt.b((String) it.next(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, ((Typography) composer.consume(H1_2.a)).k, composer, 0, 0, 65534);
+                            TextKt.Text((String) it.next(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, ((Typography) composer.consume(H1_2.a)).bodyLarge, composer, 0, 0, 65534);
                         }
                         composer.end(false);
                     }

@@ -57,7 +57,7 @@ public final class SettingsContentLambdas implements Function3 {
                     q.g_2 space = new q.g_2(8);
                     // Layout node holding the three theme options
                     $composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.a(space, N.a_2.l, $composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(space, N.a_2.l, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int hash = $composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -103,31 +103,31 @@ public final class SettingsContentLambdas implements Function3 {
                             text = "已手动指定外观；选「跟随系统」可恢复自动切换";
                             break;
                     }
-                    TextStyle body = ((Typography) $composer.consume(H1_2.a)).l;
-                    TextKt.b(text, null, ((ColorScheme) $composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, $composer, 0, 0, 65530);
+                    TextStyle body = ((Typography) $composer.consume(H1_2.a)).bodyMedium;
+                    TextKt.Text(text, null, ((ColorScheme) $composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, $composer, 0, 0, 65530);
                     break;
                 }
                 case 1: {
                     String text = "导出 Debug 日志";
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
                 case 2: {
                     ProvidableCompositionLocal typography = H1_2.a;
-                    TextStyle caption3 = ((Typography) $composer.consume(typography)).k;
-                    TextKt.b("数据仅在局域网内点对点传输，不经云端、不留存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption3, $composer, 6, 0, 65534);
-                    TextStyle body3 = ((Typography) $composer.consume(typography)).l;
-                    TextKt.b("通知读取仅在手机端本地进行，正文按敏感级别可选不同步", null, ((ColorScheme) $composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body3, $composer, 6, 0, 65530);
+                    TextStyle caption3 = ((Typography) $composer.consume(typography)).bodyLarge;
+                    TextKt.Text("数据仅在局域网内点对点传输，不经云端、不留存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption3, $composer, 6, 0, 65534);
+                    TextStyle body3 = ((Typography) $composer.consume(typography)).bodyMedium;
+                    TextKt.Text("通知读取仅在手机端本地进行，正文按敏感级别可选不同步", null, ((ColorScheme) $composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body3, $composer, 6, 0, 65530);
                     break;
                 }
                 case 3: {
                     String text2 = "解绑";
-                    TextKt.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.Text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
                 default: {
                     String text3 = "取消";
-                    TextKt.b(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.Text(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 }
             }

@@ -78,7 +78,7 @@ public final class SyncSettingsContent implements Function3 {
                     q.d_2 arrangement = q.k_2.e;
                     N.c_2 alignment = N.a_2.m;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowKt.a(arrangement, alignment, composer);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -114,8 +114,8 @@ public final class SyncSettingsContent implements Function3 {
                     String status = ((Boolean) enabled.getValue()).booleanValue() ? "\u5df2\u5f00\u542f"
                             : "\u5df2\u5173\u95ed";
                     ProvidableCompositionLocal typography = H1_2.a;
-                    TextKt.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(typography)).k, composer, 0, 0, 65534);
+                    TextKt.Text(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(typography)).bodyLarge, composer, 0, 0, 65534);
                     boolean checked = (Boolean) enabled.getValue();
                     composer.startReplaceableGroup(1141976883);
                     // The handler is built only when composer.I() returns B.m_2.a, and is then
@@ -132,14 +132,14 @@ public final class SyncSettingsContent implements Function3 {
                     composer.end(false);
                     m1_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
                     B.n_2.s(composer, false, true, false, false);
-                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).l;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     ProvidableCompositionLocal colorScheme = z.x.a;
-                    TextKt.b("\u5f00\u542f\u540e\uff0c\u5df2\u914d\u5bf9\u8bbe\u5907\u95f4\u7684\u7eaf\u6587\u672c\u590d\u5236\u4f1a\u81ea\u52a8\u540c\u6b65\u3002",
-                            null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("\u5f00\u542f\u540e\uff0c\u5df2\u914d\u5bf9\u8bbe\u5907\u95f4\u7684\u7eaf\u6587\u672c\u590d\u5236\u4f1a\u81ea\u52a8\u540c\u6b65\u3002",
+                            null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                    TextStyle noteStyle = ((Typography) composer.consume(typography)).l;
-                    TextKt.b("Android 10+ \u9650\u5236\uff1a\u5728\u5176\u4ed6\u5e94\u7528\u91cc\u590d\u5236\u540e\uff0c\u5207\u56de\u672c\u9875\u4f1a\u81ea\u52a8\u8865\u540c\u6b65\uff1b\u4e5f\u53ef\u70b9\u4e0b\u65b9\u6309\u94ae\u7acb\u5373\u53d1\u9001\u3002",
-                            null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle noteStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                    TextKt.Text("Android 10+ \u9650\u5236\uff1a\u5728\u5176\u4ed6\u5e94\u7528\u91cc\u590d\u5236\u540e\uff0c\u5207\u56de\u672c\u9875\u4f1a\u81ea\u52a8\u8865\u540c\u6b65\uff1b\u4e5f\u53ef\u70b9\u4e0b\u65b9\u6309\u94ae\u7acb\u5373\u53d1\u9001\u3002",
+                            null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                     // WorkerTask(4) is this button's action and ShareLambdaHolder.sendNowButton
                     // its content.
@@ -165,7 +165,7 @@ public final class SyncSettingsContent implements Function3 {
                     // full-width modifier.
                     q.g_2 columnSpacing = new q.g_2(10);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.a(columnSpacing, horizontalAlignment, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -192,8 +192,8 @@ public final class SyncSettingsContent implements Function3 {
                         B.n_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.n_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                    TextKt.b("\u8bf7\u5728\u7535\u8111\u4e0a\u6838\u5bf9\u540c\u4e00\u7ec4\u6570\u5b57", null, 0L, 0L,
-                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(H1_2.a)).l,
+                    TextKt.Text("\u8bf7\u5728\u7535\u8111\u4e0a\u6838\u5bf9\u540c\u4e00\u7ec4\u6570\u5b57", null, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(H1_2.a)).bodyMedium,
                             composer, 6, 0, 65534);
                     // Its decimal text is the code shown on the card.
                     String code = ((Integer) this.captured).toString();
@@ -224,13 +224,13 @@ public final class SyncSettingsContent implements Function3 {
                         padded = builder;
                     }
                     String paddedCode = padded.toString();
-                    TextStyle codeStyle = ((Typography) composer.consume(H1_2.a)).c;
-                    TextKt.b(paddedCode, null, 0L, 0L, null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle codeStyle = ((Typography) composer.consume(H1_2.a)).displaySmall;
+                    TextKt.Text(paddedCode, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             codeStyle, composer, 196608, 0, 65502);
                     q.e_2 rowTopArrangement = q.k_2.a;
                     q.g_2 rowSpacing = new q.g_2(12);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.a(rowSpacing, N.a_2.l, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, N.a_2.l, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowCompositeKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -285,7 +285,7 @@ public final class SyncSettingsContent implements Function3 {
                     q.g_2 columnSpacing = new q.g_2(8);
                     composer.startReplaceableGroup(-483455358);
                     // Spacing here is 8, tighter than the 10 used on the pairing card.
-                    MeasurePolicy measurePolicy = ColumnKt.a(columnSpacing, N.a_2.n, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, N.a_2.n, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -315,29 +315,29 @@ public final class SyncSettingsContent implements Function3 {
                     }
                     B.n_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     ProvidableCompositionLocal typography = H1_2.a;
-                    TextKt.b("\u5bf9\u7aef\u8bbe\u5907\u8eab\u4efd\u5df2\u53d8\u5316", null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).h, composer, 6, 0,
+                    TextKt.Text("\u5bf9\u7aef\u8bbe\u5907\u8eab\u4efd\u5df2\u53d8\u5316", null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).titleLarge, composer, 6, 0,
                             65534);
                     IdentityChangeInfo changed = (IdentityChangeInfo) this.captured;
                     String name = changed.name;
                     // When StringsKt.isBlank(name) holds, a fixed fallback label replaces the device name.
                     // Otherwise name is shown as given.
-                    TextKt.b("\u8bbe\u5907\u300c" + String.valueOf(StringsKt.isBlank(name) ? "\u5bf9\u7aef\u8bbe\u5907" : name)
+                    TextKt.Text("\u8bbe\u5907\u300c" + String.valueOf(StringsKt.isBlank(name) ? "\u5bf9\u7aef\u8bbe\u5907" : name)
                             + "\u300d\u5448\u9012\u4e86\u65b0\u8eab\u4efd\uff08\u53ef\u80fd\u5df2\u91cd\u88c5\u6216\u91cd\u7f6e\uff09\u3002",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(typography)).l, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 65534);
                     // The old and new fingerprints appear as given, each after a fixed prefix.
                     // Nothing here shortens or formats them.
-                    TextKt.b("\u65e7\u8eab\u4efd " + changed.oldFingerprint, null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).l, composer, 0, 0, 65534);
-                    TextKt.b("\u65b0\u8eab\u4efd " + changed.newFingerprint, null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).l, composer, 0, 0, 65534);
-                    TextKt.b("\u63a5\u53d7\u540e\u5c06\u91cd\u65b0\u6bd4\u5bf9 6 \u4f4d\u914d\u5bf9\u7801\uff1b\u4ec5\u5f53\u786e\u8ba4\u662f\u672c\u4eba\u5728\u64cd\u4f5c\u65f6\u624d\u63a5\u53d7\u3002",
+                    TextKt.Text("\u65e7\u8eab\u4efd " + changed.oldFingerprint, null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 65534);
+                    TextKt.Text("\u65b0\u8eab\u4efd " + changed.newFingerprint, null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 65534);
+                    TextKt.Text("\u63a5\u53d7\u540e\u5c06\u91cd\u65b0\u6bd4\u5bf9 6 \u4f4d\u914d\u5bf9\u7801\uff1b\u4ec5\u5f53\u786e\u8ba4\u662f\u672c\u4eba\u5728\u64cd\u4f5c\u65f6\u624d\u63a5\u53d7\u3002",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(typography)).l, composer, 6, 0, 65534);
+                            ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 0, 65534);
                     q.g_2 rowSpacing = new q.g_2(12);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.a(rowSpacing, N.a_2.l, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, N.a_2.l, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowCompositeKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -378,9 +378,9 @@ public final class SyncSettingsContent implements Function3 {
                 // This is the inverted form of the skip test used by the other branches. Content
                 // is emitted unless the masked flags equal 16 and composer.z() holds.
                 if ((i & 0x51) != 16 || !composer.getSkipping()) {
-                    TextStyle introStyle = ((Typography) composer.consume(H1_2.a)).l;
-                    TextKt.b("\u5173\u6389\u4e0d\u7528\u7684\u529f\u80fd\uff0c\u91cd\u542f\u540e\u5c31\u4e0d\u518d\u521d\u59cb\u5316\u5b83\u2014\u2014\u4e0d\u8d77\u7ebf\u7a0b\u3001\u4e0d\u6ce8\u518c\u56de\u8c03\u3001\u4e5f\u4e0d\u5efa\u8fd9\u4e00\u9875\u3002",
-                            null, ((ColorScheme) composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextStyle introStyle = ((Typography) composer.consume(H1_2.a)).bodyMedium;
+                    TextKt.Text("\u5173\u6389\u4e0d\u7528\u7684\u529f\u80fd\uff0c\u91cd\u542f\u540e\u5c31\u4e0d\u518d\u521d\u59cb\u5316\u5b83\u2014\u2014\u4e0d\u8d77\u7ebf\u7a0b\u3001\u4e0d\u6ce8\u518c\u56de\u8c03\u3001\u4e5f\u4e0d\u5efa\u8fd9\u4e00\u9875\u3002",
+                            null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, introStyle, composer, 6, 0, 65530);
                     // One group wraps the whole loop, so the number of features can vary while
                     // this group is still closed exactly once, by composer.s(false) after the
@@ -396,7 +396,7 @@ public final class SyncSettingsContent implements Function3 {
                         q.d_2 arrangement = q.k_2.e;
                         N.c_2 alignment = N.a_2.m;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = RowKt.a(arrangement, alignment, composer);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowCompositeKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -422,9 +422,9 @@ public final class SyncSettingsContent implements Function3 {
                             B.n_2.o(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
                         B.n_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                        Modifier columnModifier = RowScopeInstance.a(RowScopeInstance.a, modifier);
+                        Modifier columnModifier = RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.a(q.k_2.c, N.a_2.n, composer);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(q.k_2.c, N.a_2.n, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnCompositeKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -447,11 +447,11 @@ public final class SyncSettingsContent implements Function3 {
                         B.n_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         String title = feature.title;
                         ProvidableCompositionLocal typography = H1_2.a;
-                        TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(typography)).k, composer, 0, 0, 65534);
+                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(typography)).bodyLarge, composer, 0, 0, 65534);
                         String summary = feature.summary;
-                        TextStyle summaryStyle = ((Typography) composer.consume(typography)).l;
-                        TextKt.b(summary, null, ((ColorScheme) composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null,
+                        TextStyle summaryStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                        TextKt.Text(summary, null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         B.n_2.s(composer, false, true, false, false);
                         // The switch shows whether the feature is in enabledFeatures at this pass.
@@ -501,8 +501,8 @@ public final class SyncSettingsContent implements Function3 {
                         String message = "\u4ee5\u4e0b\u6539\u52a8\u8981\u91cd\u542f\u624d\u751f\u6548\uff1a" + changes
                                 + "\u3002\u5f53\u524d\u5df2\u52a0\u8f7d\uff1a"
                                 + String.valueOf(loaded.length() == 0 ? "\u65e0" : loaded);
-                        TextStyle messageStyle = ((Typography) composer.consume(H1_2.a)).l;
-                        TextKt.b(message, null, ((ColorScheme) composer.consume(z.x.a)).a, 0L, null, null, null, 0L, null, null, 0L,
+                        TextStyle messageStyle = ((Typography) composer.consume(H1_2.a)).bodyMedium;
+                        TextKt.Text(message, null, ((ColorScheme) composer.consume(z.x.a)).primary, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                     }
                 } else {
@@ -521,7 +521,7 @@ public final class SyncSettingsContent implements Function3 {
                     app.transfer.NotifyAccess denied = app.transfer.NotifyAccess.Denied;
                     // Denied picks the first label. Any other value, including null, picks the
                     // second.
-                    TextKt.b((app.transfer.NotifyAccess) this.captured == denied ? "\u6388\u4e88\u76f8\u518c\u6743\u9650"
+                    TextKt.Text((app.transfer.NotifyAccess) this.captured == denied ? "\u6388\u4e88\u76f8\u518c\u6743\u9650"
                             : "\u91cd\u65b0\u9009\u62e9\u53ef\u89c1\u7167\u7247", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -18,7 +18,7 @@ public final class ThemeOptionItem implements Function2 {
     public final String label;
 
     public ThemeOptionItem(ThemeMode mode, String label, int changedBits) {
-        this.themeOption = RowScopeInstance.a;
+        this.themeOption = RowScopeInstance.INSTANCE;
         this.mode = mode;
         this.label = label;
         this.changedBits = changedBits;

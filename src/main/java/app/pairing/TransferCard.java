@@ -65,7 +65,7 @@ public final class TransferCard implements Function3 {
             float spacing = 6;
             q.g_2 columnArrangement = new q.g_2(spacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, N.a_2.n, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, N.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -101,7 +101,7 @@ public final class TransferCard implements Function3 {
             q.d_2 spaceBetween = q.k_2.e;
             composer.startReplaceableGroup(693286680);
             N.c_2 centerVertically = N.a_2.l;
-            MeasurePolicy rowPolicy = RowKt.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -122,14 +122,14 @@ public final class TransferCard implements Function3 {
                 B.n_2.o(rowHash, composer, rowHash, setHash);
             }
             B.n_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TransferItem transferItem = this.item;
             String name = transferItem.name;
-            TextStyle titleStyle = z.E_2.t(composer).i;
-            TextKt.b(name, RowScopeInstance.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
+            TextStyle titleStyle = z.E_2.t(composer).titleMedium;
+            TextKt.Text(name, RowScopeInstance.weight(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
             N.c_2 labelAlignment = N.a_2.m;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy labelPolicy = RowKt.a(q.k_2.a, labelAlignment, composer);
+            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(q.k_2.a, labelAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int labelHash = composer.compoundKeyHash;
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -156,11 +156,11 @@ public final class TransferCard implements Function3 {
             String direction = outgoing ? "发送" : "接收";
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, Dimens.footerPadding);
             long color = this.contentColor;
-            IconKt.a(icon, direction, iconModifier, color, composer, 392, 0);
+            IconKt.Icon(icon, direction, iconModifier, color, composer, 392, 0);
             l.i_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
             String directionLabel = outgoing ? "发送" : "接收";
-            TextStyle labelStyle = z.E_2.t(composer).o;
-            TextKt.b(directionLabel, null, z.E_2.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            TextStyle labelStyle = z.E_2.t(composer).labelMedium;
+            TextKt.Text(directionLabel, null, z.E_2.p(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             B.n_2.s(composer, false, true, false, false);
             B.n_2.s(composer, false, true, false, false);
             Modifier barModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), spacing);
@@ -168,7 +168,7 @@ public final class TransferCard implements Function3 {
             // track.
             float cornerRadius = 3;
             Modifier clippedBar = b0.c_2.q(barModifier, t.e_2.a(cornerRadius));
-            long trackColor = z.E_2.p(composer).B_3;
+            long trackColor = z.E_2.p(composer).outlineVariant;
             Shape backgroundShape = T.B_2.a;
             Modifier trackModifier = androidx.compose.foundation.a_2.a(clippedBar, trackColor, backgroundShape);
             composer.startReplaceableGroup(733328855);
@@ -227,8 +227,8 @@ public final class TransferCard implements Function3 {
             // Joins the percent, the state label and the two formatted byte counts. For 45 it
             // reads "45% · <label> · <bytes>/<size>".
             String summary = percent + "% · " + stateLabel + " · " + a.a_2.J(transferItem.bytes) + "/" + a.a_2.J(transferItem.size);
-            TextStyle summaryStyle = z.E_2.t(composer).l;
-            TextKt.b(summary, null, z.E_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+            TextStyle summaryStyle = z.E_2.t(composer).bodyMedium;
+            TextKt.Text(summary, null, z.E_2.p(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
             String message = transferItem.error;
             // An empty error falls back to a fixed hint for Failed or Cancelled, and to the note
             // for any other state.
@@ -238,20 +238,20 @@ public final class TransferCard implements Function3 {
             composer.startReplaceableGroup(-170286917);
             // When both the error and the fallback are empty, no message line is drawn.
             if (message.length() > 0) {
-                TextStyle messageStyle = z.E_2.t(composer).l;
+                TextStyle messageStyle = z.E_2.t(composer).bodyMedium;
                 long messageColor;
                 // Only Failed uses the w color. Each branch opens and closes its own keyed group,
                 // so the two branches stay distinct.
                 if (transferState == TransferState.Failed) {
                     composer.startReplaceableGroup(-170278462);
-                    messageColor = z.E_2.p(composer).w;
+                    messageColor = z.E_2.p(composer).error;
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-170276627);
-                    messageColor = z.E_2.p(composer).s;
+                    messageColor = z.E_2.p(composer).onSurfaceVariant;
                     composer.end(false);
                 }
-                TextKt.b(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+                TextKt.Text(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceableGroup(-170270157);
@@ -267,7 +267,7 @@ public final class TransferCard implements Function3 {
                 // Both file buttons share one row with a gap of 8.
                 q.g_2 buttonArrangement = new q.g_2(8);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy buttonsPolicy = RowKt.a(buttonArrangement, centerVertically, composer);
+                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int buttonsHash = composer.compoundKeyHash;
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();

@@ -57,7 +57,7 @@ public final class AnimatedTabContent implements Function4 {
         q.g_2 top = q.k_2.c;
         q.g_2 spacing = new q.g_2(12);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy policy = ColumnKt.a(spacing, N.a_2.n, composer);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, N.a_2.n, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -151,8 +151,8 @@ public final class AnimatedTabContent implements Function4 {
         }
         // Falls back to a "not loaded" label when the native library call failed.
         String versionText = (String) (version instanceof Result.Failure ? "native 未加载" : version);
-        TextStyle captionStyle = ((Typography) composer.consume(z.H1_2.a)).m;
-        TextKt.b(versionText, null, ((ColorScheme) composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+        TextStyle captionStyle = ((Typography) composer.consume(z.H1_2.a)).bodySmall;
+        TextKt.Text(versionText, null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
         // Must stay last. It balances the groups and the node opened above, and a missing or extra
         // end corrupts the slot table.
         B.n_2.s(composer, false, true, false, false);

@@ -44,7 +44,7 @@ public final class ButtonContent implements Function3 {
                     if (str == null) {
                         str = "";
                     }
-                    TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class ButtonContent implements Function3 {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    TextKt.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Puts a fixed caption in front of the label and uses the button style from
                     // the current type scale.
-                    TextKt.b("复制验证码 " + this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(z.H1_2.a)).o, composer, 0, 0, 65534);
+                    TextKt.Text("复制验证码 " + this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(z.H1_2.a)).labelMedium, composer, 0, 0, 65534);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Kinds 4 and the default differ from kind 1 only in the extra text arguments
                     // and the scope type they expect.
-                    TextKt.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ButtonContent implements Function3 {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    TextKt.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     break;
                 } else {
                     composer.skipToGroupEnd();

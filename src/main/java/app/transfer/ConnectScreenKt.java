@@ -86,12 +86,12 @@ public abstract class ConnectScreenKt {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = ((Typography) composer.consume(H1_2.a)).l;
-            TextKt.b(text, null, ((ColorScheme) composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 65530);
+            TextStyle style = ((Typography) composer.consume(H1_2.a)).bodyMedium;
+            TextKt.Text(text, null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 65530);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LabelBlock(changed, 0, text);
+            restartScope.block = new LabelBlock(changed, 0, text);
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class ConnectScreenKt {
             q.g_2 spacing = new q.g_2(2);
             composer.startReplaceableGroup(-483455358);
             N.i_2 base = N.i_2.b;
-            MeasurePolicy measurePolicy = ColumnKt.a(spacing, N.a_2.n, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, N.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -155,22 +155,22 @@ public abstract class ConnectScreenKt {
             }
             B.n_2.q(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
             ProvidableCompositionLocal typographyLocal = H1_2.a;
-            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).o;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
             ProvidableCompositionLocal colorsLocal = z.x.a;
-            TextKt.b(label, null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 65530);
-            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).k;
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 65530);
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
             composer.startReplaceableGroup(1058918094);
             // A null colour falls back to the theme colour q, so callers may omit valueColor.
-            long valueColorValue = color == null ? ((ColorScheme) composer.consume(colorsLocal)).q : color.a;
+            long valueColorValue = color == null ? ((ColorScheme) composer.consume(colorsLocal)).onSurface : color.value;
             composer.end(false);
             // Shifting right by 3 moves the value slot, bits 3 to 5, into the first slot. Example:
             // 32 in the value slot becomes 4.
-            TextKt.b(value, null, valueColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 65530);
+            TextKt.Text(value, null, valueColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 65530);
             B.n_2.s(composer, false, true, false, false);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new InfoRowBlock(label, value, color, changed, defaults);
+            restartScope.block = new InfoRowBlock(label, value, color, changed, defaults);
         }
     }
 
@@ -204,18 +204,18 @@ public abstract class ConnectScreenKt {
             }
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0f);
             ProvidableCompositionLocal colorsLocal = z.x.a;
-            long containerColor = ((ColorScheme) composer.consume(colorsLocal)).p;
-            long contentColor = ((ColorScheme) composer.consume(colorsLocal)).q;
+            long containerColor = ((ColorScheme) composer.consume(colorsLocal)).surface;
+            long contentColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
             composer.startReplaceableGroup(139558303);
-            long disabledContainerColor = Color.g;
-            long disabledContentColor = Color.b(0.38f, contentColor);
+            long disabledContainerColor = Color.Transparent;
+            long disabledContentColor = Color.copy(0.38f, contentColor);
             z.s_2 colors = z.E_2.q((ColorScheme) composer.consume(colorsLocal)).a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             composer.end(false);
-            z.E_2.c(modifier, null, colors, null, ComposableLambdaKt.b(composer, -1839203389, new HintContent(hintTitle, 0, content)), composer, 24582);
+            z.E_2.c(modifier, null, colors, null, ComposableLambdaKt.composableLambda(composer, -1839203389, new HintContent(hintTitle, 0, content)), composer, 24582);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HintBlock(hintTitle, content, changed, defaults);
+            restartScope.block = new HintBlock(hintTitle, content, changed, defaults);
         }
     }
 
@@ -400,12 +400,12 @@ public abstract class ConnectScreenKt {
             // A new notifier is built on every pass, but the scope and snackbar host it wraps come
             // from the cached values above.
             CopyToClipboard notifier = new CopyToClipboard((ContextScope) scope, snackbarHost, resourceText);
-            long containerColor = ((ColorScheme) composer.consume(z.x.a)).n;
-            z.C0_2.b(null, null, ComposableLambdaKt.b(composer, 1045673279, new BottomBarContent(visibleTabs, shownTab, selectedTab)), ComposableLambdaKt.b(composer, -2140478818, new SnackbarHostContent(0, snackbarHost)), null, 0, containerColor, 0L, null, ComposableLambdaKt.b(composer, -271876555, new TabContent(shownTab, counter, notifier)), composer, 805309824);
+            long containerColor = ((ColorScheme) composer.consume(z.x.a)).background;
+            z.C0_2.b(null, null, ComposableLambdaKt.composableLambda(composer, 1045673279, new BottomBarContent(visibleTabs, shownTab, selectedTab)), ComposableLambdaKt.composableLambda(composer, -2140478818, new SnackbarHostContent(0, snackbarHost)), null, 0, containerColor, 0L, null, ComposableLambdaKt.composableLambda(composer, -271876555, new TabContent(shownTab, counter, notifier)), composer, 805309824);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambdaInvoker(initialTab, changed, 3);
+            restartScope.block = new ComposeLambdaInvoker(initialTab, changed, 3);
         }
     }
 
@@ -519,7 +519,7 @@ public abstract class ConnectScreenKt {
             if (warnings.isEmpty()) {
                 RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new ComposeLambdaInvoker(refreshKey, changed, 0);
+                    restartScope.block = new ComposeLambdaInvoker(refreshKey, changed, 0);
                 }
                 return;
             }
@@ -528,7 +528,7 @@ public abstract class ConnectScreenKt {
             q.e_2 arrangement = q.k_2.a;
             q.g_2 spacing = new q.g_2(4);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(spacing, N.a_2.n, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, N.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -566,7 +566,7 @@ public abstract class ConnectScreenKt {
                 final Function0 action = (Function0) warning.getThird();
                 N.c_2 centerVertically = N.a_2.m;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.a(q.k_2.a, centerVertically, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.k_2.a, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -590,16 +590,16 @@ public abstract class ConnectScreenKt {
                     B.n_2.o(rowHash, composer, rowHash, rowSetHash);
                 }
                 B.n_2.q(0, rowUpdate, new SkippableUpdater(composer), composer, 2058660585);
-                RowScopeInstance rowScope = RowScopeInstance.a;
-                TextStyle style = ((Typography) composer.consume(H1_2.a)).l;
-                long textColor = ((ColorScheme) composer.consume(z.x.a)).w;
-                TextKt.b(message, RowScopeInstance.a(rowScope, base), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                TextStyle style = ((Typography) composer.consume(H1_2.a)).bodyMedium;
+                long textColor = ((ColorScheme) composer.consume(z.x.a)).error;
+                TextKt.Text(message, RowScopeInstance.weight(rowScope, base), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 composer.startReplaceableGroup(-1895799503);
                 // The button is emitted only for entries with an action. The missing-Bluetooth
                 // entry therefore renders as text alone.
                 if (action != null) {
                     ActionClick onClick = new ActionClick(action, 0, context);
-                    ComposableLambdaImpl buttonContent = ComposableLambdaKt.b(composer, -1825964591, new ButtonContent(actionLabel, 0));
+                    ComposableLambdaImpl buttonContent = ComposableLambdaKt.composableLambda(composer, -1825964591, new ButtonContent(actionLabel, 0));
                     z.E_2.k(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 B.n_2.s(composer, false, false, true, false);
@@ -610,7 +610,7 @@ public abstract class ConnectScreenKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambdaInvoker(refreshKey, changed, 1);
+            restartScope.block = new ComposeLambdaInvoker(refreshKey, changed, 1);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class ConnectScreenKt {
             Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 20, 14);
             N.c_2 centerVertically = N.a_2.m;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(q.k_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.k_2.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -684,12 +684,12 @@ public abstract class ConnectScreenKt {
                 B.n_2.o(rowHash, composer, rowHash, setHash);
             }
             B.n_2.q(0, rowUpdate, new SkippableUpdater(composer), composer, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             StatusDot(paired, state == 0 || pairing, pairing, composer, 0);
             l.i_2.d(composer, androidx.compose.foundation.layout.c_2.k(base, 10));
-            Modifier columnModifier = RowScopeInstance.a(rowScope, base);
+            Modifier columnModifier = RowScopeInstance.weight(rowScope, base);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(q.k_2.c, N.a_2.n, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.k_2.c, N.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -713,7 +713,7 @@ public abstract class ConnectScreenKt {
             ProvidableCompositionLocal typographyLocal = H1_2.a;
             // States 0 to 7 each get a label, with 4 and 5 sharing one. Any other value, negative
             // ones included, falls through to the last text.
-            TextKt.b("LinkX \u00b7 ".concat(state == 0 ? "\u672a\u914d\u5bf9" : state == 1 ? "\u63e1\u624b\u4e2d" : state == 2 ? "\u914d\u5bf9\u4e2d" : state == 3 ? "\u5f85\u6bd4\u5bf9" : (state == 4 || state == 5) ? "\u5df2\u914d\u5bf9" : state == 6 ? "\u91cd\u8fde\u4e2d" : state == 7 ? "\u5df2\u65ad\u5f00" : "\u672a\u5c31\u7eea"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 0, 65534);
+            TextKt.Text("LinkX \u00b7 ".concat(state == 0 ? "\u672a\u914d\u5bf9" : state == 1 ? "\u63e1\u624b\u4e2d" : state == 2 ? "\u914d\u5bf9\u4e2d" : state == 3 ? "\u5f85\u6bd4\u5bf9" : (state == 4 || state == 5) ? "\u5df2\u914d\u5bf9" : state == 6 ? "\u91cd\u8fde\u4e2d" : state == 7 ? "\u5df2\u65ad\u5f00" : "\u672a\u5c31\u7eea"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 0, 0, 65534);
             String peerText;
             // A null peer shows a fixed placeholder after the prefix instead of the concatenated
             // name.
@@ -722,14 +722,14 @@ public abstract class ConnectScreenKt {
             } else {
                 peerText = "\u5bf9\u7aef\uff1a".concat(peer);
             }
-            TextStyle peerStyle = ((Typography) composer.consume(typographyLocal)).l;
-            TextKt.b(peerText, null, ((ColorScheme) composer.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, peerStyle, composer, 0, 0, 65530);
+            TextStyle peerStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextKt.Text(peerText, null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, peerStyle, composer, 0, 0, 65530);
             B.n_2.s(composer, false, true, false, false);
             B.n_2.s(composer, false, true, false, false);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambdaInvoker(refreshKey, changed, 2);
+            restartScope.block = new ComposeLambdaInvoker(refreshKey, changed, 2);
         }
     }
 
@@ -763,11 +763,11 @@ public abstract class ConnectScreenKt {
                 dotColor = T.B_2.c(4280196693L);
             } else if (highlighted) {
                 composer.startReplaceableGroup(497879732);
-                dotColor = ((ColorScheme) composer.consume(z.x.a)).a;
+                dotColor = ((ColorScheme) composer.consume(z.x.a)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(497881332);
-                dotColor = ((ColorScheme) composer.consume(z.x.a)).A;
+                dotColor = ((ColorScheme) composer.consume(z.x.a)).outline;
                 composer.end(false);
             }
             composer.startReplaceableGroup(497882767);
@@ -855,7 +855,7 @@ public abstract class ConnectScreenKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StatusDotBlock(changed, paired, highlighted, pulsing);
+            restartScope.block = new StatusDotBlock(changed, paired, highlighted, pulsing);
         }
     }
 

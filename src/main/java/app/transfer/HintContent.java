@@ -24,7 +24,7 @@ public final class HintContent implements Function3 {
         Composer composer = (Composer) composerArg;
         composer.startReplaceableGroup(1484130012);
         if (this.$title != null) {
-            TextKt.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(z.H1_2.a)).o, composer, 0, 0, 65534);
+            TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(z.H1_2.a)).labelMedium, composer, 0, 0, 65534);
         }
         composer.end(false);
         this.$content.invoke(scope, composer, 0);

@@ -82,7 +82,7 @@ public final class PlaybackContent implements Function3 {
                 // Every S(key) in this method is closed by s(false) or B.n_2.s on the same path.
                 // Keep that pairing when adding branches, as the two volume branches do.
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.a(spacing, N.a_2.n, composer);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, N.a_2.n, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -108,13 +108,13 @@ public final class PlaybackContent implements Function3 {
                     B.n_2.o(currentCompoundKeyHash, composer, currentCompoundKeyHash, nodeUpdater);
                 }
                 B.n_2.q(0, modifierComposable, new SkippableUpdater(composer), composer, 2058660585);
-                ColumnScopeInstance cardScope2 = ColumnScopeInstance.a;
+                ColumnScopeInstance cardScope2 = ColumnScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(544525486);
                 String str = (String) this.first;
                 // A null heading draws no text, but the content body from second still runs below.
                 if (str != null) {
-                    TextStyle textStyle = ((Typography) composer.consume(H1_2.a)).m;
-                    TextKt.b(str, null, ((ColorScheme) composer.consume(z.x.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(H1_2.a)).bodySmall;
+                    TextKt.Text(str, null, ((ColorScheme) composer.consume(z.x.a)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
                 ((Function3) this.second).invoke(cardScope2, composer, Integer.valueOf(6));
@@ -134,7 +134,7 @@ public final class PlaybackContent implements Function3 {
                 if (str2 == null) {
                     str2 = "—";
                 }
-                long j = ((ColorScheme) SectionCard2.consume(z.x.a)).a;
+                long j = ((ColorScheme) SectionCard2.consume(z.x.a)).primary;
                 // Only the peer-device row gets theme color a; the fingerprint row passes null and
                 // flag 4.
                 ConnectScreenKt.InfoRow("对端设备", str2, new Color(j), SectionCard2, 6, 0);
@@ -155,7 +155,7 @@ public final class PlaybackContent implements Function3 {
                 if (str4.length() == 0) {
                     str4 = "（该应用未提供曲目名）";
                 }
-                TextKt.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) SectionCard4.consume(H1_2.a)).h, SectionCard4, 0, 3120, 55294);
+                TextKt.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) SectionCard4.consume(H1_2.a)).titleLarge, SectionCard4, 0, 3120, 55294);
                 // Artist and album, skipping empty parts
                 Iterable<?> parts = ArraysKt.asList(new String[]{playbackState.artist, playbackState.album});
                 ArrayList<String> nonEmptyParts = new ArrayList<>();
@@ -169,8 +169,8 @@ public final class PlaybackContent implements Function3 {
                 String joinToString$default = CollectionsKt.joinToString(nonEmptyParts, " · ", "", "", -1, "...", null);
                 SectionCard4.startReplaceableGroup(-1418239847);
                 if (joinToString$default.length() > 0) {
-                    TextStyle textStyle2 = ((Typography) SectionCard4.consume(H1_2.a)).k;
-                    TextKt.b(joinToString$default, null, ((ColorScheme) SectionCard4.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, SectionCard4, 0, 0, 65530);
+                    TextStyle textStyle2 = ((Typography) SectionCard4.consume(H1_2.a)).bodyLarge;
+                    TextKt.Text(joinToString$default, null, ((ColorScheme) SectionCard4.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, SectionCard4, 0, 0, 65530);
                 }
                 SectionCard4.end(false);
                 PlaybackState playbackState2 = (PlaybackState) this.first;
@@ -181,8 +181,8 @@ public final class PlaybackContent implements Function3 {
                 // Example: paused with an empty pkg gives "已暂停 · p/p2 · 来源 未知", where p and p2 are
                 // the formatted position and duration.
                 String str7 = str5 + " · " + p + "/" + p2 + " · 来源 " + (str6.length() == 0 ? "未知" : str6);
-                TextStyle textStyle3 = z.E_2.t(SectionCard4).l;
-                TextKt.b(str7, null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, SectionCard4, 0, 0, 65530);
+                TextStyle textStyle3 = z.E_2.t(SectionCard4).bodyMedium;
+                TextKt.Text(str7, null, z.E_2.p(SectionCard4).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, SectionCard4, 0, 0, 65530);
                 SectionCard4.startReplaceableGroup(-1418222536);
                 PlaybackState playbackState3 = (PlaybackState) this.first;
                 long j2 = playbackState3.durationMs;
@@ -199,14 +199,14 @@ public final class PlaybackContent implements Function3 {
                 if (((PlaybackState) this.first).volume >= 0) {
                     SectionCard4.startReplaceableGroup(-1015020031);
                     String d = B.n_2.g(((PlaybackState) this.first).volume, "媒体音量 ", "%");
-                    TextStyle textStyle4 = z.E_2.t(SectionCard4).l;
-                    TextKt.b(d, null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, SectionCard4, 0, 0, 65530);
+                    TextStyle textStyle4 = z.E_2.t(SectionCard4).bodyMedium;
+                    TextKt.Text(d, null, z.E_2.p(SectionCard4).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, SectionCard4, 0, 0, 65530);
                     Components.ProgressBar(RangesKt.coerceIn(((PlaybackState) this.first).volume, 0, 100), SectionCard4, 0);
                     SectionCard4.end(false);
                 } else {
                     SectionCard4.startReplaceableGroup(-1014762266);
-                    TextStyle textStyle5 = z.E_2.t(SectionCard4).l;
-                    TextKt.b("媒体音量 —（当前无活动播放，读到的 0 不代表静音）", null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, SectionCard4, 6, 0, 65530);
+                    TextStyle textStyle5 = z.E_2.t(SectionCard4).bodyMedium;
+                    TextKt.Text("媒体音量 —（当前无活动播放，读到的 0 不代表静音）", null, z.E_2.p(SectionCard4).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, SectionCard4, 6, 0, 65530);
                     SectionCard4.end(false);
                 }
                 int volume = ((PlaybackState) this.first).volume;
@@ -235,7 +235,7 @@ public final class PlaybackContent implements Function3 {
                 PlaybackState playbackState4 = (PlaybackState) this.first;
                 Context context2 = (Context) this.second;
                 SectionCard4.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = RowKt.a(spacing2, centerVertically, SectionCard4);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing2, centerVertically, SectionCard4);
                 SectionCard4.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash2 = SectionCard4.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = SectionCard4.getCurrentCompositionLocalMap();
@@ -275,12 +275,12 @@ public final class PlaybackContent implements Function3 {
                 // MediaCommandTask writes it, including error text.
                 if (str8.length() > 0) {
                     String stringPlus = "上一次指令：".concat(str8);
-                    TextStyle defaultStyle = z.E_2.t(SectionCard4).l;
-                    TextKt.b(stringPlus, null, z.E_2.p(SectionCard4).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultStyle, SectionCard4, 0, 0, 65530);
+                    TextStyle defaultStyle = z.E_2.t(SectionCard4).bodyMedium;
+                    TextKt.Text(stringPlus, null, z.E_2.p(SectionCard4).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultStyle, SectionCard4, 0, 0, 65530);
                 }
                 SectionCard4.end(false);
-                TextStyle defaultStyle2 = z.E_2.t(SectionCard4).l;
-                TextKt.b("LinkX 只同步状态与控制指令，不搬运音频；这里点的动作与电脑上的按钮走同一条通道。", null, z.E_2.p(SectionCard4).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultStyle2, SectionCard4, 6, 0, 65530);
+                TextStyle defaultStyle2 = z.E_2.t(SectionCard4).bodyMedium;
+                TextKt.Text("LinkX 只同步状态与控制指令，不搬运音频；这里点的动作与电脑上的按钮走同一条通道。", null, z.E_2.p(SectionCard4).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultStyle2, SectionCard4, 6, 0, 65530);
                 return Unit.INSTANCE;
             default:
                 ColumnScopeInstance Card = (ColumnScopeInstance) obj;
@@ -294,7 +294,7 @@ public final class PlaybackContent implements Function3 {
                 Modifier m2 = androidx.compose.foundation.layout.a_2.i(N.i_2.b, 14, verticalPadding, 6, verticalPadding);
                 N.c_2 rowAlignment = N.a_2.l;
                 SectionCard5.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy2 = RowKt.a(q.k_2.a, rowAlignment, SectionCard5);
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(q.k_2.a, rowAlignment, SectionCard5);
                 SectionCard5.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash3 = SectionCard5.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = SectionCard5.getCurrentCompositionLocalMap();
@@ -322,10 +322,10 @@ public final class PlaybackContent implements Function3 {
                     B.n_2.o(currentCompoundKeyHash3, SectionCard5, currentCompoundKeyHash3, nodeUpdater5);
                 }
                 B.n_2.q(0, modifierComposable3, new SkippableUpdater(SectionCard5), SectionCard5, 2058660585);
-                Modifier matchParentSize = RowScopeInstance.a(RowScopeInstance.a, N.i_2.b);
+                Modifier matchParentSize = RowScopeInstance.weight(RowScopeInstance.INSTANCE, N.i_2.b);
                 q.g_2 spacing3 = new q.g_2(3);
                 SectionCard5.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy2 = ColumnKt.a(spacing3, N.a_2.n, SectionCard5);
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(spacing3, N.a_2.n, SectionCard5);
                 SectionCard5.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash4 = SectionCard5.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap4 = SectionCard5.getCurrentCompositionLocalMap();
@@ -355,15 +355,15 @@ public final class PlaybackContent implements Function3 {
                 } else {
                     peer = str9;
                 }
-                TextKt.b(peer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) SectionCard5.consume(H1_2.a)).i, SectionCard5, 0, 3120, 55294);
-                TextStyle sourceStyle = ((Typography) SectionCard5.consume(H1_2.a)).o;
-                long sourceColor = ((ColorScheme) SectionCard5.consume(z.x.a)).a;
-                TextKt.b(forwardedNotification.pkg, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sourceStyle, SectionCard5, 0, 3120, 55290);
+                TextKt.Text(peer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) SectionCard5.consume(H1_2.a)).titleMedium, SectionCard5, 0, 3120, 55294);
+                TextStyle sourceStyle = ((Typography) SectionCard5.consume(H1_2.a)).labelMedium;
+                long sourceColor = ((ColorScheme) SectionCard5.consume(z.x.a)).primary;
+                TextKt.Text(forwardedNotification.pkg, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sourceStyle, SectionCard5, 0, 3120, 55290);
                 String str10 = forwardedNotification.text;
                 // The placeholder is for display only; code extraction below reads the raw text.
                 String str11 = str10.length() == 0 ? "（无正文）" : str10;
-                TextStyle bodyStyle = ((Typography) SectionCard5.consume(H1_2.a)).k;
-                TextKt.b(str11, null, ((ColorScheme) SectionCard5.consume(z.x.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, SectionCard5, 0, 3120, 55290);
+                TextStyle bodyStyle = ((Typography) SectionCard5.consume(H1_2.a)).bodyLarge;
+                TextKt.Text(str11, null, ((ColorScheme) SectionCard5.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, SectionCard5, 0, 3120, 55290);
                 B.n_2.s(SectionCard5, false, true, false, false);
                 SectionCard5.startReplaceableGroup(1194796943);
                 String title = forwardedNotification.title;
@@ -402,7 +402,7 @@ public final class PlaybackContent implements Function3 {
                     }
                     Function0 task = (Function0) rememberedValue3;
                     SectionCard5.end(false);
-                    z.E_2.k(task, null, false, null, null, null, null, null, null, ComposableLambdaKt.b(SectionCard5, -1874763438, new ButtonContent(str12, 2)), SectionCard5, 805306368, 510);
+                    z.E_2.k(task, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(SectionCard5, -1874763438, new ButtonContent(str12, 2)), SectionCard5, 805306368, 510);
                 }
                 SectionCard5.end(false);
                 SectionCard5.startReplaceableGroup(1194806863);

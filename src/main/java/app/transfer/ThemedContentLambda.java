@@ -33,7 +33,7 @@ public final class ThemedContentLambda implements Function2 {
                 }
                 Painter painter = l.L_2.r(this.$holder.iconRes, composer);
                 Modifier modifier0 = androidx.compose.foundation.layout.c_2.h(N.i_2.b, Dimens.headerPadding);
-                IconKt.a(painter, this.$holder.label, modifier0, 0L, composer, 392, 8);
+                IconKt.Icon(painter, this.$holder.label, modifier0, 0L, composer, 392, 8);
                 return Unit.INSTANCE;
             }
             default: {
@@ -43,7 +43,7 @@ public final class ThemedContentLambda implements Function2 {
                     composer1.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.b(this.$holder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer1, 0, 3072, 122878);
+                TextKt.Text(this.$holder.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer1, 0, 3072, 122878);
                 return Unit.INSTANCE;
             }
         }

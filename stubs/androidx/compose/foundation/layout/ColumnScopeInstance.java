@@ -1,8 +1,8 @@
 package androidx.compose.foundation.layout;
 
-/** Compose stand-in: ColumnScope; a is its instance. */
+/** Compose stand-in: ColumnScope. */
 public final class ColumnScopeInstance {
-    public static final ColumnScopeInstance a = new ColumnScopeInstance();
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {
     }

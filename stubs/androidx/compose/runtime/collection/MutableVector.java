@@ -3,27 +3,25 @@ package androidx.compose.runtime.collection;
 import java.util.Arrays;
 import java.util.Objects;
 
-/** Compose stand-in: MutableVector, a growable array; k is its size. */
+/** Compose stand-in: MutableVector, a growable array. */
 public final class MutableVector {
     private Object[] content;
-    public int k;
+    public int size;
 
     /** content: the starting array (its length is the starting capacity). */
     public MutableVector(Object[] content) {
         this.content = content;
     }
 
-    /** add */
-    public void b(Object element) {
-        if (k == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, k * 2));
+    public void add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
-        content[k++] = element;
+        content[size++] = element;
     }
 
-    /** contains */
-    public boolean g(Object element) {
-        for (int index = 0; index < k; index++) {
+    public boolean contains(Object element) {
+        for (int index = 0; index < size; index++) {
             if (Objects.equals(content[index], element)) {
                 return true;
             }
@@ -31,16 +29,15 @@ public final class MutableVector {
         return false;
     }
 
-    /** isNotEmpty */
-    public boolean k() {
-        return k != 0;
+    public boolean isNotEmpty() {
+        return size != 0;
     }
 
-    /** removeAt: removes and returns the element at index, moving the later ones down. */
-    public Object m(int index) {
+    /** Removes and returns the element at index, moving the later ones down. */
+    public Object removeAt(int index) {
         Object removed = content[index];
-        System.arraycopy(content, index + 1, content, index, k - index - 1);
-        content[--k] = null;
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
         return removed;
     }
 }

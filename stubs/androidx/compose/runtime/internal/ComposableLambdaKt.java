@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /** Compose stand-in: composableLambda, which makes the lambda for block. */
 public final class ComposableLambdaKt {
-    public static ComposableLambdaImpl b(Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return new ComposableLambdaImpl(key, block, true);
     }
 }

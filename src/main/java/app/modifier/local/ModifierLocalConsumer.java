@@ -56,10 +56,10 @@ public interface ModifierLocalConsumer extends f_2, l_2 {
                                                 pending = new MutableVector(new k_2[16]);
                                             }
                                             if (candidate != null) {
-                                                pending.b(candidate);
+                                                pending.add(candidate);
                                                 candidate = null;
                                             }
-                                            pending.b(delegate);
+                                            pending.add(delegate);
                                         }
                                     }
                                 }

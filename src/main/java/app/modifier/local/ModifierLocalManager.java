@@ -44,10 +44,10 @@ public final class ModifierLocalManager {
         if (child == null) {
             i0.f_2.b(stack, self);
         } else {
-            stack.b(child);
+            stack.add(child);
         }
-        l1: while (stack.k()) {
-            k_2 current = (k_2) stack.m(stack.k - 1);
+        l1: while (stack.isNotEmpty()) {
+            k_2 current = (k_2) stack.removeAt(stack.size - 1);
             // A chain is scanned only if bit 0x20 is set in its l_3. Each node's own k carries the
             // same bit.
             if ((current.l_3 & 0x20) != 0) {
@@ -86,10 +86,10 @@ public final class ModifierLocalManager {
                                                 pending = new MutableVector(new k_2[16]);
                                             }
                                             if (candidate != null) {
-                                                pending.b(candidate);
+                                                pending.add(candidate);
                                                 candidate = null;
                                             }
-                                            pending.b(delegate);
+                                            pending.add(delegate);
                                         }
                                     }
                                 }
@@ -112,8 +112,8 @@ public final class ModifierLocalManager {
             isScheduled = true;
             A0.b_2 listener = new A0.b_2(15, this);
             MutableVector listeners = ((v_2) owner).v0;
-            if (!listeners.g(listener)) {
-                listeners.b(listener);
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
             }
         }
     }

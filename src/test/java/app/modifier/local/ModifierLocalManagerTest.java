@@ -66,6 +66,6 @@ public class ModifierLocalManagerTest {
         manager.scheduleInvalidation();
         manager.scheduleInvalidation();
         assertTrue(manager.isScheduled);
-        assertEquals(1, owner.v0.k);
+        assertEquals(1, owner.v0.size);
     }
 }

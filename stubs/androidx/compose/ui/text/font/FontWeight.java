@@ -1,9 +1,8 @@
 package androidx.compose.ui.text.font;
 
-/** Compose stand-in: FontWeight; m is the bold weight the titles use. */
+/** Compose stand-in: FontWeight. */
 public final class FontWeight {
-    /** Bold */
-    public static final FontWeight m = new FontWeight(700);
+    public static final FontWeight Bold = new FontWeight(700);
 
     public final int weight;
 
