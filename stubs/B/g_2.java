@@ -1,17 +1,18 @@
 package B;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.InfiniteTransition;
 
 /**
  * Compose stand-in: the DisposableEffect body of an infinite transition's animation: it adds the
  * animation to the transition and answers the Disposable that removes it again.
  */
 public final class g_2 implements Function1 {
-    public final m.I_2 transition;
+    public final InfiniteTransition transition;
     public final int index;
     public final m.F_2 animation;
 
-    public g_2(m.I_2 transition, int index, m.F_2 animation) {
+    public g_2(InfiniteTransition transition, int index, m.F_2 animation) {
         this.transition = transition;
         this.index = index;
         this.animation = animation;

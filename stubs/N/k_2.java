@@ -1,6 +1,7 @@
 package N;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Compose stand-in: Modifier.Node, one node of a layout node's modifier chain. i is the node that
@@ -9,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
  * kinds of itself and all nodes after it in the chain; m is the previous node (toward the head), n_3
  * the next (toward the tail) or, for a delegate, the next delegate; u_3 is attached.
  */
-public class k_2 implements i0.l_2 {
+public class k_2 implements DelegatableNode {
     /** the kind bit of nodes that take part in modifier locals */
     public static final int LOCALS = 0x20;
 

@@ -1,5 +1,7 @@
 package animation;
 
-/** Compose stand-in: AnimatedContentScope, the receiver of AnimatedContent's content (l.AnimatedContentKt). */
+import androidx.compose.animation.AnimatedContentKt;
+
+/** Compose stand-in: AnimatedContentScope, the receiver of AnimatedContent's content (AnimatedContentKt). */
 public final class AnimatedScope {
 }

@@ -7,10 +7,11 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.activity.result.PickVisualMediaRequest;
 
 /**
  * activity-compose stand-in: the activity result contracts, chosen by kind: 0 open several documents
- * (input: mime types), 1 pick several photos (input: e.h_2), 2 ask for several permissions (input:
+ * (input: mime types), 1 pick several photos (input: PickVisualMediaRequest), 2 ask for several permissions (input:
  * the permissions), 3 open a folder (input: ignored).
  */
 public final class a_2 {

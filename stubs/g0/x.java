@@ -1,17 +1,19 @@
 package g0;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Compose stand-in: the result of a subcompose measure pass: the block's result (delegate), its
  * state, the slot count index the pass ended with, and kind 0 (after lookahead) or 1 (current pass).
  */
-public final class x implements G_2 {
-    public final G_2 result;
+public final class x implements MeasureResult {
+    public final MeasureResult result;
     public final B_2 state;
     public final int index;
-    public final G_2 delegate;
+    public final MeasureResult delegate;
     public final int kind;
 
-    public x(G_2 result, B_2 state, int index, G_2 delegate, int kind) {
+    public x(MeasureResult result, B_2 state, int index, MeasureResult delegate, int kind) {
         this.result = result;
         this.state = state;
         this.index = index;

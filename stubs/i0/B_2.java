@@ -1,6 +1,8 @@
 package i0;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Compose stand-in: NoIntrinsicsMeasurePolicy, a measure policy whose intrinsic measurements are
@@ -13,5 +15,5 @@ public abstract class B_2 implements g0.F_2 {
         this.error = error;
     }
 
-    public abstract g0.G_2 a(g0.H_2 measureScope, List measurables, long constraints);
+    public abstract MeasureResult a(MeasureScope measureScope, List measurables, long constraints);
 }

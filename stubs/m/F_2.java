@@ -1,20 +1,22 @@
 package m;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
 
 /**
  * Compose stand-in: one animation of an infinite transition. l holds the value as a state; it starts
  * at the initial value and jumps to the target when updated or run (no frames).
  */
 public final class F_2 {
-    public final I_2 transition;
+    public final InfiniteTransition transition;
     public Object initialValue;
     public Object targetValue;
-    public E_2 spec;
+    public InfiniteRepeatableSpec spec;
     /** the animated value */
     public final MutableState l;
 
-    public F_2(I_2 transition, Object initialValue, Object targetValue, E_2 spec) {
+    public F_2(InfiniteTransition transition, Object initialValue, Object targetValue, InfiniteRepeatableSpec spec) {
         this.transition = transition;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
@@ -23,7 +25,7 @@ public final class F_2 {
     }
 
     /** updateValues: takes the new values and shows the target at once. */
-    public void update(Object initialValue, Object targetValue, E_2 spec) {
+    public void update(Object initialValue, Object targetValue, InfiniteRepeatableSpec spec) {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.spec = spec;

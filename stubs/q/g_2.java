@@ -8,7 +8,7 @@ public class g_2 extends d_2 {
         this("spacedBy(" + space + ")", space);
     }
 
-    g_2(String name, float space) {
+    public g_2(String name, float space) {
         super(name);
         this.space = space;
     }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Compose stand-in: material3 Button, Card, IconButton, MaterialTheme, OutlinedButton, TextButton and
@@ -23,7 +25,7 @@ public final class E_2 {
      * Runs a content lambda with the composer: as a function of three arguments, with scope first,
      * when it takes a scope (and scope is given or it takes nothing else), else of two.
      */
-    static void run(Object content, Object scope, Composer composer) {
+    public static void run(Object content, Object scope, Composer composer) {
         Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
         if (block instanceof Function3 && (scope != null || !(block instanceof Function2))) {
             ((Function3) content).invoke(scope, composer, 0);
@@ -73,8 +75,8 @@ public final class E_2 {
         Object scheme = colorScheme != null ? colorScheme : p(composer);
         Object type = typography != null ? typography : t(composer);
         composer.startReplaceableGroup(1700000004);
-        composer.provide(x.a, scheme);
-        composer.provide(H1_2.a, type);
+        composer.provide(ColorSchemeKt.LocalColorScheme, scheme);
+        composer.provide(TypographyKt.LocalTypography, type);
         run(content, null, composer);
         composer.unprovide();
         composer.unprovide();
@@ -97,7 +99,7 @@ public final class E_2 {
 
     /** MaterialTheme.colorScheme */
     public static ColorScheme p(Composer composer) {
-        return (ColorScheme) composer.consume(x.a);
+        return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
     /** CardDefaults.cardColors() of scheme: the highest surface container with onSurface content. */
@@ -107,6 +109,6 @@ public final class E_2 {
 
     /** MaterialTheme.typography */
     public static Typography t(Composer composer) {
-        return (Typography) composer.consume(H1_2.a);
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 }

@@ -7,6 +7,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** The screens of tab 2 (clipboard) and tab 5 (media control). */
 public final class AlbumScreen {
@@ -28,7 +29,7 @@ public final class AlbumScreen {
      */
     public static void MediaTab(Object refresh, Composer composer, int changed) {
         composer.startReplaceableGroup(-1994160571);
-        android.content.Context context = (android.content.Context) composer.consume(j0.U_2.b);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         app.transfer.PlaybackState state = app.transfer.MediaCommands.readState(context);
         composer.startReplaceableGroup(state != null ? -1994160572 : -1994160573);
         Object player = state != null ? new app.transfer.PlaybackContent(state, 2, context) : app.pairing.AlbumQueues.contentSlot24;

@@ -12,6 +12,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /** The media card's small composables: a control button, a progress bar, a duration as text. */
 public final class Components {
@@ -23,7 +26,7 @@ public final class Components {
         composer.startRestartGroup(-1081343146);
         Function2 content = (c, ignored) -> {
             Composer inner = (Composer) c;
-            IconKt.Icon(l.L_2.r(iconRes, inner), label, androidx.compose.foundation.layout.c_2.h(N.i_2.b, PermissionList.buttonIconSize), 0L, inner, 0, 0);
+            IconKt.Icon(l.L_2.r(iconRes, inner), label, SizeKt.size(N.i_2.b, PermissionList.buttonIconSize), 0L, inner, 0, 0);
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(inner).labelMedium, inner, 0, 0, 65534);
             return Unit.INSTANCE;
         };
@@ -37,8 +40,8 @@ public final class Components {
 
     /** A bar filled to percent (0..100) of the width. */
     public static void ProgressBar(int percent, Composer composer, int changed) {
-        Modifier bar = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(N.i_2.b, percent / 100f), 4);
-        l.i_2.d(composer, androidx.compose.foundation.a_2.a(bar, z.E_2.p(composer).primary, t.e_2.a(2)));
+        Modifier bar = SizeKt.height(SizeKt.fillMaxWidth(N.i_2.b, percent / 100f), 4);
+        l.i_2.d(composer, BackgroundKt.background(bar, z.E_2.p(composer).primary, RoundedCornerShapeKt.RoundedCornerShape(2)));
     }
 
     /** m:ss, or h:mm:ss from an hour on. */

@@ -21,6 +21,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** The screens of tab 0 (pairing and the link) and tab 1 (notifications). */
 public final class ControlScreen {
@@ -48,11 +51,11 @@ public final class ControlScreen {
             composer.updateRememberedValue(enabled);
         }
         MutableState bleEnabled = (MutableState) enabled;
-        android.content.Context context = (android.content.Context) composer.consume(j0.U_2.b);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         B.v_2.d(composer, bleEnabled.getValue(), new StartBleServiceJob(context, bleEnabled, null));
         card(-1994160532, new PeripheralStatusCard((Integer) PairingState.state, refreshKey, (String) PairingState.peerName), composer);
         TextKt.Text("BLE 外设", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        z.m1_2.a((Boolean) bleEnabled.getValue(), (Function1) on -> {
+        SwitchKt.Switch((Boolean) bleEnabled.getValue(), (Function1) on -> {
             AppState.prefs.edit().putBoolean("ble_enabled", (Boolean) on).apply();
             bleEnabled.setValue(on);
             return Unit.INSTANCE;
@@ -88,7 +91,7 @@ public final class ControlScreen {
         composer.startReplaceableGroup(-1994160539);
         if ((Boolean) confirmUnbind.getValue()) {
             SettingsActions dismiss = new SettingsActions(confirmUnbind, 7);
-            z.j_2.a(dismiss, new ComposableLambdaImpl(-1994160540, new LicenseDialogContent(confirmUnbind, 1), true),
+            AndroidAlertDialog_androidKt.AlertDialog(dismiss, new ComposableLambdaImpl(-1994160540, new LicenseDialogContent(confirmUnbind, 1), true),
                     null, new ComposableLambdaImpl(-1994160541, new LicenseDialogContent(confirmUnbind, 2), true), null,
                     PairingLambdaHolder.pairingItemH, PairingLambdaHolder.pairingItemI, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16284);
         }
@@ -99,7 +102,7 @@ public final class ControlScreen {
     /** Tab 1: notification access and the forwarded notifications, whose copy buttons go to owner. */
     public static void SystemTab(Object refresh, functions.Callback owner, Composer composer, int changed) {
         int refreshKey = refresh instanceof Number ? ((Number) refresh).intValue() : 0;
-        android.content.Context context = (android.content.Context) composer.consume(j0.U_2.b);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(-1994160551);
         boolean delivering = (Boolean) com.linkx.app.NlsService.bound.getValue();
         card(-1994160552, new app.pairing.NotificationSyncSection(com.linkx.app.NlsService.accessGranted(context), delivering, context), composer);

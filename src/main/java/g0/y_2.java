@@ -2,6 +2,9 @@ package g0;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
 
 public final class y_2 extends i0.B_2 {
     public final B_2 b;
@@ -19,8 +22,8 @@ public final class y_2 extends i0.B_2 {
      * against p and counter l.
      */
     @Override
-    public final G_2 a(H_2 measureScope, List list, long packedConstraints) {
-        G_2 invoke;
+    public final MeasureResult a(MeasureScope measureScope, List list, long packedConstraints) {
+        MeasureResult invoke;
         B_2 layoutNode = this.b;
         layoutNode.p.i = measureScope.getLayoutDirection();
         float density = measureScope.h();
@@ -33,14 +36,14 @@ public final class y_2 extends i0.B_2 {
         // this measure pass did.
         if (!isLookingAhead && layoutNode.i.k != null) {
             layoutNode.m = 0;
-            C0.b_2 constraints = new C0.b_2(packedConstraints);
-            invoke = (G_2) composable.invoke(layoutNode.q, constraints);
+            Constraints constraints = new Constraints(packedConstraints);
+            invoke = (MeasureResult) composable.invoke(layoutNode.q, constraints);
             int lookaheadIndex = layoutNode.m;
             return new x(invoke, layoutNode, lookaheadIndex, invoke, 0);
         }
         // Same reset as above, for l, before the composable runs.
         layoutNode.l = 0;
-        invoke = (G_2) composable.invoke(settingEntry, new C0.b_2(packedConstraints));
+        invoke = (MeasureResult) composable.invoke(settingEntry, new Constraints(packedConstraints));
         int placeIndex = layoutNode.l;
         return new x(invoke, layoutNode, placeIndex, invoke, 1);
     }

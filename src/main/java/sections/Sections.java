@@ -4,6 +4,7 @@ import app.transfer.ComposeLambdaInvoker;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** A section's header, body and footer: each the text of a string resource, in the style of its place. */
 public final class Sections {
@@ -30,7 +31,7 @@ public final class Sections {
 
     /** The text of string resource textRes. */
     public static String text(int textRes, Composer composer) {
-        return ((android.content.Context) composer.consume(j0.U_2.b)).getString(textRes);
+        return ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(textRes);
     }
 
     /** Ends the restart group; its block runs the same composable (ComposeLambdaInvoker kind) again. */

@@ -10,6 +10,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** The screens of tab 3 (files) and tab 4 (settings). */
 public final class TransferScreen {
@@ -28,7 +30,7 @@ public final class TransferScreen {
      * opens) with the send-all button, the receive folder, and the transfer records both ways.
      */
     public static void AlbumSenderTab(Object refresh, Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(j0.U_2.b);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(-1994160561);
         MutableState pending = state(composer, new java.util.ArrayList<>());
         MutableState dirTick = state(composer, 0);
@@ -90,7 +92,7 @@ public final class TransferScreen {
      * the log export, the core's version with the peer's fingerprint, and the privacy note.
      */
     public static void TransferTab(Object refresh, Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(j0.U_2.b);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(-1994160571);
         card(-1994160572, "外观", app.pairing.PairingLambdaHolder.pairingItemC, composer);
 
@@ -101,7 +103,7 @@ public final class TransferScreen {
         B.v_2.d(composer, submitted.getValue(), new app.pairing.DeviceNameEffect(submitted, context, saved, failed, null));
         card(-1994160573, "设备名称", (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
-            z.r0_2.a((String) name.getValue(), (Function1) text -> {
+            OutlinedTextFieldKt.OutlinedTextField((String) name.getValue(), (Function1) text -> {
                 name.setValue(text);
                 return Unit.INSTANCE;
             }, null, false, false, null, new ComposableLambdaImpl(-1994160574, new app.pairing.PairingContentSlot.Label("电脑上显示的本机名称"), false),

@@ -12,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubcomposeMeasurePolicyTest {
@@ -19,7 +22,7 @@ public class SubcomposeMeasurePolicyTest {
     public void measuresWithTheLookaheadOrThePlaceCounter() {
         LayoutNode root = new LayoutNode("layout");
         B_2 state = new B_2(root);
-        G_2 measured = new G_2() { };
+        MeasureResult measured = new MeasureResult() { };
         List<Object> seen = new ArrayList<>();
         // The block composes two slots in the current pass, three after lookahead.
         Function2 block = (scope, constraints) -> {
@@ -35,8 +38,8 @@ public class SubcomposeMeasurePolicyTest {
         y_2 policy = new y_2(state, block, "no intrinsics");
         state.l = 5;
 
-        x place = (x) policy.a(new H_2("rtl", 2f, 1.5f, false), List.of(), 42L);
-        assertEquals(List.of(state.p, new C0.b_2(42L)), seen);
+        x place = (x) policy.a(new MeasureScope("rtl", 2f, 1.5f, false), List.of(), 42L);
+        assertEquals(List.of(state.p, new Constraints(42L)), seen);
         assertEquals("rtl", state.p.i);
         assertEquals(2f, state.p.j, 0f);
         assertEquals(1.5f, state.p.k, 0f);
@@ -45,11 +48,11 @@ public class SubcomposeMeasurePolicyTest {
         assertEquals(2, place.index);
 
         root.k = root;
-        x afterLookahead = (x) policy.a(new H_2("rtl", 2f, 1.5f, false), List.of(), 7L);
+        x afterLookahead = (x) policy.a(new MeasureScope("rtl", 2f, 1.5f, false), List.of(), 7L);
         assertSame(state.q, seen.get(2));
         assertEquals(0, afterLookahead.kind);
         assertEquals(3, afterLookahead.index);
         // While looking ahead the place counter is used even with a lookahead root.
-        assertEquals(1, ((x) policy.a(new H_2("rtl", 2f, 1.5f, true), List.of(), 7L)).kind);
+        assertEquals(1, ((x) policy.a(new MeasureScope("rtl", 2f, 1.5f, true), List.of(), 7L)).kind);
     }
 }

@@ -8,7 +8,6 @@ import app.transfer.FeatureFlags;
 import app.transfer.NotifyAccess;
 import app.transfer.ConnectScreenKt;
 
-import z.H1_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,6 +21,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * The summary text comes from AlbumStatus.access(ctx). The colour and the request button come from
@@ -74,12 +75,12 @@ public final class AlbumPermissionSection implements Function3 {
                             break;
                         case 1:
                             $composer.startReplaceableGroup(662535176);
-                            summaryColor = ((ColorScheme)$composer.consume(z.x.a)).primary;
+                            summaryColor = ((ColorScheme)$composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                             $composer.end(false);
                             break;
                         case 2:
                             $composer.startReplaceableGroup(662537478);
-                            summaryColor = ((ColorScheme)$composer.consume(z.x.a)).error;
+                            summaryColor = ((ColorScheme)$composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                             $composer.end(false);
                             break;
                         default:
@@ -91,8 +92,8 @@ public final class AlbumPermissionSection implements Function3 {
                     ConnectScreenKt.InfoRow("相册权限", summary, new Color(summaryColor), $composer, 6, 0);
                     Feature album = Feature.Album;
                     String var26 = FeatureFlags.isEnabled(album) ? "手机只应答电脑发来的清单/缩略图/原图请求；缩略图现场生成、直接发出，不在本机留任何缓存文件（关掉就没有）。照片只会经局域网交给已配对的电脑。" : "已关闭：电脑再问也只会收到一句「相册同步已在手机端关闭」，不会静默。";
-                    TextStyle bodyStyle = ((Typography)$composer.consume(H1_2.a)).bodyMedium;
-                    TextKt.Text(var26, null, ((ColorScheme)$composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle bodyStyle = ((Typography)$composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextKt.Text(var26, null, ((ColorScheme)$composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);
                     $composer.startReplaceableGroup(662551733);
                     // The request button appears only when access is not Full and the Album
@@ -109,7 +110,7 @@ public final class AlbumPermissionSection implements Function3 {
                     // non-null.
                     if (AlbumStatus.pendingReason.length() > 0) {
                         String var27 = AlbumStatus.pendingReason;
-                        long sessionColor = ((ColorScheme)$composer.consume(z.x.a)).error;
+                        long sessionColor = ((ColorScheme)$composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                         ConnectScreenKt.InfoRow("待处理原因", var27, new Color(sessionColor), $composer, 6, 0);
                     }
 

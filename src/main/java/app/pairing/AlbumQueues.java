@@ -3,7 +3,6 @@ package app.pairing;
 import app.transfer.MediaCommands;
 import app.transfer.PermissionList;
 import app.transfer.WorkerTask;
-import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -24,6 +23,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content for buttons and section cards; {@code index} selects the block that {@link #j} renders.
@@ -160,8 +165,8 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextStyle bodyStyle = ((Typography)c.consume(H1_2.a)).bodyMedium;
-                    TextKt.Text("\u9996\u6B21\u914D\u5BF9\u9700\u53CC\u7AEF\u6BD4\u5BF9 6 \u4F4D\u914D\u5BF9\u7801\uFF1B\u5DF2\u4FE1\u4EFB\u8BBE\u5907\u4F1A\u76F4\u63A5\u5B8C\u6210\u3002", null, ((ColorScheme)c.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 6, 0, 65530);
+                    TextStyle bodyStyle = ((Typography)c.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextKt.Text("\u9996\u6B21\u914D\u5BF9\u9700\u53CC\u7AEF\u6BD4\u5BF9 6 \u4F4D\u914D\u5BF9\u7801\uFF1B\u5DF2\u4FE1\u4EFB\u8BBE\u5907\u4F1A\u76F4\u63A5\u5B8C\u6210\u3002", null, ((ColorScheme)c.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -226,10 +231,10 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    TextStyle bodyStyle = ((Typography)c.consume(H1_2.a)).bodyMedium;
+                    TextStyle bodyStyle = ((Typography)c.consume(TypographyKt.LocalTypography)).bodyMedium;
                     // The warning text reads field w of the color value, where block 5 reads field
                     // s for its body text.
-                    TextKt.Text("\u5BF9\u7AEF\u957F\u671F\u8EAB\u4EFD\u6307\u7EB9\u4E0E\u4E0A\u6B21\u8BB0\u5F55\u4E0D\u4E00\u81F4\uFF0C\u53EF\u80FD\u5B58\u5728\u4E2D\u95F4\u4EBA\u98CE\u9669\u3002", null, ((ColorScheme)c.consume(z.x.a)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 6, 0, 65530);
+                    TextKt.Text("\u5BF9\u7AEF\u957F\u671F\u8EAB\u4EFD\u6307\u7EB9\u4E0E\u4E0A\u6B21\u8BB0\u5F55\u4E0D\u4E00\u81F4\uFF0C\u53EF\u80FD\u5B58\u5728\u4E2D\u95F4\u4EBA\u98CE\u9669\u3002", null, ((ColorScheme)c.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 6, 0, 65530);
                     // Block 10 is the only block that emits a second call after its text, passing
                     // a new WorkerTask(5) and ComposableLambdas.warningButtonContent.
                     z.E_2.a(new WorkerTask(5), null, false, null, null, null, null, null, null, ComposableLambdas.warningButtonContent, c, 805306374, 510);
@@ -315,8 +320,8 @@ public final class AlbumQueues implements Function3 {
                     // Keep the three in step when changing one.
                     Painter icSelectFileD = l.L_2.r(2130968603, c);
                     N.i_2 baseModifier = N.i_2.b;
-                    IconKt.Icon(icSelectFileD, null, androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
-                    l.i_2.d(c, androidx.compose.foundation.layout.c_2.k(baseModifier, 6));
+                    IconKt.Icon(icSelectFileD, null, SizeKt.size(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
+                    l.i_2.d(c, SizeKt.width(baseModifier, 6));
                     TextKt.Text("\u9009\u62E9\u6587\u4EF6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
@@ -332,8 +337,8 @@ public final class AlbumQueues implements Function3 {
                 else {
                     Painter icPickImageD = l.L_2.r(2130968577, c);
                     N.i_2 baseModifier = N.i_2.b;
-                    IconKt.Icon(icPickImageD, null, androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
-                    l.i_2.d(c, androidx.compose.foundation.layout.c_2.k(baseModifier, 6));
+                    IconKt.Icon(icPickImageD, null, SizeKt.size(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
+                    l.i_2.d(c, SizeKt.width(baseModifier, 6));
                     TextKt.Text("\u4ECE\u76F8\u518C\u9009\u56FE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
@@ -349,8 +354,8 @@ public final class AlbumQueues implements Function3 {
                 else {
                     Painter icSendToPcD = l.L_2.r(2130968602, c);
                     N.i_2 baseModifier = N.i_2.b;
-                    IconKt.Icon(icSendToPcD, null, androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
-                    l.i_2.d(c, androidx.compose.foundation.layout.c_2.k(baseModifier, 6));
+                    IconKt.Icon(icSendToPcD, null, SizeKt.size(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
+                    l.i_2.d(c, SizeKt.width(baseModifier, 6));
                     TextKt.Text("\u53D1\u9001\u5230\u7535\u8111", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
@@ -433,15 +438,15 @@ public final class AlbumQueues implements Function3 {
                     N.c_2 centerVertically = N.a_2.m;
                     c.startReplaceableGroup(693286680);
                     N.i_2 baseModifier = N.i_2.b;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(q.k_2.a, centerVertically, c);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, c);
                     c.startReplaceableGroup(-1323940314);
                     // compressedId is read from c.P before c.U() runs, so the later comparison
                     // with c.I() uses this earlier value.
                     int compressedId = c.compoundKeyHash;
                     CompositionLocalMap compositionLocalScopeCurrentState = c.getCurrentCompositionLocalMap();
-                    i0.j_2.f.getClass();
+                    ComposeUiNode.Companion.getClass();
                     i0.n_2 constructor = i0.i_2.b;
-                    ComposableLambdaImpl rowContent = app.layout.T_2.h(baseModifier);
+                    ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(baseModifier);
                     // Everything after this check needs c.a to be a Applier. Otherwise B.v_2.D()
                     // runs and the following throw null raises a NullPointerException, so no later
                     // step in this block is reached.
@@ -470,13 +475,13 @@ public final class AlbumQueues implements Function3 {
 
                     B.n_2.q(0, rowContent, new SkippableUpdater(c), c, 2058660585);
                     Painter painterFor = l.L_2.r(2130968588, c);
-                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, PermissionList.cardIconSize);
-                    ProvidableCompositionLocal colorKey = z.x.a;
+                    Modifier iconModifier = SizeKt.size(baseModifier, PermissionList.cardIconSize);
+                    ProvidableCompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
                     // The icon, title and body all read field s of the color looked up through
                     // colorKey.
                     IconKt.Icon(painterFor, null, iconModifier, ((ColorScheme)c.consume(colorKey)).onSurfaceVariant, c, 440, 0);
-                    l.i_2.d(c, androidx.compose.foundation.layout.c_2.k(baseModifier, 10));
-                    ProvidableCompositionLocal textStyleKey = H1_2.a;
+                    l.i_2.d(c, SizeKt.width(baseModifier, 10));
+                    ProvidableCompositionLocal textStyleKey = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography)c.consume(textStyleKey)).bodyLarge;
                     TextKt.Text("\u624B\u673A\u73B0\u5728\u6CA1\u6709\u5728\u64AD\u653E\u4EFB\u4F55\u4E1C\u897F", null, ((ColorScheme)c.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 6, 0, 65530);
                     B.n_2.s(c, false, true, false, false);

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class AppTheme {
 
@@ -20,7 +22,7 @@ public abstract class AppTheme {
 
     static {
         long sharedColor = Color.White;
-        LightColorScheme = z.x.e(T.B_2.c(4279923673L), sharedColor, T.B_2.c(4292668415L), T.B_2.c(4278926451L), T.B_2.c(4283061608L), sharedColor, T.B_2.c(4294375417L), T.B_2.c(4279901215L), T.B_2.c(4294967295L), T.B_2.c(4279901215L), T.B_2.c(4293784054L), T.B_2.c(4284179056L), T.B_2.c(4291833904L), sharedColor, T.B_2.c(4292336867L), T.B_2.c(4293126124L), -214425712);
+        LightColorScheme = ColorSchemeKt.lightColorScheme(T.B_2.c(4279923673L), sharedColor, T.B_2.c(4292668415L), T.B_2.c(4278926451L), T.B_2.c(4283061608L), sharedColor, T.B_2.c(4294375417L), T.B_2.c(4279901215L), T.B_2.c(4294967295L), T.B_2.c(4279901215L), T.B_2.c(4293784054L), T.B_2.c(4284179056L), T.B_2.c(4291833904L), sharedColor, T.B_2.c(4292336867L), T.B_2.c(4293126124L), -214425712);
         long skyBlue = T.B_2.c(4283083007L);
         // Arguments are positional, so reordering them changes which role each color fills.
         // skyBlue fills two slots.
@@ -52,7 +54,7 @@ public abstract class AppTheme {
                         throw new NoWhenBranchMatchedException();
                     }
                     // follow the system night mode
-                    if ((((Configuration) composer.consume(j0.U_2.a)).uiMode & 48) != 32) {
+                    if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) != 32) {
                         useDark = false;
                     }
                 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws the icon labelRes with labelText as its description, sized by Dimens.headerPadding.
@@ -27,7 +28,7 @@ public final class LabelText implements Function2 {
         // Drawing is replaced by composer.N() only when these bits equal 2 and composer.z() holds.
         if ((((Number) changedValue).intValue() & 11) != 2 || !composer.getSkipping()) {
             Painter painter = l.L_2.r(this.labelRes, composer);
-            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.h(N.i_2.b, Dimens.headerPadding);
+            Modifier sizeModifier = SizeKt.size(N.i_2.b, Dimens.headerPadding);
             IconKt.Icon(painter, this.labelText, sizeModifier, 0L, composer, 392, 8);
         } else {
             composer.skipToGroupEnd();

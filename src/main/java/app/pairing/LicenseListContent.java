@@ -7,7 +7,6 @@ import app.transfer.SettingsAction;
 
 import java.util.List;
 
-import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -27,6 +26,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dialog body: one button per license when no name is selected, otherwise a back button and the
@@ -55,13 +59,13 @@ public final class LicenseListContent implements Function2 {
             MutableState mutableState2 = this.$showLicenses;
             MutableState mutableState3 = this.$selectedName;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(q.k_2.c, N.a_2.n, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, N.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            i0.j_2.f.getClass();
+            ComposeUiNode.Companion.getClass();
             i0.n_2 factory = i0.i_2.b;
-            ComposableLambdaImpl content = app.layout.T_2.h(modifier);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.applier instanceof Applier)) {
                 B.v_2.D();
                 throw null;
@@ -101,9 +105,9 @@ public final class LicenseListContent implements Function2 {
                     z.E_2.k(task, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1545987921, new ButtonContent(title, 1)), composer, 805306368, 510);
                 }
                 composer.end(false);
-                TextStyle bodyStyle = ((Typography) composer.consume(H1_2.a)).bodyMedium;
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 // The note names assets/licenses/, the same folder LicenseTextLoader reads from.
-                TextKt.Text("这些许可全文随本 APK 一起分发（assets/licenses/）。", null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                TextKt.Text("这些许可全文随本 APK 一起分发（assets/licenses/）。", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(2033039777);
@@ -125,12 +129,12 @@ public final class LicenseListContent implements Function2 {
                     // The message names the selected file and says the license files were not
                     // copied into the build.
                     String missingText = "这个安装包里没有 " + str + "（构建时没把许可清单复制进来）。";
-                    TextStyle bodyStyle2 = ((Typography) composer.consume(H1_2.a)).bodyMedium;
-                    TextKt.Text(missingText, null, ((ColorScheme) composer.consume(z.x.a)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
+                    TextStyle bodyStyle2 = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextKt.Text(missingText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(2033425541);
-                    TextKt.Text((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(H1_2.a)).bodyMedium, composer, 0, 0, 65534);
+                    TextKt.Text((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                     composer.end(false);
                 }
                 composer.end(false);

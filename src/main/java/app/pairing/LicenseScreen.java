@@ -9,7 +9,6 @@ import app.transfer.PairingHeader;
 
 import java.util.List;
 
-import z.H1_2;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -31,6 +30,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class LicenseScreen {
     /**
@@ -57,17 +64,17 @@ public abstract class LicenseScreen {
             }
             MutableState mutableState = (MutableState) remembered;
             composer.end(false);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0f);
-            q.e_2 arrangement = q.k_2.a;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(N.i_2.b, 1.0f);
+            q.e_2 arrangement = Arrangement.Start;
             q.g_2 spacedArrangement = new q.g_2(10);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, N.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            i0.j_2.f.getClass();
+            ComposeUiNode.Companion.getClass();
             i0.n_2 factory = i0.i_2.b;
-            ComposableLambdaImpl content = app.layout.T_2.h(fillMaxWidth);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillMaxWidth);
             if (!(composer.applier instanceof Applier)) {
                 B.v_2.D();
                 throw null;
@@ -85,12 +92,12 @@ public abstract class LicenseScreen {
                 B.n_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
             B.n_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            ProvidableCompositionLocal typographyLocal = H1_2.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).displaySmall;
             TextKt.Text("LinkX", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             TextKt.Text("开源的跨端协同效率革命工具", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 6, 0, 65534);
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
-            TextKt.Text("开发者：Alex Morgan", null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            TextKt.Text("开发者：Alex Morgan", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             composer.startReplaceableGroup(1197498050);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -138,7 +145,7 @@ public abstract class LicenseScreen {
             i2 = i;
         }
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(j0.U_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceableGroup(196668195);
             Object remembered = composer.rememberedValue();
             d0_2 empty = B.m_2.a;
@@ -167,7 +174,7 @@ public abstract class LicenseScreen {
             // The selected name is the key handed to LicenseLoadEffect, along with the text and
             // flag states.
             B.v_2.d(composer, (String) mutableState2.getValue(), new LicenseLoadEffect(mutableState2, context, mutableState3, mutableState4, null));
-            z.j_2.a(task, ComposableLambdaKt.composableLambda(composer, -2122927359, new PairingHeader(1, task)), null, null, null, ComposableLambdaKt.composableLambda(composer, 1631199101, new LicenseDialogContent(mutableState2, 0)), ComposableLambdaKt.composableLambda(composer, -1725236580, new LicenseListContent(mutableState2, mutableState4, mutableState3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 & 14 | 0x1b0030, 0, 16284);
+            AndroidAlertDialog_androidKt.AlertDialog(task, ComposableLambdaKt.composableLambda(composer, -2122927359, new PairingHeader(1, task)), null, null, null, ComposableLambdaKt.composableLambda(composer, 1631199101, new LicenseDialogContent(mutableState2, 0)), ComposableLambdaKt.composableLambda(composer, -1725236580, new LicenseListContent(mutableState2, mutableState4, mutableState3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 & 14 | 0x1b0030, 0, 16284);
         } else {
             composer.skipToGroupEnd();
         }

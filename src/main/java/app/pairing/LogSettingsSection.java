@@ -6,8 +6,6 @@ import android.content.Context;
 import app.transfer.ContextAction;
 import app.transfer.FileAckSettings;
 
-import z.H1_2;
-import z.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -27,6 +25,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * kind 0 draws the background-run status. Any other kind draws the debug-log switch and the export
@@ -61,11 +66,11 @@ public final class LogSettingsSection implements Function3 {
                 } else {
                     boolean allowed = this.enabled;
                     String summary = allowed ? "已允许后台运行：退到后台也能继续同步与接收电脑的控制" : "未允许：手机退到后台后系统可能暂停本应用，通知与媒体控制会延迟甚至失联";
-                    TextStyle bodyStyle = ((Typography)$composer.consume(H1_2.a)).bodyMedium;
+                    TextStyle bodyStyle = ((Typography)$composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     // S and s(false) run on both paths. Only the colour lookup inside them is
                     // conditional.
                     $composer.startReplaceableGroup(662439689);
-                    long summaryColor = allowed ? T.B_2.c(4280196693L) : ((ColorScheme)$composer.consume(z.x.a)).error;
+                    long summaryColor = allowed ? T.B_2.c(4280196693L) : ((ColorScheme)$composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                     $composer.end(false);
                     TextKt.Text(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, $composer, 0, 0, 65530);
@@ -87,17 +92,17 @@ public final class LogSettingsSection implements Function3 {
                 if (($changed & 81) != 16 || !$composer.getSkipping()) {
                     // Row: a weighted text column followed by the switch
                     N.i_2 modifier = N.i_2.b;
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    q.d_2 arrangement = q.k_2.e;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    q.d_2 arrangement = Arrangement.SpaceBetween;
                     N.c_2 alignment = N.a_2.m;
                     $composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-                    i0.j_2.f.getClass();
+                    ComposeUiNode.Companion.getClass();
                     i0.n_2 factory = i0.i_2.b;
-                    ComposableLambdaImpl rowContent = app.layout.T_2.h(rowModifier);
+                    ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Computed once and reused for the column check below. The row and the column
                     // also share factory and the three setters.
                     boolean hasApplier = $composer.applier instanceof Applier;
@@ -123,11 +128,11 @@ public final class LogSettingsSection implements Function3 {
 
                     Modifier columnModifier = RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier);
                     $composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.k_2.c, N.a_2.n, $composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, N.a_2.n, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl columnContent = app.layout.T_2.h(columnModifier);
+                    ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!hasApplier) {
                         B.v_2.D();
                         throw null;
@@ -145,7 +150,7 @@ public final class LogSettingsSection implements Function3 {
                     }
                     B.n_2.q(0, columnContent, new SkippableUpdater($composer), $composer, 2058660585);
 
-                    TextStyle titleStyle = ((Typography)$composer.consume(H1_2.a)).titleMedium;
+                    TextStyle titleStyle = ((Typography)$composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text("Debug 模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, $composer, 6, 0, 65534);
                     // The same enabled flag drives both the summary text and the switch's checked
@@ -158,8 +163,8 @@ public final class LogSettingsSection implements Function3 {
                         summary = "开启后持续记录全栈运行状态与错误，便于定位问题";
                     }
 
-                    TextStyle bodyStyle = ((Typography)$composer.consume(H1_2.a)).bodyMedium;
-                    TextKt.Text(summary, null, ((ColorScheme)$composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle bodyStyle = ((Typography)$composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextKt.Text(summary, null, ((ColorScheme)$composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);
                     // Keep this s(...) sequence between the last column text and the switch. The
                     // switch must come after it to sit beside the column, not inside it.
@@ -167,12 +172,12 @@ public final class LogSettingsSection implements Function3 {
                     $composer.end(true);
                     $composer.end(false);
                     $composer.end(false);
-                    m1_2.a(debugEnabled, new FileAckSettings(9), null, null, false, null, null, $composer, 48);
+                    SwitchKt.Switch(debugEnabled, new FileAckSettings(9), null, null, false, null, null, $composer, 48);
                     B.n_2.s($composer, false, true, false, false);
-                    TextStyle warningStyle = ((Typography)$composer.consume(H1_2.a)).bodyMedium;
+                    TextStyle warningStyle = ((Typography)$composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     // This warning and the export button are shown whether or not debug logging is
                     // on.
-                    TextKt.Text("日志含配对与设备信息（不做脱敏），导出后请仅交给可信方。", null, ((ColorScheme)$composer.consume(z.x.a)).error, 0L,
+                    TextKt.Text("日志含配对与设备信息（不做脱敏），导出后请仅交给可信方。", null, ((ColorScheme)$composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, $composer, 6, 0,
                             65530);
                     // Only this kind casts payload to ManagedActivityResultLauncher.

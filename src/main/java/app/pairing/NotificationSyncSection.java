@@ -5,7 +5,6 @@ import android.content.Context;
 
 import app.transfer.SettingsLauncher;
 
-import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -21,6 +20,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Chooses exactly one of three layouts. If enabled is false, autoSync is never read. If enabled is
@@ -51,15 +55,15 @@ public final class NotificationSyncSection implements Function3 {
                 // Every branch pairs its own S(key) with a closing s(false) before it leaves. A
                 // new branch needs both calls.
                 $composer.startReplaceableGroup(-2044204595);
-                TextStyle titleStyle = ((Typography) $composer.consume(H1_2.a)).bodyLarge;
-                TextKt.Text("未开启：无法把本机通知转发到电脑", null, ((ColorScheme) $composer.consume(z.x.a)).error, 0L, null, null, null, 0L,
+                TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                TextKt.Text("未开启：无法把本机通知转发到电脑", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 65530);
                 z.E_2.a(new SettingsLauncher(this.context, 2), null, false, null, null, null, null, null, null,
                         NotificationLambdaHolder.notificationItemA, $composer, 805306368, 510);
                 $composer.end(false);
             } else if (this.autoSync) {
                 $composer.startReplaceableGroup(-2043885667);
-                TextStyle titleStyle = ((Typography) $composer.consume(H1_2.a)).bodyLarge;
+                TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                 TextKt.Text("已开启，手机通知会自动同步到电脑", null, T.B_2.c(4280196693L), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, $composer, 390, 0, 65530);
                 $composer.end(false);
@@ -67,12 +71,12 @@ public final class NotificationSyncSection implements Function3 {
                 // This is the only branch with body text and a row of buttons. The two branches
                 // above show one line of text and at most one button.
                 $composer.startReplaceableGroup(-2043680757);
-                TextStyle titleStyle = ((Typography) $composer.consume(H1_2.a)).bodyLarge;
-                TextKt.Text("已授权，但系统当前没有把通知交给我们", null, ((ColorScheme) $composer.consume(z.x.a)).error, 0L, null, null, null,
+                TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                TextKt.Text("已授权，但系统当前没有把通知交给我们", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 65530);
-                TextStyle bodyStyle = ((Typography) $composer.consume(H1_2.a)).bodyMedium;
+                TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 TextKt.Text("应用被系统结束之后，多数国产 ROM 就不会再绑定通知监听了。允许自启动可以长期解决；眼下先重新开启一次通知使用权即可恢复。",
-                        null, ((ColorScheme) $composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, $composer, 6, 0, 65530);
 
                 // Row holding the two fix buttons
@@ -83,9 +87,9 @@ public final class NotificationSyncSection implements Function3 {
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                i0.j_2.f.getClass();
+                ComposeUiNode.Companion.getClass();
                 i0.n_2 factory = i0.i_2.b;
-                ComposableLambdaImpl content = app.layout.T_2.h(modifier);
+                ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
                 // Row content needs $composer.a to be a Applier. If it is not, B.v_2.D() is called,
                 // and throw null ends the branch if D() returns.
                 if (!($composer.applier instanceof Applier)) {
@@ -113,8 +117,8 @@ public final class NotificationSyncSection implements Function3 {
                 z.E_2.a(new SettingsLauncher(this.context, 3), null, false, null, null, null, null, null, null,
                         NotificationLambdaHolder.notificationItemB, $composer, 805306368, 510);
                 // The second fix button differs from the first only in two ways: it passes
-                // z.l_2.b($composer) in the fifth slot, and it uses mask 494 instead of 510.
-                z.E_2.a(new SettingsLauncher(this.context, 4), null, false, null, z.l_2.b($composer), null, null, null,
+                // ButtonDefaults.b($composer) in the fifth slot, and it uses mask 494 instead of 510.
+                z.E_2.a(new SettingsLauncher(this.context, 4), null, false, null, ButtonDefaults.outlinedButtonColors($composer), null, null, null,
                         null, NotificationLambdaHolder.notificationItemC, $composer, 805306368, 494);
                 // Keep this after both buttons and before the branch's s(false).
                 B.n_2.s($composer, false, true, false, false);

@@ -6,7 +6,6 @@ import app.transfer.ConnectScreenKt;
 
 import java.util.List;
 
-import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -19,6 +18,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * An empty device list or a null fingerprint is shown as "—".
@@ -54,8 +55,8 @@ public final class PairedDevicesSection implements Function3 {
 ConnectScreenKt.InfoRow("已绑定设备", devicesText, null, $composer, 6, 4);
 ConnectScreenKt.InfoRow("对端指纹", this.remoteFingerprint == null ? "—" : this.remoteFingerprint, null, $composer, 6, 4);
 ConnectScreenKt.InfoRow("本机指纹", this.localFingerprint == null ? "—" : this.localFingerprint, null, $composer, 6, 4);
-TextStyle bodyStyle = ((Typography)$composer.consume(H1_2.a)).bodyMedium;
-TextKt.Text("解绑将清除本机信任的对端指纹，下次连接需重新配对（比对 6 位配对码）。", null, ((ColorScheme)$composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0, 65530);
+TextStyle bodyStyle = ((Typography)$composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+TextKt.Text("解绑将清除本机信任的对端指纹，下次连接需重新配对（比对 6 位配对码）。", null, ((ColorScheme)$composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0, 65530);
 $composer.startReplaceableGroup(662583225);
 // Remembered click handler for the unbind button
 Object remembered = $composer.rememberedValue();

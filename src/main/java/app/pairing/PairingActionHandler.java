@@ -8,6 +8,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Renders one fixed text per mode; the four shared instances cover modes 0 to 3.
@@ -37,7 +39,7 @@ public final class PairingActionHandler implements Function2 {
                     TextKt.Text("手动输入电脑 IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 case 1:
-                    IconKt.Icon(l.L_2.r(2130968585, $composer), "复制正文", androidx.compose.foundation.layout.c_2.h(N.i_2.b, app.transfer.Dimens.footerPadding), ((ColorScheme) $composer.consume(z.x.a)).primary, $composer, 440, 0);
+                    IconKt.Icon(l.L_2.r(2130968585, $composer), "复制正文", SizeKt.size(N.i_2.b, app.transfer.Dimens.footerPadding), ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary, $composer, 440, 0);
                     break;
                 case 2:
                     TextKt.Text("解绑设备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);

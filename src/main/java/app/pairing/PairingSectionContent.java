@@ -5,8 +5,6 @@ import B.d0_2;
 import app.transfer.ConnectScreenKt;
 import app.transfer.AppState;
 
-import z.H1_2;
-import z.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -28,6 +26,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Section card body. `index` only keys the remembered reads of AppState, so a different index
@@ -101,7 +106,7 @@ public final class PairingSectionContent implements Function3 {
             composer.end(false);
             String ipText = (String) ipState.getValue();
             N.i_2 modifier = N.i_2.b;
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(-1630351367);
             Object callbackValue = composer.rememberedValue();
             // The handler and both button actions are remembered once, so recompositions reuse the
@@ -112,18 +117,18 @@ public final class PairingSectionContent implements Function3 {
             }
             Function1 callback = (Function1) callbackValue;
             composer.end(false);
-            r0_2.a(ipText, callback, fillModifier, false, false, null, SectionLambdas.ipFieldLabel, null, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(ipText, callback, fillModifier, false, false, null, SectionLambdas.ipFieldLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0);
-            q.e_2 spacing = q.k_2.a;
+            q.e_2 spacing = Arrangement.Start;
             q.g_2 dp = new q.g_2(12);
             composer.startReplaceableGroup(693286680);
             g0.F_2 measurePolicy = RowKt.rowMeasurePolicy(dp, N.a_2.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap appStateHolder = composer.getCurrentCompositionLocalMap();
-            i0.j_2.f.getClass();
+            ComposeUiNode.Companion.getClass();
             i0.n_2 factory = i0.i_2.b;
-            ComposableLambdaImpl materialized = app.layout.T_2.h(modifier);
+            ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(modifier);
             // Nodes can only be emitted into an applier of this type; any other applier fails
             // before the row is started.
             if (!(composer.applier instanceof Applier)) {
@@ -170,9 +175,9 @@ public final class PairingSectionContent implements Function3 {
             // Closes the groups opened for the row, so it must stay paired with the S and U calls
             // above.
             B.n_2.s(composer, false, true, false, false);
-            ProvidableCompositionLocal localTheme = H1_2.a;
+            ProvidableCompositionLocal localTheme = TypographyKt.LocalTypography;
             TextStyle style = ((Typography) composer.consume(localTheme)).bodyMedium;
-            ProvidableCompositionLocal localColors = z.x.a;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             TextKt.Text("配对成功后自动在同网段发现电脑并建立 TCP 通道；搜不到时可手动填电脑 IP（跳过 UDP 发现）。",
                     null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     6, 0, 65530);

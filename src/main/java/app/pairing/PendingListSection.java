@@ -12,7 +12,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -36,6 +35,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the pending-files card. It shows the pending list or an empty label, then the add and
@@ -104,7 +108,7 @@ public final class PendingListSection implements Function3 {
                 z.E_2.k(pendingAction, null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemA, composer, 805306374, 510);
                 composer.end(false);
             }
-            q.e_2 arrangement = q.k_2.a;
+            q.e_2 arrangement = Arrangement.Start;
             q.g_2 spacing = new q.g_2(12);
             composer.startReplaceableGroup(693286680);
             N.i_2 modifier = N.i_2.b;
@@ -112,9 +116,9 @@ public final class PendingListSection implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            i0.j_2.f.getClass();
+            ComposeUiNode.Companion.getClass();
             i0.n_2 nodeFactory = i0.i_2.b;
-            ComposableLambdaImpl materializer = app.layout.T_2.h(modifier);
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Computed once and reused by every per-URI row below. Without an applier of the
             // expected type, composition stops here.
             boolean hasApplier = composer.applier instanceof Applier;
@@ -148,8 +152,8 @@ public final class PendingListSection implements Function3 {
             // header and no rows.
             if (!list.isEmpty()) {
                 String header = B.n_2.g(list.size(), "分享进来 ", " 个文件（进页即加入待发清单，和上面的文件一起发）：");
-                TextStyle headerStyle = ((Typography) composer.consume(H1_2.a)).bodyMedium;
-                TextKt.Text(header, null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
+                TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                TextKt.Text(header, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
                 // For each shared URI, a linear scan of the pending list decides between the
                 // already-listed label and an add button. The cost grows with shared count times
                 // pending count.
@@ -169,13 +173,13 @@ public final class PendingListSection implements Function3 {
                     }
                     N.c_2 vertical = N.a_2.m;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.k_2.a, vertical, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    i0.j_2.f.getClass();
+                    ComposeUiNode.Companion.getClass();
                     i0.n_2 rowNodeFactory = i0.i_2.b;
-                    ComposableLambdaImpl rowMaterializer = app.layout.T_2.h(modifier);
+                    ComposableLambdaImpl rowMaterializer = LayoutKt.modifierMaterializerOf(modifier);
                     // Uses the applier check made for the outer row, since the composer is the
                     // same.
                     if (!hasApplier) {
@@ -202,9 +206,9 @@ public final class PendingListSection implements Function3 {
                     if (lastPathSegment == null) {
                         lastPathSegment = "文件";
                     }
-                    ProvidableCompositionLocal localTypography = H1_2.a;
+                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle nameStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
-                    ProvidableCompositionLocal localColors = z.x.a;
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     long textColor = ((ColorScheme) composer.consume(localColors)).onSurfaceVariant;
                     TextKt.Text(lastPathSegment, RowScopeInstance.weight(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                     // A URI already in the pending list gets a plain label, so it cannot be added
@@ -228,12 +232,12 @@ public final class PendingListSection implements Function3 {
             // The device name line is emitted only when the name is non-empty.
             if (app.transfer.AppState.deviceName().length() > 0) {
                 String str = app.transfer.AppState.deviceName();
-                TextStyle nameStyle = ((Typography) composer.consume(H1_2.a)).bodyMedium;
-                TextKt.Text(str, null, ((ColorScheme) composer.consume(z.x.a)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+                TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                TextKt.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
-            TextStyle textStyle = ((Typography) composer.consume(H1_2.a)).bodyMedium;
-            TextKt.Text("文件经局域网加密通道传输：256KB 分块 · 每块 CRC32 · 整文件 SHA-256 · 断点续传。", null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text("文件经局域网加密通道传输：256KB 分块 · 每块 CRC32 · 整文件 SHA-256 · 断点续传。", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;
     }

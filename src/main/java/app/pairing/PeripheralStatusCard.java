@@ -6,7 +6,6 @@ import app.transfer.ConnectScreenKt;
 
 import java.util.List;
 
-import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ColorScheme;
@@ -15,6 +14,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Status card for the BLE peripheral role: a fixed intro line, the state label, the peer name and
@@ -40,7 +41,7 @@ public final class PeripheralStatusCard implements Function3 {
             $composer.skipToGroupEnd();
             return unit;
         }
-        ProvidableCompositionLocal typography = H1_2.a;
+        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
         TextStyle caption = ((Typography) $composer.consume(typography)).bodyLarge;
         String value = "本机作为 BLE Peripheral，等待电脑连接";
         TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, $composer, 6, 0, 65534);
@@ -76,7 +77,7 @@ public final class PeripheralStatusCard implements Function3 {
         }
         String str = "状态：" + label;
         TextStyle caption2 = ((Typography) $composer.consume(typography)).bodyLarge;
-        ProvidableCompositionLocal colors = z.x.a;
+        ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
         TextKt.Text(str, null, ((ColorScheme) $composer.consume(colors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption2, $composer, 0, 0, 65530);
         String peer = this.peerName;
         // A null peer name shows an em dash rather than the word null that string concatenation

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
 
 public final class PickerLaunchAction implements Function0 {
     public final int kind;
@@ -29,8 +30,8 @@ public final class PickerLaunchAction implements Function0 {
                     ManagedActivityResultLauncher picker = this.picker;
                     Intrinsics.checkNotNullParameter(picker, "$albumPicker");
                     f.d_2 mediaType = f.d_2.a;
-                    e.h_2 request = new e.h_2();
-                    request.a = mediaType;
+                    PickVisualMediaRequest request = new PickVisualMediaRequest();
+                    request.mediaType = mediaType;
                     picker.K(request);
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,6 @@ package app.pairing;
 
 import app.transfer.ConnectScreenKt;
 
-import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -23,6 +22,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the receive-directory card: a usage guide, the current directory, the pick button, a
@@ -52,16 +56,16 @@ public final class ReceiveDirSection implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal localTypography = H1_2.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle guideStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
-            ProvidableCompositionLocal localColors = z.x.a;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             TextKt.Text("电脑上打开 LinkX 的「文件」页，选好文件点「发送到手机」即可；手机这边自动接收，进度落在下面的传输记录里。",
                     null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, guideStyle, composer,
                     6, 0, 65530);
             String dir = this.receiveDir;
             // An empty directory string is shown as a dash, not as an empty value.
             ConnectScreenKt.InfoRow("接收目录", dir.length() == 0 ? "—" : dir, null, composer, 6, 4);
-            q.e_2 arrangement = q.k_2.a;
+            q.e_2 arrangement = Arrangement.Start;
             q.g_2 spacing = new q.g_2(8);
             N.c_2 vertical = N.a_2.m;
             composer.startReplaceableGroup(693286680);
@@ -70,9 +74,9 @@ public final class ReceiveDirSection implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            i0.j_2.f.getClass();
+            ComposeUiNode.Companion.getClass();
             i0.n_2 nodeFactory = i0.i_2.b;
-            ComposableLambdaImpl materializer = app.layout.T_2.h(modifier);
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Without an applier of the expected type, composition stops here and the row is not
             // built.
             if (!(composer.applier instanceof Applier)) {

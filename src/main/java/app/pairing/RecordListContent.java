@@ -5,7 +5,6 @@ import app.transfer.ConnectScreenKt;
 import java.util.Iterator;
 import java.util.List;
 
-import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -13,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Draws a list of text lines inside a section card. Kind 0 and every other kind render the same
@@ -57,7 +57,7 @@ public final class RecordListContent implements Function3 {
                         // Duplicate lines are each drawn.
                         while (it.hasNext()) {
                             TextKt.Text((String) it.next(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, ((Typography) composer.consume(H1_2.a)).bodyLarge, composer, 0, 0, 65534);
+                                    0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
                         }
                         composer.end(false);
                     }
@@ -83,7 +83,7 @@ public final class RecordListContent implements Function3 {
                         Iterator it = lines.iterator();
                         while (it.hasNext()) {
                             TextKt.Text((String) it.next(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, ((Typography) composer.consume(H1_2.a)).bodyLarge, composer, 0, 0, 65534);
+                                    0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
                         }
                         composer.end(false);
                     }

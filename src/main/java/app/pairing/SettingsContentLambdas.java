@@ -5,7 +5,6 @@ import app.settings.ThemeOptionKt;
 import app.transfer.ThemeMode;
 import app.transfer.AppSettings;
 
-import z.H1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -22,6 +21,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Content blocks for the settings cards. The mode picks one of five fixed blocks, and every mode
@@ -52,8 +56,8 @@ public final class SettingsContentLambdas implements Function3 {
         } else {
             switch (mode) {
                 case 0: {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0F);
-                    q.e_2 arrangement = q.k_2.a;
+                    Modifier modifier = SizeKt.fillMaxWidth(N.i_2.b, 1.0F);
+                    q.e_2 arrangement = Arrangement.Start;
                     q.g_2 space = new q.g_2(8);
                     // Layout node holding the three theme options
                     $composer.startReplaceableGroup(693286680);
@@ -62,7 +66,7 @@ public final class SettingsContentLambdas implements Function3 {
                     int hash = $composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     i0.n_2 constructor = i0.i_2.b;
-                    ComposableLambdaImpl materializer = app.layout.T_2.h(modifier);
+                    ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
                     // If $composer.a is not a Applier, rendering stops here: throw null raises a
                     // NullPointerException.
                     if (!($composer.applier instanceof Applier)) {
@@ -103,8 +107,8 @@ public final class SettingsContentLambdas implements Function3 {
                             text = "已手动指定外观；选「跟随系统」可恢复自动切换";
                             break;
                     }
-                    TextStyle body = ((Typography) $composer.consume(H1_2.a)).bodyMedium;
-                    TextKt.Text(text, null, ((ColorScheme) $composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, $composer, 0, 0, 65530);
+                    TextStyle body = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextKt.Text(text, null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, $composer, 0, 0, 65530);
                     break;
                 }
                 case 1: {
@@ -113,11 +117,11 @@ public final class SettingsContentLambdas implements Function3 {
                     break;
                 }
                 case 2: {
-                    ProvidableCompositionLocal typography = H1_2.a;
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextStyle caption3 = ((Typography) $composer.consume(typography)).bodyLarge;
                     TextKt.Text("数据仅在局域网内点对点传输，不经云端、不留存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption3, $composer, 6, 0, 65534);
                     TextStyle body3 = ((Typography) $composer.consume(typography)).bodyMedium;
-                    TextKt.Text("通知读取仅在手机端本地进行，正文按敏感级别可选不同步", null, ((ColorScheme) $composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body3, $composer, 6, 0, 65530);
+                    TextKt.Text("通知读取仅在手机端本地进行，正文按敏感级别可选不同步", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body3, $composer, 6, 0, 65530);
                     break;
                 }
                 case 3: {

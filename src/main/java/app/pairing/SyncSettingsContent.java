@@ -14,8 +14,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import z.H1_2;
-import z.m1_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,6 +40,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Builds one of five composable bodies, chosen by kind. captured must match that kind or the cast
@@ -74,17 +80,17 @@ public final class SyncSettingsContent implements Function3 {
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0F);
-                    q.d_2 arrangement = q.k_2.e;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(N.i_2.b, 1.0F);
+                    q.d_2 arrangement = Arrangement.SpaceBetween;
                     N.c_2 alignment = N.a_2.m;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    i0.j_2.f.getClass();
+                    ComposeUiNode.Companion.getClass();
                     i0.n_2 factory = i0.i_2.b;
-                    ComposableLambdaImpl content = app.layout.T_2.h(rowModifier);
+                    ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Content can only be emitted through a Applier applier. Otherwise B.v_2.D() is
                     // called and the branch ends by throwing.
                     if (!(composer.applier instanceof Applier)) {
@@ -113,7 +119,7 @@ public final class SyncSettingsContent implements Function3 {
                     MutableState enabled = (MutableState) this.captured;
                     String status = ((Boolean) enabled.getValue()).booleanValue() ? "\u5df2\u5f00\u542f"
                             : "\u5df2\u5173\u95ed";
-                    ProvidableCompositionLocal typography = H1_2.a;
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typography)).bodyLarge, composer, 0, 0, 65534);
                     boolean checked = (Boolean) enabled.getValue();
@@ -130,10 +136,10 @@ public final class SyncSettingsContent implements Function3 {
                     // Closes the group opened with key 1141976883 just above. Opening and closing
                     // calls must stay paired.
                     composer.end(false);
-                    m1_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
+                    SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 48);
                     B.n_2.s(composer, false, true, false, false);
                     TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
-                    ProvidableCompositionLocal colorScheme = z.x.a;
+                    ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text("\u5f00\u542f\u540e\uff0c\u5df2\u914d\u5bf9\u8bbe\u5907\u95f4\u7684\u7eaf\u6587\u672c\u590d\u5236\u4f1a\u81ea\u52a8\u540c\u6b65\u3002",
                             null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -157,10 +163,10 @@ public final class SyncSettingsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     N.i_2 modifier = N.i_2.b;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(
-                            androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 20);
+                    Modifier columnModifier = PaddingKt.padding(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 20);
                     N.b_2 horizontalAlignment = N.a_2.o;
-                    q.e_2 topArrangement = q.k_2.a;
+                    q.e_2 topArrangement = Arrangement.Start;
                     // Children of this column are spaced 10 apart, inside 20 of padding on a
                     // full-width modifier.
                     q.g_2 columnSpacing = new q.g_2(10);
@@ -169,9 +175,9 @@ public final class SyncSettingsContent implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    i0.j_2.f.getClass();
+                    ComposeUiNode.Companion.getClass();
                     i0.n_2 factory = i0.i_2.b;
-                    ComposableLambdaImpl content = app.layout.T_2.h(columnModifier);
+                    ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(columnModifier);
                     // Checked once and reused for the nested row below, since both nodes go
                     // through the same composer.
                     boolean validApplier = composer.applier instanceof Applier;
@@ -193,7 +199,7 @@ public final class SyncSettingsContent implements Function3 {
                     }
                     B.n_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     TextKt.Text("\u8bf7\u5728\u7535\u8111\u4e0a\u6838\u5bf9\u540c\u4e00\u7ec4\u6570\u5b57", null, 0L, 0L,
-                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(H1_2.a)).bodyMedium,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
                             composer, 6, 0, 65534);
                     // Its decimal text is the code shown on the card.
                     String code = ((Integer) this.captured).toString();
@@ -224,21 +230,21 @@ public final class SyncSettingsContent implements Function3 {
                         padded = builder;
                     }
                     String paddedCode = padded.toString();
-                    TextStyle codeStyle = ((Typography) composer.consume(H1_2.a)).displaySmall;
+                    TextStyle codeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                     TextKt.Text(paddedCode, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             codeStyle, composer, 196608, 0, 65502);
-                    q.e_2 rowTopArrangement = q.k_2.a;
+                    q.e_2 rowTopArrangement = Arrangement.Start;
                     q.g_2 rowSpacing = new q.g_2(12);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, N.a_2.l, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowCompositeKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    i0.j_2.f.getClass();
+                    ComposeUiNode.Companion.getClass();
                     i0.n_2 rowFactory = i0.i_2.b;
                     // The row takes the bare modifier, so unlike the column it gets no width fill
                     // or padding.
-                    ComposableLambdaImpl rowContent = app.layout.T_2.h(modifier);
+                    ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
                         B.v_2.D();
                         throw null;
@@ -279,9 +285,9 @@ public final class SyncSettingsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     N.i_2 modifier = N.i_2.b;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(
-                            androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 20);
-                    q.e_2 topArrangement = q.k_2.a;
+                    Modifier columnModifier = PaddingKt.padding(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 20);
+                    q.e_2 topArrangement = Arrangement.Start;
                     q.g_2 columnSpacing = new q.g_2(8);
                     composer.startReplaceableGroup(-483455358);
                     // Spacing here is 8, tighter than the 10 used on the pairing card.
@@ -289,9 +295,9 @@ public final class SyncSettingsContent implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    i0.j_2.f.getClass();
+                    ComposeUiNode.Companion.getClass();
                     i0.n_2 factory = i0.i_2.b;
-                    ComposableLambdaImpl content = app.layout.T_2.h(columnModifier);
+                    ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(columnModifier);
                     boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         B.v_2.D();
@@ -314,7 +320,7 @@ public final class SyncSettingsContent implements Function3 {
                         B.n_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.n_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                    ProvidableCompositionLocal typography = H1_2.a;
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("\u5bf9\u7aef\u8bbe\u5907\u8eab\u4efd\u5df2\u53d8\u5316", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).titleLarge, composer, 6, 0,
                             65534);
@@ -341,7 +347,7 @@ public final class SyncSettingsContent implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowCompositeKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl rowContent = app.layout.T_2.h(modifier);
+                    ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
                         B.v_2.D();
                         throw null;
@@ -378,9 +384,9 @@ public final class SyncSettingsContent implements Function3 {
                 // This is the inverted form of the skip test used by the other branches. Content
                 // is emitted unless the masked flags equal 16 and composer.z() holds.
                 if ((i & 0x51) != 16 || !composer.getSkipping()) {
-                    TextStyle introStyle = ((Typography) composer.consume(H1_2.a)).bodyMedium;
+                    TextStyle introStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text("\u5173\u6389\u4e0d\u7528\u7684\u529f\u80fd\uff0c\u91cd\u542f\u540e\u5c31\u4e0d\u518d\u521d\u59cb\u5316\u5b83\u2014\u2014\u4e0d\u8d77\u7ebf\u7a0b\u3001\u4e0d\u6ce8\u518c\u56de\u8c03\u3001\u4e5f\u4e0d\u5efa\u8fd9\u4e00\u9875\u3002",
-                            null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, introStyle, composer, 6, 0, 65530);
                     // One group wraps the whole loop, so the number of features can vary while
                     // this group is still closed exactly once, by composer.s(false) after the
@@ -392,17 +398,17 @@ public final class SyncSettingsContent implements Function3 {
                     // the left, a switch on the right.
                     for (Feature feature : (Iterable<Feature>) features) {
                         N.i_2 modifier = N.i_2.b;
-                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        q.d_2 arrangement = q.k_2.e;
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        q.d_2 arrangement = Arrangement.SpaceBetween;
                         N.c_2 alignment = N.a_2.m;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowCompositeKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        i0.j_2.f.getClass();
+                        ComposeUiNode.Companion.getClass();
                         i0.n_2 factory = i0.i_2.b;
-                        ComposableLambdaImpl rowContent = app.layout.T_2.h(rowModifier);
+                        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(composer.applier instanceof Applier)) {
                             B.v_2.D();
                             throw null;
@@ -424,11 +430,11 @@ public final class SyncSettingsContent implements Function3 {
                         B.n_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         Modifier columnModifier = RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(q.k_2.c, N.a_2.n, composer);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, N.a_2.n, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnCompositeKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl columnContent = app.layout.T_2.h(columnModifier);
+                        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.applier instanceof Applier)) {
                             B.v_2.D();
                             throw null;
@@ -446,18 +452,18 @@ public final class SyncSettingsContent implements Function3 {
                         }
                         B.n_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         String title = feature.title;
-                        ProvidableCompositionLocal typography = H1_2.a;
+                        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typography)).bodyLarge, composer, 0, 0, 65534);
                         String summary = feature.summary;
                         TextStyle summaryStyle = ((Typography) composer.consume(typography)).bodyMedium;
-                        TextKt.Text(summary, null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         B.n_2.s(composer, false, true, false, false);
                         // The switch shows whether the feature is in enabledFeatures at this pass.
                         // Toggling goes through a FeatureToggle built with this context and
                         // feature.
-                        m1_2.a(((Set) FeatureFlags.enabledFeatures.getValue()).contains(feature),
+                        SwitchKt.Switch(((Set) FeatureFlags.enabledFeatures.getValue()).contains(feature),
                                 new FeatureToggle(context, feature, 4), null, null, false, null, null, composer, 0);
                         B.n_2.s(composer, false, true, false, false);
                     }
@@ -501,8 +507,8 @@ public final class SyncSettingsContent implements Function3 {
                         String message = "\u4ee5\u4e0b\u6539\u52a8\u8981\u91cd\u542f\u624d\u751f\u6548\uff1a" + changes
                                 + "\u3002\u5f53\u524d\u5df2\u52a0\u8f7d\uff1a"
                                 + String.valueOf(loaded.length() == 0 ? "\u65e0" : loaded);
-                        TextStyle messageStyle = ((Typography) composer.consume(H1_2.a)).bodyMedium;
-                        TextKt.Text(message, null, ((ColorScheme) composer.consume(z.x.a)).primary, 0L, null, null, null, 0L, null, null, 0L,
+                        TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                        TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                     }
                 } else {

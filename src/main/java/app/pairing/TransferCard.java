@@ -28,6 +28,14 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of a card for one transfer. It shows a title row, a progress bar, a summary line, an
@@ -59,7 +67,7 @@ public final class TransferCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             N.i_2 modifier = N.i_2.b;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 14);
+            Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 14);
             // This value is both the column gap and the progress bar height, so changing it
             // changes both.
             float spacing = 6;
@@ -69,9 +77,9 @@ public final class TransferCard implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            i0.j_2.f.getClass();
+            ComposeUiNode.Companion.getClass();
             i0.n_2 nodeFactory = i0.i_2.b;
-            ComposableLambdaImpl columnContent = app.layout.T_2.h(cardModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
             // This is computed once and checked again before each nested layout. If it is false,
             // every layout stops at B.v_2.D().
             boolean hasApplier = composer.applier instanceof Applier;
@@ -97,15 +105,15 @@ public final class TransferCard implements Function3 {
                 B.n_2.o(columnHash, composer, columnHash, setHash);
             }
             B.n_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            q.d_2 spaceBetween = q.k_2.e;
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            q.d_2 spaceBetween = Arrangement.SpaceBetween;
             composer.startReplaceableGroup(693286680);
             N.c_2 centerVertically = N.a_2.l;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = app.layout.T_2.h(rowModifier);
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
                 B.v_2.D();
                 throw null;
@@ -129,11 +137,11 @@ public final class TransferCard implements Function3 {
             TextKt.Text(name, RowScopeInstance.weight(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
             N.c_2 labelAlignment = N.a_2.m;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(q.k_2.a, labelAlignment, composer);
+            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, labelAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int labelHash = composer.compoundKeyHash;
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl labelContent = app.layout.T_2.h(modifier);
+            ComposableLambdaImpl labelContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
                 B.v_2.D();
                 throw null;
@@ -154,29 +162,29 @@ public final class TransferCard implements Function3 {
             Painter icon = l.L_2.r(outgoing ? 2130968603 : 2130968586, composer);
             // The same string serves as the icon description and, below, as the visible label.
             String direction = outgoing ? "发送" : "接收";
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, Dimens.footerPadding);
+            Modifier iconModifier = SizeKt.size(modifier, Dimens.footerPadding);
             long color = this.contentColor;
             IconKt.Icon(icon, direction, iconModifier, color, composer, 392, 0);
-            l.i_2.d(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
+            l.i_2.d(composer, SizeKt.width(modifier, 4));
             String directionLabel = outgoing ? "发送" : "接收";
             TextStyle labelStyle = z.E_2.t(composer).labelMedium;
             TextKt.Text(directionLabel, null, z.E_2.p(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             B.n_2.s(composer, false, true, false, false);
             B.n_2.s(composer, false, true, false, false);
-            Modifier barModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), spacing);
+            Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), spacing);
             // Used for both the track and the filled part, so the corners of the fill match the
             // track.
             float cornerRadius = 3;
-            Modifier clippedBar = b0.c_2.q(barModifier, t.e_2.a(cornerRadius));
+            Modifier clippedBar = b0.c_2.q(barModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             long trackColor = z.E_2.p(composer).outlineVariant;
             Shape backgroundShape = T.B_2.a;
-            Modifier trackModifier = androidx.compose.foundation.a_2.a(clippedBar, trackColor, backgroundShape);
+            Modifier trackModifier = BackgroundKt.background(clippedBar, trackColor, backgroundShape);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = q.q_2.c(N.a_2.i, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(N.a_2.i, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl boxContent = app.layout.T_2.h(trackModifier);
+            ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(trackModifier);
             if (!hasApplier) {
                 B.v_2.D();
                 throw null;
@@ -197,7 +205,7 @@ public final class TransferCard implements Function3 {
             // width.
             int percent = this.progress;
             // filled part of the progress bar
-            q.q_2.a(androidx.compose.foundation.a_2.a(b0.c_2.q(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, percent / 100.0f), spacing), t.e_2.a(cornerRadius)), color, backgroundShape), composer, 0);
+            BoxKt.Box(BackgroundKt.background(b0.c_2.q(SizeKt.height(SizeKt.fillMaxWidth(modifier, percent / 100.0f), spacing), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), color, backgroundShape), composer, 0);
             composer.end(false);
             composer.end(true);
             composer.end(false);
@@ -271,7 +279,7 @@ public final class TransferCard implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int buttonsHash = composer.compoundKeyHash;
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl buttonsContent = app.layout.T_2.h(modifier);
+                ComposableLambdaImpl buttonsContent = LayoutKt.modifierMaterializerOf(modifier);
                 if (!hasApplier) {
                     B.v_2.D();
                     throw null;

@@ -13,6 +13,14 @@ import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Behaviour is chosen by kind, and obj must be the type that kind casts to.
@@ -100,7 +108,7 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                l.p_2 pVar = (l.p_2) obj;
+                AnimatedContentTransitionScope pVar = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(pVar, "$this$AnimatedContent");
                 // Slide direction follows whether the target index is ahead of the initial one
                 int direction;
@@ -112,27 +120,27 @@ public final class ActionDispatcher implements Function1 {
                 // Enter pairs a slide with a fade, built from 220 and 200. Exit pairs them from
                 // 180 and 120. SlideOffset gets 0 for enter and 1 for exit, with the same
                 // direction.
-                TweenSpec slideInSpec = m.e_2.i(220, 0, null, 6);
+                TweenSpec slideInSpec = AnimationSpecKt.tween(220, 0, null, 6);
                 SlideOffset slideInOffset = new SlideOffset(direction, 0);
                 B.f0_2 slideInFunction = new B.f0_2(3, slideInOffset);
-                l.O_2 slideIn = new l.O_2(slideInFunction, slideInSpec);
-                l.Q_2 slideInData = new l.Q_2(null, slideIn, null, false, null, 61);
-                l.F_2 outer = new l.F_2(slideInData);
-                TweenSpec fadeInSpec = m.e_2.i(200, 0, null, 6);
-                l.H_2 fadeIn = new l.H_2(0.0F, fadeInSpec);
-                l.Q_2 fadeInData = new l.Q_2(fadeIn, null, null, false, null, 62);
-                l.F_2 inner = outer.a(new l.F_2(fadeInData));
-                TweenSpec slideOutSpec = m.e_2.i(180, 0, null, 6);
+                Slide slideIn = new Slide(slideInFunction, slideInSpec);
+                TransitionData slideInData = new TransitionData(null, slideIn, null, false, null, 61);
+                EnterTransition outer = new EnterTransition(slideInData);
+                TweenSpec fadeInSpec = AnimationSpecKt.tween(200, 0, null, 6);
+                Fade fadeIn = new Fade(0.0F, fadeInSpec);
+                TransitionData fadeInData = new TransitionData(fadeIn, null, null, false, null, 62);
+                EnterTransition inner = outer.a(new EnterTransition(fadeInData));
+                TweenSpec slideOutSpec = AnimationSpecKt.tween(180, 0, null, 6);
                 SlideOffset slideOutOffset = new SlideOffset(direction, 1);
                 B.f0_2 slideOutFunction = new B.f0_2(4, slideOutOffset);
-                l.O_2 slideOut = new l.O_2(slideOutFunction, slideOutSpec);
-                l.Q_2 slideOutData = new l.Q_2(null, slideOut, null, false, null, 61);
-                l.G_2 exitSlide = new l.G_2(slideOutData);
-                TweenSpec fadeOutSpec = m.e_2.i(120, 0, null, 6);
-                l.H_2 fadeOut = new l.H_2(0.0F, fadeOutSpec);
-                l.Q_2 fadeOutData = new l.Q_2(fadeOut, null, null, false, null, 62);
-                l.G_2 exit = exitSlide.a(new l.G_2(fadeOutData));
-                return new l.w_2(inner, exit);
+                Slide slideOut = new Slide(slideOutFunction, slideOutSpec);
+                TransitionData slideOutData = new TransitionData(null, slideOut, null, false, null, 61);
+                ExitTransition exitSlide = new ExitTransition(slideOutData);
+                TweenSpec fadeOutSpec = AnimationSpecKt.tween(120, 0, null, 6);
+                Fade fadeOut = new Fade(0.0F, fadeOutSpec);
+                TransitionData fadeOutData = new TransitionData(fadeOut, null, null, false, null, 62);
+                ExitTransition exit = exitSlide.a(new ExitTransition(fadeOutData));
+                return new ContentTransform(inner, exit);
             }
             case 6: {
                 Pair pair = (Pair) obj;

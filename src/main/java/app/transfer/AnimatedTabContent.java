@@ -28,6 +28,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column body for an animated tab switch. It is rebuilt on every call because the changed flags
@@ -52,18 +59,18 @@ public final class AnimatedTabContent implements Function4 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        Modifier contentModifier = androidx.compose.foundation.layout.a_2.f(WindowInsetsSupport.withInsets(androidx.compose.foundation.layout.c_2.b,
+        Modifier contentModifier = PaddingKt.padding(WindowInsetsSupport.withInsets(SizeKt.FillWholeMaxWidth,
                 WindowInsetsSupport.currentInsets(composer)), 16);
-        q.g_2 top = q.k_2.c;
+        q.g_2 top = Arrangement.Top;
         q.g_2 spacing = new q.g_2(12);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, N.a_2.n, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        i0.j_2.f.getClass();
+        ComposeUiNode.Companion.getClass();
         i0.n_2 factory = i0.i_2.b;
-        ComposableLambdaImpl materializer = app.layout.T_2.h(contentModifier);
+        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(contentModifier);
         // The column emits a UI node, so any applier other than NodeApplier is rejected before
         // startNode.
         if (!(composer.applier instanceof Applier)) {
@@ -151,8 +158,8 @@ public final class AnimatedTabContent implements Function4 {
         }
         // Falls back to a "not loaded" label when the native library call failed.
         String versionText = (String) (version instanceof Result.Failure ? "native 未加载" : version);
-        TextStyle captionStyle = ((Typography) composer.consume(z.H1_2.a)).bodySmall;
-        TextKt.Text(versionText, null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+        TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+        TextKt.Text(versionText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
         // Must stay last. It balances the groups and the node opened above, and a missing or extra
         // end corrupts the slot table.
         B.n_2.s(composer, false, true, false, false);

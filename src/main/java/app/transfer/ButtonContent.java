@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -72,7 +73,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Puts a fixed caption in front of the label and uses the button style from
                     // the current type scale.
-                    TextKt.Text("复制验证码 " + this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(z.H1_2.a)).labelMedium, composer, 0, 0, 65534);
+                    TextKt.Text("复制验证码 " + this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65534);
                     break;
                 } else {
                     composer.skipToGroupEnd();

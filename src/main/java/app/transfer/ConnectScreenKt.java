@@ -15,7 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import z.H1_2;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,6 +48,21 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ConnectScreenKt {
     /**
@@ -86,8 +100,8 @@ public abstract class ConnectScreenKt {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = ((Typography) composer.consume(H1_2.a)).bodyMedium;
-            TextKt.Text(text, null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 65530);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 65530);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -126,7 +140,7 @@ public abstract class ConnectScreenKt {
             composer.skipToGroupEnd();
         } else {
             color = colorDefault != 0 ? null : color;
-            q.e_2 arrangement = q.k_2.a;
+            q.e_2 arrangement = Arrangement.Start;
             q.g_2 spacing = new q.g_2(2);
             composer.startReplaceableGroup(-483455358);
             N.i_2 base = N.i_2.b;
@@ -134,9 +148,9 @@ public abstract class ConnectScreenKt {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            i0.j_2.f.getClass();
+            ComposeUiNode.Companion.getClass();
             i0.n_2 factory = i0.i_2.b;
-            ComposableLambdaImpl skippableUpdate = app.layout.T_2.h(base);
+            ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(base);
             if (!(composer.applier instanceof Applier)) {
                 B.v_2.D();
                 throw null;
@@ -154,9 +168,9 @@ public abstract class ConnectScreenKt {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             B.n_2.q(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
-            ProvidableCompositionLocal typographyLocal = H1_2.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
-            ProvidableCompositionLocal colorsLocal = z.x.a;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(label, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 65530);
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
             composer.startReplaceableGroup(1058918094);
@@ -202,8 +216,8 @@ public abstract class ConnectScreenKt {
             if (titleDefault != 0) {
                 hintTitle = null;
             }
-            Modifier modifier = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0f);
-            ProvidableCompositionLocal colorsLocal = z.x.a;
+            Modifier modifier = SizeKt.fillMaxWidth(N.i_2.b, 1.0f);
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long containerColor = ((ColorScheme) composer.consume(colorsLocal)).surface;
             long contentColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
             composer.startReplaceableGroup(139558303);
@@ -231,7 +245,7 @@ public abstract class ConnectScreenKt {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(j0.U_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] saveInputs = new Object[0];
             composer.startReplaceableGroup(1070005005);
             boolean tabChanged = (dirty & 14) == 4;
@@ -320,10 +334,10 @@ public abstract class ConnectScreenKt {
             composer.end(false);
             CoroutineScope scope = ((B.F_2) cachedScope).i;
             composer.end(false);
-            composer.consume(j0.U_2.a);
+            composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             // The string is looked up on every pass and handed to a new CopyToClipboard each
             // time; it is not cached.
-            final String resourceText = ((Context) composer.consume(j0.U_2.b)).getResources().getString(2131230802);
+            final String resourceText = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(2131230802);
             composer.startReplaceableGroup(1070025482);
             Object cachedPermissions = composer.rememberedValue();
             // The permission array is built once and kept. Order: the Bluetooth pair from
@@ -400,8 +414,8 @@ public abstract class ConnectScreenKt {
             // A new notifier is built on every pass, but the scope and snackbar host it wraps come
             // from the cached values above.
             CopyToClipboard notifier = new CopyToClipboard((ContextScope) scope, snackbarHost, resourceText);
-            long containerColor = ((ColorScheme) composer.consume(z.x.a)).background;
-            z.C0_2.b(null, null, ComposableLambdaKt.composableLambda(composer, 1045673279, new BottomBarContent(visibleTabs, shownTab, selectedTab)), ComposableLambdaKt.composableLambda(composer, -2140478818, new SnackbarHostContent(0, snackbarHost)), null, 0, containerColor, 0L, null, ComposableLambdaKt.composableLambda(composer, -271876555, new TabContent(shownTab, counter, notifier)), composer, 805309824);
+            long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(composer, 1045673279, new BottomBarContent(visibleTabs, shownTab, selectedTab)), ComposableLambdaKt.composableLambda(composer, -2140478818, new SnackbarHostContent(0, snackbarHost)), null, 0, containerColor, 0L, null, ComposableLambdaKt.composableLambda(composer, -271876555, new TabContent(shownTab, counter, notifier)), composer, 805309824);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -420,7 +434,7 @@ public abstract class ConnectScreenKt {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(j0.U_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceableGroup(66044477);
             boolean keyChanged = (dirty & 14) == 4;
             Object cachedStatus = composer.rememberedValue();
@@ -524,17 +538,17 @@ public abstract class ConnectScreenKt {
                 return;
             }
             N.i_2 base = N.i_2.b;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 20, 0.0f, 2);
-            q.e_2 arrangement = q.k_2.a;
+            Modifier modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(base, 1.0f), 20, 0.0f, 2);
+            q.e_2 arrangement = Arrangement.Start;
             q.g_2 spacing = new q.g_2(4);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, N.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            i0.j_2.f.getClass();
+            ComposeUiNode.Companion.getClass();
             i0.n_2 factory = i0.i_2.b;
-            ComposableLambdaImpl skippableUpdate = app.layout.T_2.h(modifier);
+            ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 B.v_2.D();
@@ -566,13 +580,13 @@ public abstract class ConnectScreenKt {
                 final Function0 action = (Function0) warning.getThird();
                 N.c_2 centerVertically = N.a_2.m;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.k_2.a, centerVertically, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                i0.j_2.f.getClass();
+                ComposeUiNode.Companion.getClass();
                 i0.n_2 rowFactory = i0.i_2.b;
-                ComposableLambdaImpl rowUpdate = app.layout.T_2.h(base);
+                ComposableLambdaImpl rowUpdate = LayoutKt.modifierMaterializerOf(base);
                 if (!validApplier) {
                     B.v_2.D();
                     throw null;
@@ -591,8 +605,8 @@ public abstract class ConnectScreenKt {
                 }
                 B.n_2.q(0, rowUpdate, new SkippableUpdater(composer), composer, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                TextStyle style = ((Typography) composer.consume(H1_2.a)).bodyMedium;
-                long textColor = ((ColorScheme) composer.consume(z.x.a)).error;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                 TextKt.Text(message, RowScopeInstance.weight(rowScope, base), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 composer.startReplaceableGroup(-1895799503);
                 // The button is emitted only for entries with an action. The missing-Bluetooth
@@ -655,16 +669,16 @@ public abstract class ConnectScreenKt {
             boolean paired = state == 4 || state == 5;
             boolean pairing = state == 1 || state == 2;
             N.i_2 base = N.i_2.b;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 20, 14);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0f), 20, 14);
             N.c_2 centerVertically = N.a_2.m;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.k_2.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            i0.j_2.f.getClass();
+            ComposeUiNode.Companion.getClass();
             i0.n_2 factory = i0.i_2.b;
-            ComposableLambdaImpl rowUpdate = app.layout.T_2.h(modifier);
+            ComposableLambdaImpl rowUpdate = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.applier instanceof Applier)) {
                 B.v_2.D();
                 throw null;
@@ -686,14 +700,14 @@ public abstract class ConnectScreenKt {
             B.n_2.q(0, rowUpdate, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             StatusDot(paired, state == 0 || pairing, pairing, composer, 0);
-            l.i_2.d(composer, androidx.compose.foundation.layout.c_2.k(base, 10));
+            l.i_2.d(composer, SizeKt.width(base, 10));
             Modifier columnModifier = RowScopeInstance.weight(rowScope, base);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.k_2.c, N.a_2.n, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, N.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl columnUpdate = app.layout.T_2.h(columnModifier);
+            ComposableLambdaImpl columnUpdate = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer.applier instanceof Applier)) {
                 B.v_2.D();
                 throw null;
@@ -710,7 +724,7 @@ public abstract class ConnectScreenKt {
                 B.n_2.o(columnHash, composer, columnHash, setHash);
             }
             B.n_2.q(0, columnUpdate, new SkippableUpdater(composer), composer, 2058660585);
-            ProvidableCompositionLocal typographyLocal = H1_2.a;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             // States 0 to 7 each get a label, with 4 and 5 sharing one. Any other value, negative
             // ones included, falls through to the last text.
             TextKt.Text("LinkX \u00b7 ".concat(state == 0 ? "\u672a\u914d\u5bf9" : state == 1 ? "\u63e1\u624b\u4e2d" : state == 2 ? "\u914d\u5bf9\u4e2d" : state == 3 ? "\u5f85\u6bd4\u5bf9" : (state == 4 || state == 5) ? "\u5df2\u914d\u5bf9" : state == 6 ? "\u91cd\u8fde\u4e2d" : state == 7 ? "\u5df2\u65ad\u5f00" : "\u672a\u5c31\u7eea"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 0, 0, 65534);
@@ -723,7 +737,7 @@ public abstract class ConnectScreenKt {
                 peerText = "\u5bf9\u7aef\uff1a".concat(peer);
             }
             TextStyle peerStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            TextKt.Text(peerText, null, ((ColorScheme) composer.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, peerStyle, composer, 0, 0, 65530);
+            TextKt.Text(peerText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, peerStyle, composer, 0, 0, 65530);
             B.n_2.s(composer, false, true, false, false);
             B.n_2.s(composer, false, true, false, false);
         }
@@ -763,11 +777,11 @@ public abstract class ConnectScreenKt {
                 dotColor = T.B_2.c(4280196693L);
             } else if (highlighted) {
                 composer.startReplaceableGroup(497879732);
-                dotColor = ((ColorScheme) composer.consume(z.x.a)).primary;
+                dotColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(497881332);
-                dotColor = ((ColorScheme) composer.consume(z.x.a)).outline;
+                dotColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
                 composer.end(false);
             }
             composer.startReplaceableGroup(497882767);
@@ -779,11 +793,11 @@ public abstract class ConnectScreenKt {
                 Object cachedTransition = composer.rememberedValue();
                 B.d0_2 empty = B.m_2.a;
                 if (cachedTransition == empty) {
-                    cachedTransition = new m.I_2();
+                    cachedTransition = new InfiniteTransition();
                     composer.updateRememberedValue(cachedTransition);
                 }
                 composer.end(false);
-                final m.I_2 transition = (m.I_2) cachedTransition;
+                final InfiniteTransition transition = (InfiniteTransition) cachedTransition;
                 transition.a(8, composer);
                 composer.end(false);
                 composer.startReplaceableGroup(497888492);
@@ -791,11 +805,11 @@ public abstract class ConnectScreenKt {
                 if (cachedSpec == empty) {
                     // The 900 ms tween, the repeat spec and the animation object are cached on the
                     // first pulsing pass. Later passes reuse them instead of restarting the pulse.
-                    TweenSpec tween = m.e_2.i(900, 0, null, 6);
-                    cachedSpec = new m.E_2(tween, 2, 0);
+                    TweenSpec tween = AnimationSpecKt.tween(900, 0, null, 6);
+                    cachedSpec = new InfiniteRepeatableSpec(tween, 2, 0);
                     composer.updateRememberedValue(cachedSpec);
                 }
-                final m.E_2 repeatSpec = (m.E_2) cachedSpec;
+                final InfiniteRepeatableSpec repeatSpec = (InfiniteRepeatableSpec) cachedSpec;
                 composer.end(false);
                 composer.startReplaceableGroup(-644770905);
                 // The scale runs between 0.65 and 1.25. With the 9 below, the inner value ranges
@@ -820,16 +834,16 @@ public abstract class ConnectScreenKt {
             }
             composer.end(false);
             N.i_2 base = N.i_2.b;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.h(base, 16);
+            Modifier modifier = SizeKt.size(base, 16);
             N.d_2 center = N.a_2.k;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = q.q_2.c(center, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            i0.j_2.f.getClass();
+            ComposeUiNode.Companion.getClass();
             i0.n_2 factory = i0.i_2.b;
-            ComposableLambdaImpl skippableUpdate = app.layout.T_2.h(modifier);
+            ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.applier instanceof Applier)) {
                 B.v_2.D();
                 throw null;
@@ -847,7 +861,7 @@ public abstract class ConnectScreenKt {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             B.n_2.q(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
-            q.q_2.a(androidx.compose.foundation.a_2.a(b0.c_2.q(androidx.compose.foundation.layout.c_2.h(base, 9 * scale), t.e_2.a), dotColor, T.B_2.a), composer, 0);
+            BoxKt.Box(BackgroundKt.background(b0.c_2.q(SizeKt.size(base, 9 * scale), RoundedCornerShapeKt.CircleShape), dotColor, T.B_2.a), composer, 0);
             composer.end(false);
             composer.end(true);
             composer.end(false);

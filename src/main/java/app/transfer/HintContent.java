@@ -6,6 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.TypographyKt;
 
 /** The hint card's body (ColumnScope): the title, when there is one, then the hint's own content. */
 public final class HintContent implements Function3 {
@@ -24,7 +25,7 @@ public final class HintContent implements Function3 {
         Composer composer = (Composer) composerArg;
         composer.startReplaceableGroup(1484130012);
         if (this.$title != null) {
-            TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(z.H1_2.a)).labelMedium, composer, 0, 0, 65534);
+            TextKt.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65534);
         }
         composer.end(false);
         this.$content.invoke(scope, composer, 0);

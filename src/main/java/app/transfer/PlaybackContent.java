@@ -10,7 +10,6 @@ import b0.Components;
 import app.pairing.FeedbackAction;
 import app.pairing.NotificationLambdaHolder;
 import app.pairing.TransferAction;
-import z.H1_2;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,6 +36,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * One three-argument composable body whose meaning is picked by variant. first and second change
@@ -76,8 +81,8 @@ public final class PlaybackContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(N.i_2.b, 16);
-                q.e_2 cardScope = q.k_2.a;
+                Modifier paddedModifier = PaddingKt.padding(N.i_2.b, 16);
+                q.e_2 cardScope = Arrangement.Start;
                 q.g_2 spacing = new q.g_2(8);
                 // Every S(key) in this method is closed by s(false) or B.n_2.s on the same path.
                 // Keep that pairing when adding branches, as the two volume branches do.
@@ -87,7 +92,7 @@ public final class PlaybackContent implements Function3 {
                 int currentCompoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 i0.n_2 nodeFactory = i0.i_2.b;
-                ComposableLambdaImpl modifierComposable = app.layout.T_2.h(paddedModifier);
+                ComposableLambdaImpl modifierComposable = LayoutKt.modifierMaterializerOf(paddedModifier);
                 // If D() returns, throw null still ends this path, with a NullPointerException.
                 if (!(composer.applier instanceof Applier)) {
                     B.v_2.D();
@@ -113,8 +118,8 @@ public final class PlaybackContent implements Function3 {
                 String str = (String) this.first;
                 // A null heading draws no text, but the content body from second still runs below.
                 if (str != null) {
-                    TextStyle textStyle = ((Typography) composer.consume(H1_2.a)).bodySmall;
-                    TextKt.Text(str, null, ((ColorScheme) composer.consume(z.x.a)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    TextKt.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 composer.end(false);
                 ((Function3) this.second).invoke(cardScope2, composer, Integer.valueOf(6));
@@ -134,7 +139,7 @@ public final class PlaybackContent implements Function3 {
                 if (str2 == null) {
                     str2 = "—";
                 }
-                long j = ((ColorScheme) SectionCard2.consume(z.x.a)).primary;
+                long j = ((ColorScheme) SectionCard2.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 // Only the peer-device row gets theme color a; the fingerprint row passes null and
                 // flag 4.
                 ConnectScreenKt.InfoRow("对端设备", str2, new Color(j), SectionCard2, 6, 0);
@@ -155,7 +160,7 @@ public final class PlaybackContent implements Function3 {
                 if (str4.length() == 0) {
                     str4 = "（该应用未提供曲目名）";
                 }
-                TextKt.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) SectionCard4.consume(H1_2.a)).titleLarge, SectionCard4, 0, 3120, 55294);
+                TextKt.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) SectionCard4.consume(TypographyKt.LocalTypography)).titleLarge, SectionCard4, 0, 3120, 55294);
                 // Artist and album, skipping empty parts
                 Iterable<?> parts = ArraysKt.asList(new String[]{playbackState.artist, playbackState.album});
                 ArrayList<String> nonEmptyParts = new ArrayList<>();
@@ -169,8 +174,8 @@ public final class PlaybackContent implements Function3 {
                 String joinToString$default = CollectionsKt.joinToString(nonEmptyParts, " · ", "", "", -1, "...", null);
                 SectionCard4.startReplaceableGroup(-1418239847);
                 if (joinToString$default.length() > 0) {
-                    TextStyle textStyle2 = ((Typography) SectionCard4.consume(H1_2.a)).bodyLarge;
-                    TextKt.Text(joinToString$default, null, ((ColorScheme) SectionCard4.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, SectionCard4, 0, 0, 65530);
+                    TextStyle textStyle2 = ((Typography) SectionCard4.consume(TypographyKt.LocalTypography)).bodyLarge;
+                    TextKt.Text(joinToString$default, null, ((ColorScheme) SectionCard4.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, SectionCard4, 0, 0, 65530);
                 }
                 SectionCard4.end(false);
                 PlaybackState playbackState2 = (PlaybackState) this.first;
@@ -228,8 +233,8 @@ public final class PlaybackContent implements Function3 {
                 Context context = (Context) this.second;
                 // One LogExportAction is shared by all five buttons in the row.
                 LogExportAction logExportAction = new LogExportAction(context, 5);
-                Modifier c2 = androidx.compose.foundation.layout.c_2.c(N.i_2.b, 1.0f);
-                q.e_2 arrangement2 = q.k_2.a;
+                Modifier c2 = SizeKt.fillMaxWidth(N.i_2.b, 1.0f);
+                q.e_2 arrangement2 = Arrangement.Start;
                 q.g_2 spacing2 = new q.g_2(4);
                 N.c_2 centerVertically = N.a_2.m;
                 PlaybackState playbackState4 = (PlaybackState) this.first;
@@ -240,7 +245,7 @@ public final class PlaybackContent implements Function3 {
                 int currentCompoundKeyHash2 = SectionCard4.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = SectionCard4.getCurrentCompositionLocalMap();
                 i0.n_2 nodeFactory2 = i0.i_2.b;
-                ComposableLambdaImpl modifierComposable2 = app.layout.T_2.h(c2);
+                ComposableLambdaImpl modifierComposable2 = LayoutKt.modifierMaterializerOf(c2);
                 if (!(SectionCard4.applier instanceof Applier)) {
                     B.v_2.D();
                     throw null;
@@ -291,15 +296,15 @@ public final class PlaybackContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 float verticalPadding = 10;
-                Modifier m2 = androidx.compose.foundation.layout.a_2.i(N.i_2.b, 14, verticalPadding, 6, verticalPadding);
+                Modifier m2 = PaddingKt.padding(N.i_2.b, 14, verticalPadding, 6, verticalPadding);
                 N.c_2 rowAlignment = N.a_2.l;
                 SectionCard5.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(q.k_2.a, rowAlignment, SectionCard5);
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, SectionCard5);
                 SectionCard5.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash3 = SectionCard5.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = SectionCard5.getCurrentCompositionLocalMap();
                 i0.n_2 nodeFactory3 = i0.i_2.b;
-                ComposableLambdaImpl modifierComposable3 = app.layout.T_2.h(m2);
+                ComposableLambdaImpl modifierComposable3 = LayoutKt.modifierMaterializerOf(m2);
                 // Checked once and reused for the nested column, which also reuses nodeFactory3
                 // and the same three updaters.
                 boolean z2 = SectionCard5.applier instanceof Applier;
@@ -329,7 +334,7 @@ public final class PlaybackContent implements Function3 {
                 SectionCard5.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash4 = SectionCard5.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap4 = SectionCard5.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl modifierComposable4 = app.layout.T_2.h(matchParentSize);
+                ComposableLambdaImpl modifierComposable4 = LayoutKt.modifierMaterializerOf(matchParentSize);
                 if (!z2) {
                     B.v_2.D();
                     throw null;
@@ -355,15 +360,15 @@ public final class PlaybackContent implements Function3 {
                 } else {
                     peer = str9;
                 }
-                TextKt.Text(peer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) SectionCard5.consume(H1_2.a)).titleMedium, SectionCard5, 0, 3120, 55294);
-                TextStyle sourceStyle = ((Typography) SectionCard5.consume(H1_2.a)).labelMedium;
-                long sourceColor = ((ColorScheme) SectionCard5.consume(z.x.a)).primary;
+                TextKt.Text(peer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) SectionCard5.consume(TypographyKt.LocalTypography)).titleMedium, SectionCard5, 0, 3120, 55294);
+                TextStyle sourceStyle = ((Typography) SectionCard5.consume(TypographyKt.LocalTypography)).labelMedium;
+                long sourceColor = ((ColorScheme) SectionCard5.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 TextKt.Text(forwardedNotification.pkg, null, sourceColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, sourceStyle, SectionCard5, 0, 3120, 55290);
                 String str10 = forwardedNotification.text;
                 // The placeholder is for display only; code extraction below reads the raw text.
                 String str11 = str10.length() == 0 ? "（无正文）" : str10;
-                TextStyle bodyStyle = ((Typography) SectionCard5.consume(H1_2.a)).bodyLarge;
-                TextKt.Text(str11, null, ((ColorScheme) SectionCard5.consume(z.x.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, SectionCard5, 0, 3120, 55290);
+                TextStyle bodyStyle = ((Typography) SectionCard5.consume(TypographyKt.LocalTypography)).bodyLarge;
+                TextKt.Text(str11, null, ((ColorScheme) SectionCard5.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, SectionCard5, 0, 3120, 55290);
                 B.n_2.s(SectionCard5, false, true, false, false);
                 SectionCard5.startReplaceableGroup(1194796943);
                 String title = forwardedNotification.title;

@@ -3,6 +3,7 @@ package app.transfer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentKt;
 
 /**
  * The scaffold's content: the shown tab, switched with ActionDispatcher 5's slide and fade; each tab
@@ -21,7 +22,7 @@ public final class TabContent implements Function3 {
 
     @Override
     public Object invoke(Object innerPadding, Object composer, Object changed) {
-        l.AnimatedContentKt.AnimatedContent(this.$shownTab, N.i_2.b, new ActionDispatcher(5),
+        AnimatedContentKt.AnimatedContent(this.$shownTab, N.i_2.b, new ActionDispatcher(5),
                 new AnimatedTabContent(new ConnectCallback(this.$notifier), this.$counter), (Composer) composer, 0);
         return Unit.INSTANCE;
     }

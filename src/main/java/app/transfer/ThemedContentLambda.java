@@ -7,6 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** 导航项内容：kind 为 0 时画图标，其余画文字。 */
 public final class ThemedContentLambda implements Function2 {
@@ -32,7 +33,7 @@ public final class ThemedContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Painter painter = l.L_2.r(this.$holder.iconRes, composer);
-                Modifier modifier0 = androidx.compose.foundation.layout.c_2.h(N.i_2.b, Dimens.headerPadding);
+                Modifier modifier0 = SizeKt.size(N.i_2.b, Dimens.headerPadding);
                 IconKt.Icon(painter, this.$holder.label, modifier0, 0L, composer, 392, 8);
                 return Unit.INSTANCE;
             }

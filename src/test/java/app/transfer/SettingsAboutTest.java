@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ColorSchemeKt;
 
 /** Settings (tab 4) and about (tab 6). */
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +105,7 @@ public class SettingsAboutTest extends PhoneWithPc {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((Function2) (c, ch) -> {
             AppTheme.ThemeContent(new ComposableLambdaImpl(1, (Function2) (inner, x) -> {
-                seen[0] = ((Composer) inner).consume(z.x.a);
+                seen[0] = ((Composer) inner).consume(ColorSchemeKt.LocalColorScheme);
                 return Unit.INSTANCE;
             }, true), (Composer) c, 0);
             return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public class LayoutNode {
     public Object modifier;
     private LayoutNode parent;
     /** its modifier chain */
-    public final i0.S_2 D = new i0.S_2(this);
+    public final NodeChain D = new NodeChain(this);
     /** lookaheadRoot: the root of the lookahead pass this node takes part in, null when none */
     public LayoutNode k;
 

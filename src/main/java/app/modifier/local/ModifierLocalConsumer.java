@@ -2,15 +2,16 @@ package app.modifier.local;
 
 import N.k_2;
 
-import i0.S_2;
-import i0.l_2;
-import i0.m_2;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeChain;
 
 /**
  * Reads a key through the nearest ancestor that provides it.
  */
-public interface ModifierLocalConsumer extends f_2, l_2 {
+public interface ModifierLocalConsumer extends f_2, DelegatableNode {
 
     // Looks the key up in the ancestors; falls back to the key's default value
     @Override
@@ -26,7 +27,7 @@ public interface ModifierLocalConsumer extends f_2, l_2 {
         }
         // The walk starts at this node's parent, so its own fallback is never consulted.
         k_2 parent = self.m;
-        androidx.compose.ui.node.LayoutNode layoutNode = i0.f_2.y(this);
+        androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.y(this);
         while (layoutNode != null) {
             // Layout nodes whose chain head lacks bit 0x20 in l_3 are skipped as a whole.
             if ((layoutNode.D.e.l_3 & 0x20) != 0) {
@@ -42,10 +43,10 @@ public interface ModifierLocalConsumer extends f_2, l_2 {
                                 if (consumer.getFallback().z(key)) {
                                     return consumer.getFallback().L(key);
                                 }
-                            } else if ((candidate.k & 0x20) != 0 && candidate instanceof m_2) {
+                            } else if ((candidate.k & 0x20) != 0 && candidate instanceof DelegatingNode) {
                                 // Same expansion as the subtree walk: a single match is followed
                                 // directly, and several are queued.
-                                k_2 delegate = ((m_2) candidate).w;
+                                k_2 delegate = ((DelegatingNode) candidate).w;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.n_3) {
                                     if ((delegate.k & 0x20) != 0) {
@@ -67,7 +68,7 @@ public interface ModifierLocalConsumer extends f_2, l_2 {
                                     continue;
                                 }
                             }
-                            candidate = i0.f_2.f(pending);
+                            candidate = DelegatableNodeKt.f(pending);
                         }
                     }
                 }
@@ -76,7 +77,7 @@ public interface ModifierLocalConsumer extends f_2, l_2 {
             // ends the loop.
             layoutNode = layoutNode.q();
             if (layoutNode != null) {
-                S_2 chain = layoutNode.D;
+                NodeChain chain = layoutNode.D;
                 if (chain != null) {
                     parent = chain.d;
                     continue;

@@ -2,28 +2,30 @@ package app.modifier.local;
 
 import N.k_2;
 
-import i0.b0_2;
-import i0.m_2;
 
-import j0.v_2;
 
 import java.util.HashSet;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.BackwardsCompatNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * isScheduled is never cleared here, so scheduleInvalidation registers a listener at most once.
  */
 public final class ModifierLocalManager {
     public boolean isScheduled;
-    public final b0_2 owner;
+    public final Owner owner;
     public final MutableVector providers;
     public final MutableVector consumers;
     public final MutableVector layoutNodes;
     public final MutableVector consumerSet;
 
-    public ModifierLocalManager(b0_2 owner) {
+    public ModifierLocalManager(Owner owner) {
         this.owner = owner;
-        providers = new MutableVector(new i0.c_2[16]);
+        providers = new MutableVector(new BackwardsCompatNode[16]);
         consumers = new MutableVector(new ModifierLocalKey[16]);
         layoutNodes = new MutableVector(new androidx.compose.ui.node.LayoutNode[16]);
         consumerSet = new MutableVector(new ModifierLocalKey[16]);
@@ -42,7 +44,7 @@ public final class ModifierLocalManager {
         // Without a child chain, the stack is seeded from self. Otherwise the child alone starts
         // the walk, and entries are popped last-in first-out.
         if (child == null) {
-            i0.f_2.b(stack, self);
+            DelegatableNodeKt.b(stack, self);
         } else {
             stack.add(child);
         }
@@ -58,8 +60,8 @@ public final class ModifierLocalManager {
                         while (candidate != null) {
                             if (candidate instanceof ModifierLocalConsumer) {
                                 ModifierLocalConsumer consumer = (ModifierLocalConsumer) candidate;
-                                if (consumer instanceof i0.c_2) {
-                                    i0.c_2 compatNode = (i0.c_2) consumer;
+                                if (consumer instanceof BackwardsCompatNode) {
+                                    BackwardsCompatNode compatNode = (BackwardsCompatNode) consumer;
                                     // A consumer is recorded only if it wraps an observer and its
                                     // key set contains key.
                                     if (compatNode.v instanceof ModifierLocalObserver && compatNode.x.contains(key)) {
@@ -72,10 +74,10 @@ public final class ModifierLocalManager {
                                 if (!!consumer.getFallback().z(key)) {
                                     continue l1;
                                 }
-                            } else if ((candidate.k & 0x20) != 0 && candidate instanceof m_2) {
+                            } else if ((candidate.k & 0x20) != 0 && candidate instanceof DelegatingNode) {
                                 // A single matching delegate is followed inline. With two or more,
                                 // all of them are queued in pending and taken one at a time.
-                                k_2 delegate = ((m_2) candidate).w;
+                                k_2 delegate = ((DelegatingNode) candidate).w;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.n_3) {
                                     if ((delegate.k & 0x20) != 0) {
@@ -97,13 +99,13 @@ public final class ModifierLocalManager {
                                     continue;
                                 }
                             }
-                            candidate = i0.f_2.f(pending);
+                            candidate = DelegatableNodeKt.f(pending);
                         }
                     }
                 }
             }
             // Reached only when no provider of key was met in current's chain.
-            i0.f_2.b(stack, current);
+            DelegatableNodeKt.b(stack, current);
         }
     }
 
@@ -111,7 +113,7 @@ public final class ModifierLocalManager {
         if (!isScheduled) {
             isScheduled = true;
             A0.b_2 listener = new A0.b_2(15, this);
-            MutableVector listeners = ((v_2) owner).v0;
+            MutableVector listeners = ((AndroidComposeView) owner).v0;
             if (!listeners.contains(listener)) {
                 listeners.add(listener);
             }

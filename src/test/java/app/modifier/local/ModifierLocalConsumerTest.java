@@ -11,6 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.ui.node.DelegatingNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModifierLocalConsumerTest {
@@ -46,7 +47,7 @@ public class ModifierLocalConsumerTest {
         LayoutNode near = new LayoutNode("layout");
         root.add(near);
         // The nearer provider sits in a delegating node before the reader, in the reader's own chain.
-        i0.m_2 delegating = new i0.m_2();
+        DelegatingNode delegating = new DelegatingNode();
         delegating.delegate(new LocalNode(value(key, "near")));
         LocalNode nearReader = new LocalNode(value(key, "own"));
         near.D.set(delegating, nearReader);

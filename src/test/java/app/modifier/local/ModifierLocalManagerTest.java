@@ -13,11 +13,13 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.ui.node.BackwardsCompatNode;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModifierLocalManagerTest {
     /** The node of an element written without nodes, reading modifier locals. */
-    static final class CompatNode extends i0.c_2 implements ModifierLocalConsumer {
+    static final class CompatNode extends BackwardsCompatNode implements ModifierLocalConsumer {
         final a.a_2 provided;
 
         CompatNode(Object element, a.a_2 provided) {
@@ -61,7 +63,7 @@ public class ModifierLocalManagerTest {
         ModifierLocalManager.collectObservers(start, key, observers);
         assertEquals(Set.of(reader, provider), observers);
 
-        j0.v_2 owner = new j0.v_2();
+        AndroidComposeView owner = new AndroidComposeView();
         ModifierLocalManager manager = new ModifierLocalManager(owner);
         manager.scheduleInvalidation();
         manager.scheduleInvalidation();

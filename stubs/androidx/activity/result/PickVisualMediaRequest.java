@@ -1,0 +1,6 @@
+package androidx.activity.result;
+
+/** activity-compose stand-in: PickVisualMediaRequest. */
+public final class PickVisualMediaRequest {
+    public f.d_2 mediaType;
+}

@@ -1,0 +1,14 @@
+package androidx.compose.animation;
+
+/** Compose stand-in: EnterTransition; a(other) is plus, the two transitions together. */
+public final class EnterTransition {
+    public final TransitionData data;
+
+    public EnterTransition(TransitionData data) {
+        this.data = data;
+    }
+
+    public EnterTransition a(EnterTransition other) {
+        return new EnterTransition(data.with(other.data));
+    }
+}

@@ -1,0 +1,45 @@
+package androidx.compose.material3;
+
+import static T.B_2.c;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Compose stand-in: material3 ColorSchemeKt. */
+public final class ColorSchemeKt {
+    /** The light scheme's default colours, in ColorScheme constructor order. */
+    private static final long[] LIGHT = {
+        c(0xFF415F91L), c(0xFFFFFFFFL), c(0xFFD6E3FFL), c(0xFF001B3EL), c(0xFFAAC7FFL), // primary .. inversePrimary
+        c(0xFF565F71L), c(0xFFFFFFFFL), c(0xFFDAE2F9L), c(0xFF131C2BL), // secondary .. onSecondaryContainer
+        c(0xFF705575L), c(0xFFFFFFFFL), c(0xFFFAD8FDL), c(0xFF28132EL), // tertiary .. onTertiaryContainer
+        c(0xFFF9F9FFL), c(0xFF191C20L), c(0xFFF9F9FFL), c(0xFF191C20L), // background .. onSurface
+        c(0xFFE0E2ECL), c(0xFF44474EL), c(0xFF415F91L), c(0xFF2E3036L), c(0xFFF0F0F7L), // surfaceVariant .. inverseOnSurface
+        c(0xFFBA1A1AL), c(0xFFFFFFFFL), c(0xFFFFDAD6L), c(0xFF410002L), // error .. onErrorContainer
+        c(0xFF74777FL), c(0xFFC4C6D0L), c(0xFF000000L), // outline, outlineVariant, scrim
+        c(0xFFF9F9FFL), c(0xFFEDEDF4L), c(0xFFE7E8EEL), c(0xFFE2E2E9L), c(0xFFF3F3FAL), c(0xFFFFFFFFL), c(0xFFD9D9E0L),
+    };
+
+    /** SLOTS[i] is the ColorScheme slot of argument i; the mask bit numbered by that slot defaults it. */
+    private static final int[] SLOTS = {0, 1, 2, 3, 5, 6, 13, 14, 15, 16, 17, 18, 22, 23, 26, 27};
+
+    /** LocalColorScheme; the light scheme where no MaterialTheme provides one. */
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(composer -> lightColorScheme(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1));
+
+    /**
+     * lightColorScheme$default: the sixteen given colours go to their slots unless the mask's bit for
+     * that slot is set; every other slot keeps the light default.
+     */
+    public static ColorScheme lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
+            long onSecondary, long background, long onBackground, long surface, long onSurface, long surfaceVariant,
+            long onSurfaceVariant, long error, long onError, long outline, long outlineVariant, int mask) {
+        long[] given = {primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, background,
+            onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, onError, outline, outlineVariant};
+        long[] colors = LIGHT.clone();
+        for (int i = 0; i < SLOTS.length; i++) {
+            if ((mask & (1 << SLOTS[i])) == 0) {
+                colors[SLOTS[i]] = given[i];
+            }
+        }
+        colors[19] = colors[0]; // surfaceTint follows primary
+        return ColorScheme.of(colors);
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.compose.material3;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Compose stand-in: material3 TypographyKt: LocalTypography, the default typography unless provided. */
+public final class TypographyKt {
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(composer -> new Typography());
+}

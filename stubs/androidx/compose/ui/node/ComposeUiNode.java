@@ -1,0 +1,6 @@
+package androidx.compose.ui.node;
+
+/** Compose stand-in: ComposeUiNode. */
+public final class ComposeUiNode {
+    public static final Object Companion = new Object();
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.node;
+
+/** Compose stand-in: DelegatableNode, a node that has a place in a modifier chain (N.k_2). */
+public interface DelegatableNode {
+}

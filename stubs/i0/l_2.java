@@ -1,5 +1,0 @@
-package i0;
-
-/** Compose stand-in: DelegatableNode, a node that has a place in a modifier chain (N.k_2). */
-public interface l_2 {
-}
