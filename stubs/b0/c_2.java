@@ -19,7 +19,7 @@ public class c_2 {
         composer.startReplaceableGroup(-202053668);
         boolean inputsChanged = composer.changed(java.util.Arrays.asList(inputs));
         Object value = composer.rememberedValue();
-        if (inputsChanged || value == B.m_2.a) {
+        if (inputsChanged || value == Composer.Companion.getEmpty()) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

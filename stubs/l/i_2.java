@@ -14,7 +14,7 @@ public final class i_2 {
     public static Object u(Composer composer) {
         composer.startReplaceableGroup(-1464256199);
         Object state = composer.rememberedValue();
-        if (state == B.m_2.a) {
+        if (state == Composer.Companion.getEmpty()) {
             state = B.v_2.G(0);
             composer.updateRememberedValue(state);
         }

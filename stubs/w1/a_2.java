@@ -10,7 +10,7 @@ public final class a_2 {
     /** The launcher is remembered; it always calls the latest onResult. */
     public static ManagedActivityResultLauncher R(f.a_2 contract, Object onResult, Composer composer, int changed) {
         Object launcher = composer.rememberedValue();
-        if (launcher == B.m_2.a) {
+        if (launcher == Composer.Companion.getEmpty()) {
             launcher = new ManagedActivityResultLauncher((android.app.Activity) composer.context, contract, null);
             composer.updateRememberedValue(launcher);
         }

@@ -24,13 +24,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Modifier;
 
 /** The screens of tab 0 (pairing and the link) and tab 1 (notifications). */
 public final class ControlScreen {
     /** A card whose content is a section (a Function3 of the ColumnScope). */
     static void card(int key, Function3 section, Composer composer) {
         composer.startReplaceableGroup(key);
-        z.E_2.c(N.i_2.b, null, null, null, new ComposableLambdaImpl(key, section, true), composer, 0);
+        z.E_2.c(Modifier.Companion, null, null, null, new ComposableLambdaImpl(key, section, true), composer, 0);
         composer.end(false);
     }
 
@@ -46,7 +47,7 @@ public final class ControlScreen {
         ConnectScreenKt.StatusCard(refreshKey, composer, 0);
 
         Object enabled = composer.rememberedValue();
-        if (enabled == B.m_2.a) {
+        if (enabled == Composer.Companion.getEmpty()) {
             enabled = B.v_2.H(AppState.prefs.getBoolean("ble_enabled", true));
             composer.updateRememberedValue(enabled);
         }
@@ -77,7 +78,7 @@ public final class ControlScreen {
         card(-1994160537, new PairingSectionContent(refreshKey), composer);
 
         Object confirm = composer.rememberedValue();
-        if (confirm == B.m_2.a) {
+        if (confirm == Composer.Companion.getEmpty()) {
             confirm = B.v_2.H(false);
             composer.updateRememberedValue(confirm);
         }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Modifier;
 
 /** The screens of tab 3 (files) and tab 4 (settings). */
 public final class TransferScreen {
@@ -21,7 +22,7 @@ public final class TransferScreen {
         if (title != null) {
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        z.E_2.c(N.i_2.b, null, null, null, new ComposableLambdaImpl(key, section, true), composer, 0);
+        z.E_2.c(Modifier.Companion, null, null, null, new ComposableLambdaImpl(key, section, true), composer, 0);
         composer.end(false);
     }
 
@@ -35,7 +36,7 @@ public final class TransferScreen {
         MutableState pending = state(composer, new java.util.ArrayList<>());
         MutableState dirTick = state(composer, 0);
         Object scopeSlot = composer.rememberedValue();
-        if (scopeSlot == B.m_2.a) {
+        if (scopeSlot == Composer.Companion.getEmpty()) {
             scopeSlot = new B.F_2(B.v_2.x(composer));
             composer.updateRememberedValue(scopeSlot);
         }
@@ -80,7 +81,7 @@ public final class TransferScreen {
     /** A state remembered at this point of the composition, first holding initial. */
     static MutableState state(Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
-        if (slot == B.m_2.a) {
+        if (slot == Composer.Companion.getEmpty()) {
             slot = B.v_2.H(initial);
             composer.updateRememberedValue(slot);
         }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
  * for the pixels, and never skips, so that a whole re-run is always correct.
  */
 public class Composer {
+    public static final Companion Companion = new Companion();
+
     /** inserting: the current group is new in this pass. */
     public boolean inserting;
     /** compound key hash of the current group. */
@@ -151,10 +153,10 @@ public class Composer {
             return slots.get(frame.slot++);
         }
         if (!frame.inserting) {
-            slots.add(B.m_2.a);
+            slots.add(androidx.compose.runtime.Composer.Companion.getEmpty());
             frame.slot++;
         }
-        return B.m_2.a;
+        return androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 
     /** updateRememberedValue: adds the slot in a new group, else writes the slot that rememberedValue() just read. */
@@ -295,5 +297,14 @@ public class Composer {
     /** Makes the current node's parent the current node again. */
     public void exit() {
         node = node.q();
+    }
+
+    /** Composer.Companion: Empty is the value of a slot not yet written. */
+    public static final class Companion {
+        private final B.d0_2 empty = new B.d0_2();
+
+        public Object getEmpty() {
+            return empty;
+        }
     }
 }

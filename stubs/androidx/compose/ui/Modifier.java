@@ -9,6 +9,9 @@ import java.util.List;
  * background, …), each a short description. Nothing measures or draws it; a layout node keeps it.
  */
 public class Modifier {
+    /** The empty modifier that the steps start from. */
+    public static final Companion Companion = new Companion();
+
     /** the steps, outermost first */
     public final List<String> steps;
 
@@ -26,5 +29,12 @@ public class Modifier {
     @Override
     public String toString() {
         return "Modifier" + steps;
+    }
+
+    /** Modifier.Companion, the empty modifier. */
+    public static final class Companion extends Modifier {
+        private Companion() {
+            super(List.of());
+        }
     }
 }

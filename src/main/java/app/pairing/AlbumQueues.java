@@ -319,7 +319,7 @@ public final class AlbumQueues implements Function3 {
                     // PermissionList.buttonIconSize, a call with a modifier of 6, then the label.
                     // Keep the three in step when changing one.
                     Painter icSelectFileD = l.L_2.r(2130968603, c);
-                    N.i_2 baseModifier = N.i_2.b;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     IconKt.Icon(icSelectFileD, null, SizeKt.size(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
                     l.i_2.d(c, SizeKt.width(baseModifier, 6));
                     TextKt.Text("\u9009\u62E9\u6587\u4EF6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
@@ -336,7 +336,7 @@ public final class AlbumQueues implements Function3 {
                 }
                 else {
                     Painter icPickImageD = l.L_2.r(2130968577, c);
-                    N.i_2 baseModifier = N.i_2.b;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     IconKt.Icon(icPickImageD, null, SizeKt.size(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
                     l.i_2.d(c, SizeKt.width(baseModifier, 6));
                     TextKt.Text("\u4ECE\u76F8\u518C\u9009\u56FE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
@@ -353,7 +353,7 @@ public final class AlbumQueues implements Function3 {
                 }
                 else {
                     Painter icSendToPcD = l.L_2.r(2130968602, c);
-                    N.i_2 baseModifier = N.i_2.b;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     IconKt.Icon(icSendToPcD, null, SizeKt.size(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
                     l.i_2.d(c, SizeKt.width(baseModifier, 6));
                     TextKt.Text("\u53D1\u9001\u5230\u7535\u8111", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
@@ -437,7 +437,7 @@ public final class AlbumQueues implements Function3 {
                     // Icon and title laid out in a row
                     N.c_2 centerVertically = N.a_2.m;
                     c.startReplaceableGroup(693286680);
-                    N.i_2 baseModifier = N.i_2.b;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, c);
                     c.startReplaceableGroup(-1323940314);
                     // compressedId is read from c.P before c.U() runs, so the later comparison

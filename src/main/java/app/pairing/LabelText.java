@@ -28,7 +28,7 @@ public final class LabelText implements Function2 {
         // Drawing is replaced by composer.N() only when these bits equal 2 and composer.z() holds.
         if ((((Number) changedValue).intValue() & 11) != 2 || !composer.getSkipping()) {
             Painter painter = l.L_2.r(this.labelRes, composer);
-            Modifier sizeModifier = SizeKt.size(N.i_2.b, Dimens.headerPadding);
+            Modifier sizeModifier = SizeKt.size(Modifier.Companion, Dimens.headerPadding);
             IconKt.Icon(painter, this.labelText, sizeModifier, 0L, composer, 392, 8);
         } else {
             composer.skipToGroupEnd();

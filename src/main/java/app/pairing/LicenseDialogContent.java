@@ -69,7 +69,7 @@ public final class LicenseDialogContent implements Function2 {
                     MutableState mutableState = this.stateDelegate;
                     composer2.startReplaceableGroup(662684520);
                     Object remembered = composer2.rememberedValue();
-                    if (remembered == B.m_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // Created only on the first composition and reused afterwards, so it keeps
                         // the state holder seen at that time.
                         remembered = new SettingsActions(mutableState, 9);
@@ -88,7 +88,7 @@ public final class LicenseDialogContent implements Function2 {
                     MutableState mutableState2 = this.stateDelegate;
                     composer3.startReplaceableGroup(662690906);
                     Object remembered2 = composer3.rememberedValue();
-                    if (remembered2 == B.m_2.a) {
+                    if (remembered2 == Composer.Companion.getEmpty()) {
                         // Kind 10 falls to the default branch of SettingsActions, which only
                         // closes the prompt.
                         remembered2 = new SettingsActions(mutableState2, 10);

@@ -1,6 +1,5 @@
 package app.pairing;
 
-import B.d0_2;
 
 import app.transfer.ButtonContent;
 import app.transfer.SettingsAction;
@@ -54,7 +53,7 @@ public final class LicenseListContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = l.i_2.y(N.i_2.b, l.i_2.u(composer));
+            Modifier modifier = l.i_2.y(Modifier.Companion, l.i_2.u(composer));
             MutableState mutableState = this.message;
             MutableState mutableState2 = this.$showLicenses;
             MutableState mutableState3 = this.$selectedName;
@@ -84,7 +83,7 @@ public final class LicenseListContent implements Function2 {
             }
             B.n_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
             String str = (String) mutableState3.getValue();
-            d0_2 empty = B.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (str == null) {
                 composer.startReplaceableGroup(2032594803);
                 composer.startReplaceableGroup(896852409);

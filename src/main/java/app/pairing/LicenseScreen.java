@@ -1,6 +1,5 @@
 package app.pairing;
 
-import B.d0_2;
 
 import android.content.Context;
 
@@ -55,7 +54,7 @@ public abstract class LicenseScreen {
         if (i != 0 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-2062488146);
             Object remembered = composer.rememberedValue();
-            d0_2 empty = B.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Dialog visibility starts false and is remembered across recompositions;
                 // SettingsActions kind 0 sets it and kind 1 clears it.
@@ -64,7 +63,7 @@ public abstract class LicenseScreen {
             }
             MutableState mutableState = (MutableState) remembered;
             composer.end(false);
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(N.i_2.b, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             q.e_2 arrangement = Arrangement.Start;
             q.g_2 spacedArrangement = new q.g_2(10);
             composer.startReplaceableGroup(-483455358);
@@ -148,7 +147,7 @@ public abstract class LicenseScreen {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceableGroup(196668195);
             Object remembered = composer.rememberedValue();
-            d0_2 empty = B.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = B.v_2.H(null);
                 composer.updateRememberedValue(remembered);

@@ -91,7 +91,7 @@ public final class LogSettingsSection implements Function3 {
                 Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 if (($changed & 81) != 16 || !$composer.getSkipping()) {
                     // Row: a weighted text column followed by the switch
-                    N.i_2 modifier = N.i_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     q.d_2 arrangement = Arrangement.SpaceBetween;
                     N.c_2 alignment = N.a_2.m;

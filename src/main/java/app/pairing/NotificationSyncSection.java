@@ -25,6 +25,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Chooses exactly one of three layouts. If enabled is false, autoSync is never read. If enabled is
@@ -82,7 +83,7 @@ public final class NotificationSyncSection implements Function3 {
                 // Row holding the two fix buttons
                 q.g_2 spacing = new q.g_2(10);
                 $composer.startReplaceableGroup(693286680);
-                N.i_2 modifier = N.i_2.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, N.a_2.l, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int keyHash = $composer.compoundKeyHash;

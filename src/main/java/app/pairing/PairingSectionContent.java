@@ -1,6 +1,5 @@
 package app.pairing;
 
-import B.d0_2;
 
 import app.transfer.ConnectScreenKt;
 import app.transfer.AppState;
@@ -61,7 +60,7 @@ public final class PairingSectionContent implements Function3 {
             composer.startReplaceableGroup(-1630367149);
             boolean indexChanged = composer.changed(index);
             Object connectedValue = composer.rememberedValue();
-            d0_2 empty = B.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (indexChanged || connectedValue == empty) {
                 AppState appState = AppState.INSTANCE;
                 connectedValue = AppState.connected;
@@ -105,7 +104,7 @@ public final class PairingSectionContent implements Function3 {
             MutableState ipState = (MutableState) ipStateObj;
             composer.end(false);
             String ipText = (String) ipState.getValue();
-            N.i_2 modifier = N.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(-1630351367);
             Object callbackValue = composer.rememberedValue();

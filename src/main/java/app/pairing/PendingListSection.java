@@ -40,6 +40,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the pending-files card. It shows the pending list or an empty label, then the add and
@@ -99,7 +100,7 @@ public final class PendingListSection implements Function3 {
                 // The action object is built only when no value is stored yet, then stored. Later
                 // passes reuse the same instance.
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == B.m_2.a) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SettingsActions(mutableState, 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -111,7 +112,7 @@ public final class PendingListSection implements Function3 {
             q.e_2 arrangement = Arrangement.Start;
             q.g_2 spacing = new q.g_2(12);
             composer.startReplaceableGroup(693286680);
-            N.i_2 modifier = N.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, N.a_2.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;

@@ -87,11 +87,11 @@ public final class PeripheralStatusCard implements Function3 {
         TextKt.Text(str2, null, ((ColorScheme) $composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, $composer, 0, 0, 65530);
         // Battery report text, recomputed when clientKey changes
         $composer.startReplaceableGroup(-1630487407);
-        // The text is reread only when changed is true or the slot still holds B.m_2.a. Otherwise
+        // The text is reread only when changed is true or the slot still holds Composer.Companion.getEmpty(). Otherwise
         // the stored string is reused, even if BatteryPlaceholder.text has changed since.
         boolean changed = $composer.changed(this.clientKey);
         Object nextSlot = $composer.rememberedValue();
-        if (changed || nextSlot == B.m_2.a) {
+        if (changed || nextSlot == Composer.Companion.getEmpty()) {
             int status = BatteryPlaceholder.status;
             nextSlot = BatteryPlaceholder.text;
             $composer.updateRememberedValue(nextSlot);

@@ -27,6 +27,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the receive-directory card: a usage guide, the current directory, the pick button, a
@@ -69,7 +70,7 @@ public final class ReceiveDirSection implements Function3 {
             q.g_2 spacing = new q.g_2(8);
             N.c_2 vertical = N.a_2.m;
             composer.startReplaceableGroup(693286680);
-            N.i_2 modifier = N.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -105,7 +106,7 @@ public final class ReceiveDirSection implements Function3 {
             if (customDir) {
                 composer.startReplaceableGroup(438814488);
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == B.m_2.a) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SettingsActions(this.dirState, 6);
                     composer.updateRememberedValue(rememberedValue);
                 }

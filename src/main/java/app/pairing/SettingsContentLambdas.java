@@ -56,7 +56,7 @@ public final class SettingsContentLambdas implements Function3 {
         } else {
             switch (mode) {
                 case 0: {
-                    Modifier modifier = SizeKt.fillMaxWidth(N.i_2.b, 1.0F);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     q.e_2 arrangement = Arrangement.Start;
                     q.g_2 space = new q.g_2(8);
                     // Layout node holding the three theme options

@@ -80,7 +80,7 @@ public final class SyncSettingsContent implements Function3 {
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = SizeKt.fillMaxWidth(N.i_2.b, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     q.d_2 arrangement = Arrangement.SpaceBetween;
                     N.c_2 alignment = N.a_2.m;
                     composer.startReplaceableGroup(693286680);
@@ -124,11 +124,11 @@ public final class SyncSettingsContent implements Function3 {
                             ((Typography) composer.consume(typography)).bodyLarge, composer, 0, 0, 65534);
                     boolean checked = (Boolean) enabled.getValue();
                     composer.startReplaceableGroup(1141976883);
-                    // The handler is built only when composer.I() returns B.m_2.a, and is then
+                    // The handler is built only when composer.I() returns Composer.Companion.getEmpty(), and is then
                     // stored with composer.d0. A stored value is reused, so the switch keeps one
                     // handler across passes instead of getting a fresh one each time.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == B.m_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new SettingsChangeHandler(enabled, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -162,7 +162,7 @@ public final class SyncSettingsContent implements Function3 {
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    N.i_2 modifier = N.i_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.padding(
                             SizeKt.fillMaxWidth(modifier, 1.0F), 20);
                     N.b_2 horizontalAlignment = N.a_2.o;
@@ -284,7 +284,7 @@ public final class SyncSettingsContent implements Function3 {
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    N.i_2 modifier = N.i_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.padding(
                             SizeKt.fillMaxWidth(modifier, 1.0F), 20);
                     q.e_2 topArrangement = Arrangement.Start;
@@ -397,7 +397,7 @@ public final class SyncSettingsContent implements Function3 {
                     // Each Feature.entries value gets one row: title and summary in a column on
                     // the left, a switch on the right.
                     for (Feature feature : (Iterable<Feature>) features) {
-                        N.i_2 modifier = N.i_2.b;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         q.d_2 arrangement = Arrangement.SpaceBetween;
                         N.c_2 alignment = N.a_2.m;

@@ -66,7 +66,7 @@ public final class TransferCard implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N.i_2 modifier = N.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 14);
             // This value is both the column gap and the progress bar height, so changing it
             // changes both.

@@ -143,7 +143,7 @@ public abstract class ConnectScreenKt {
             q.e_2 arrangement = Arrangement.Start;
             q.g_2 spacing = new q.g_2(2);
             composer.startReplaceableGroup(-483455358);
-            N.i_2 base = N.i_2.b;
+            Modifier.Companion base = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, N.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -216,7 +216,7 @@ public abstract class ConnectScreenKt {
             if (titleDefault != 0) {
                 hintTitle = null;
             }
-            Modifier modifier = SizeKt.fillMaxWidth(N.i_2.b, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long containerColor = ((ColorScheme) composer.consume(colorsLocal)).surface;
             long contentColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
@@ -250,7 +250,7 @@ public abstract class ConnectScreenKt {
             composer.startReplaceableGroup(1070005005);
             boolean tabChanged = (dirty & 14) == 4;
             Object cachedInitializer = composer.rememberedValue();
-            B.d0_2 empty = B.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The initializer captures initialTab, so it is replaced when that slot reads 4.
             // Keeping the old lambda would seed from an earlier initialTab.
             if (tabChanged || cachedInitializer == empty) {
@@ -441,7 +441,7 @@ public abstract class ConnectScreenKt {
             // The probe runs on the first pass and again only when the refreshKey slot reads 4.
             // Otherwise the cached status is reused, so a system change shows up only after the
             // caller passes a different refreshKey.
-            if (keyChanged || cachedStatus == B.m_2.a) {
+            if (keyChanged || cachedStatus == Composer.Companion.getEmpty()) {
                 List checks = EnvironmentProbe.checks;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 Object adapterResult;
@@ -537,7 +537,7 @@ public abstract class ConnectScreenKt {
                 }
                 return;
             }
-            N.i_2 base = N.i_2.b;
+            Modifier.Companion base = Modifier.Companion;
             Modifier modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(base, 1.0f), 20, 0.0f, 2);
             q.e_2 arrangement = Arrangement.Start;
             q.g_2 spacing = new q.g_2(4);
@@ -643,7 +643,7 @@ public abstract class ConnectScreenKt {
             int keyBits = dirty & 14;
             boolean stateKeyChanged = keyBits == 4;
             Object cachedState = composer.rememberedValue();
-            B.d0_2 empty = B.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // State and peer name are read on the first pass and again only when the refreshKey
             // slot reads 4. Between those reads the card shows cached values even if PairingState
             // changes.
@@ -668,7 +668,7 @@ public abstract class ConnectScreenKt {
             // highlights the dot, and only pairing makes it pulse.
             boolean paired = state == 4 || state == 5;
             boolean pairing = state == 1 || state == 2;
-            N.i_2 base = N.i_2.b;
+            Modifier.Companion base = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0f), 20, 14);
             N.c_2 centerVertically = N.a_2.m;
             composer.startReplaceableGroup(693286680);
@@ -791,7 +791,7 @@ public abstract class ConnectScreenKt {
                 composer.startReplaceableGroup(1013651573);
                 composer.startReplaceableGroup(-492369756);
                 Object cachedTransition = composer.rememberedValue();
-                B.d0_2 empty = B.m_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (cachedTransition == empty) {
                     cachedTransition = new InfiniteTransition();
                     composer.updateRememberedValue(cachedTransition);
@@ -833,7 +833,7 @@ public abstract class ConnectScreenKt {
                 scale = ((Number) animation.l.getValue()).floatValue();
             }
             composer.end(false);
-            N.i_2 base = N.i_2.b;
+            Modifier.Companion base = Modifier.Companion;
             Modifier modifier = SizeKt.size(base, 16);
             N.d_2 center = N.a_2.k;
             composer.startReplaceableGroup(733328855);

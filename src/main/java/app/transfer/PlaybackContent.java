@@ -81,7 +81,7 @@ public final class PlaybackContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier paddedModifier = PaddingKt.padding(N.i_2.b, 16);
+                Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
                 q.e_2 cardScope = Arrangement.Start;
                 q.g_2 spacing = new q.g_2(8);
                 // Every S(key) in this method is closed by s(false) or B.n_2.s on the same path.
@@ -220,7 +220,7 @@ public final class PlaybackContent implements Function3 {
                 // seeded with volume floored at 0, so -1 gives 0.
                 boolean changed = SectionCard4.changed(volume);
                 Object rememberedValue = SectionCard4.rememberedValue();
-                if (changed || rememberedValue == B.m_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     int initialVolume = volume;
                     if (initialVolume < 0) {
                         initialVolume = 0;
@@ -233,7 +233,7 @@ public final class PlaybackContent implements Function3 {
                 Context context = (Context) this.second;
                 // One LogExportAction is shared by all five buttons in the row.
                 LogExportAction logExportAction = new LogExportAction(context, 5);
-                Modifier c2 = SizeKt.fillMaxWidth(N.i_2.b, 1.0f);
+                Modifier c2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 q.e_2 arrangement2 = Arrangement.Start;
                 q.g_2 spacing2 = new q.g_2(4);
                 N.c_2 centerVertically = N.a_2.m;
@@ -296,7 +296,7 @@ public final class PlaybackContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 float verticalPadding = 10;
-                Modifier m2 = PaddingKt.padding(N.i_2.b, 14, verticalPadding, 6, verticalPadding);
+                Modifier m2 = PaddingKt.padding(Modifier.Companion, 14, verticalPadding, 6, verticalPadding);
                 N.c_2 rowAlignment = N.a_2.l;
                 SectionCard5.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, SectionCard5);
@@ -327,7 +327,7 @@ public final class PlaybackContent implements Function3 {
                     B.n_2.o(currentCompoundKeyHash3, SectionCard5, currentCompoundKeyHash3, nodeUpdater5);
                 }
                 B.n_2.q(0, modifierComposable3, new SkippableUpdater(SectionCard5), SectionCard5, 2058660585);
-                Modifier matchParentSize = RowScopeInstance.weight(RowScopeInstance.INSTANCE, N.i_2.b);
+                Modifier matchParentSize = RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion);
                 q.g_2 spacing3 = new q.g_2(3);
                 SectionCard5.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(spacing3, N.a_2.n, SectionCard5);
@@ -376,7 +376,7 @@ public final class PlaybackContent implements Function3 {
                 // remembered result, possibly null, is reused.
                 boolean changed2 = SectionCard5.changed(title) | SectionCard5.changed(str10);
                 Object rememberedValue2 = SectionCard5.rememberedValue();
-                if (changed2 || rememberedValue2 == B.m_2.a) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     CodeExtractor codeExtractor = CodeExtractor.INSTANCE;
                     Intrinsics.checkNotNullParameter(title, "title");
                     // A failed extraction counts as no code
@@ -401,7 +401,7 @@ public final class PlaybackContent implements Function3 {
                     SectionCard5.startReplaceableGroup(1194801369);
                     boolean changed3 = SectionCard5.changed(callback) | SectionCard5.changed(str12);
                     Object rememberedValue3 = SectionCard5.rememberedValue();
-                    if (changed3 || rememberedValue3 == B.m_2.a) {
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new SettingsAction(callback, 5, str12);
                         SectionCard5.updateRememberedValue(rememberedValue3);
                     }
@@ -415,7 +415,7 @@ public final class PlaybackContent implements Function3 {
                 // notification changes.
                 boolean changed4 = SectionCard5.changed(callback) | SectionCard5.changed(forwardedNotification);
                 Object rememberedValue4 = SectionCard5.rememberedValue();
-                if (changed4 || rememberedValue4 == B.m_2.a) {
+                if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new SettingsAction(callback, 6, forwardedNotification);
                     SectionCard5.updateRememberedValue(rememberedValue4);
                 }

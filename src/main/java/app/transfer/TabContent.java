@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The scaffold's content: the shown tab, switched with ActionDispatcher 5's slide and fade; each tab
@@ -22,7 +23,7 @@ public final class TabContent implements Function3 {
 
     @Override
     public Object invoke(Object innerPadding, Object composer, Object changed) {
-        AnimatedContentKt.AnimatedContent(this.$shownTab, N.i_2.b, new ActionDispatcher(5),
+        AnimatedContentKt.AnimatedContent(this.$shownTab, Modifier.Companion, new ActionDispatcher(5),
                 new AnimatedTabContent(new ConnectCallback(this.$notifier), this.$counter), (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ThemedContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Painter painter = l.L_2.r(this.$holder.iconRes, composer);
-                Modifier modifier0 = SizeKt.size(N.i_2.b, Dimens.headerPadding);
+                Modifier modifier0 = SizeKt.size(Modifier.Companion, Dimens.headerPadding);
                 IconKt.Icon(painter, this.$holder.label, modifier0, 0L, composer, 392, 8);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /** Compose stand-in: the size modifiers (fillMaxWidth, height, size, width); dp values, nothing measures. */
 public final class SizeKt {
     /** fillMaxWidth() */
-    public static final Modifier FillWholeMaxWidth = N.i_2.b.then("fillMaxWidth(1.0)");
+    public static final Modifier FillWholeMaxWidth = Modifier.Companion.then("fillMaxWidth(1.0)");
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then("fillMaxWidth(" + fraction + ")");
