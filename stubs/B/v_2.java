@@ -19,28 +19,25 @@ import androidx.compose.runtime.Composer;
 
 /** Compose stand-in: the runtime's statics (states, effects, updater, changed flags). */
 public final class v_2 {
-    /** invalidApplier: never reached, the composer always holds an applier. */
-    public static void D() {
+    /** Never reached, the composer always holds an applier. */
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** mutableIntStateOf */
-    public static Object G(int value) {
+    public static Object mutableIntStateOf(int value) {
         return new n0_2(value);
     }
 
-    /** mutableStateOf */
-    public static q0_2 H(Object value) {
+    public static q0_2 mutableStateOf(Object value) {
         return new q0_2(value);
     }
 
     /** Updater.set: hands value to the current node by the setter's kind. */
-    public static void O(Composer composer, Object value, i0.h_2 setter) {
+    public static void set(Composer composer, Object value, i0.h_2 setter) {
         setter.set(composer.current(), value);
     }
 
-    /** updateChangedFlags */
-    public static int P(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
@@ -75,8 +72,8 @@ public final class v_2 {
         }
     }
 
-    /** DisposableEffect: runs effect after the pass when key is new; disposes its result when key changes or the group leaves. */
-    public static void c(Object key, Object effect, Composer composer) {
+    /** Runs effect after the pass when key is new; disposes its result when key changes or the group leaves. */
+    public static void DisposableEffect(Object key, Object effect, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot instanceof Disposed && Objects.equals(((Disposed) slot).key, key)) {
             return;
@@ -86,8 +83,8 @@ public final class v_2 {
         composer.afterPass(() -> disposed.result = ((Function1) effect).invoke(disposed));
     }
 
-    /** LaunchedEffect: launches block on the main dispatcher when key is new, cancelling the old one. */
-    public static void d(Composer composer, Object key, Object block) {
+    /** Launches block on the main dispatcher when key is new, cancelling the old one. */
+    public static void LaunchedEffect(Composer composer, Object key, Object block) {
         Object slot = composer.rememberedValue();
         if (slot instanceof Launched && Objects.equals(((Launched) slot).key, key)) {
             return;
@@ -97,13 +94,13 @@ public final class v_2 {
         composer.updateRememberedValue(new Launched(key, job));
     }
 
-    /** SideEffect: runs effect after every pass. */
-    public static void f(Function0 effect, Composer composer) {
+    /** Runs effect after every pass. */
+    public static void SideEffect(Function0 effect, Composer composer) {
         composer.afterPass(effect::invoke);
     }
 
-    /** rememberCoroutineScope's scope: the main dispatcher under a job of its own. */
-    public static ContextScope x(Composer composer) {
+    /** the main dispatcher under a job of its own. */
+    public static ContextScope rememberCoroutineScope(Composer composer) {
         return new ContextScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 }

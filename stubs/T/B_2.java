@@ -4,11 +4,10 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Compose stand-in: graphics ColorKt and RectangleShapeKt: Color(argb) packing and RectangleShape. */
 public final class B_2 {
-    /** RectangleShape */
-    public static final Shape a = new Shape("rectangle");
+    public static final Shape RectangleShape = new Shape("rectangle");
 
-    /** Color(argb): packs a 32-bit ARGB colour as an sRGB colour value (the ARGB in the high word). */
-    public static long c(long argb) {
+    /** Packs a 32-bit ARGB colour as an sRGB colour value (the ARGB in the high word). */
+    public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 }

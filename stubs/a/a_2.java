@@ -1,15 +1,13 @@
 package a;
 
 import kotlin.ranges.RangesKt;
-import kotlin.ResultKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Compose stand-in: ModifierLocalMap, the modifier local keys a node provides (z: provides key, L:
- * its value), into which R8 merged the Kotlin Result helpers createFailure and throwOnFailure and
- * some of the app's own helpers (G, J, U, g).
+ * its value), into which R8 merged some of the app's own helpers (G, J, U, g).
  */
 public abstract class a_2 {
     public a_2() {
@@ -20,16 +18,6 @@ public abstract class a_2 {
 
     /** contains: whether this map provides key. */
     public abstract boolean z(app.modifier.local.ModifierLocalKey key);
-
-    /** createFailure: a failed result holding th. */
-    public static Object C(Throwable th) {
-        return ResultKt.createFailure(th);
-    }
-
-    /** throwOnFailure: rethrows the exception of a failed result. */
-    public static void j0(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
 
     // The app's own helpers that R8 merged here.
 
@@ -72,7 +60,7 @@ public abstract class a_2 {
         String detail = J(RangesKt.coerceAtLeast(item.brief.size, 0L)) + " · " + labels[item.state.ordinal()]
                 + (item.reason.isEmpty() ? "" : " · " + item.reason);
         TextKt.Text(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        z.E_2.k(onRemove, null, false, null, null, null, null, null, null, app.pairing.ConnectionLambdaHolder.connectionItemK,
+        z.E_2.TextButton(onRemove, null, false, null, null, null, null, null, null, app.pairing.ConnectionLambdaHolder.connectionItemK,
                 composer, 805306368, 510);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

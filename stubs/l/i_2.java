@@ -5,25 +5,25 @@ import androidx.compose.ui.Modifier;
 
 /** Compose stand-in: Spacer, rememberScrollState and verticalScroll (merged statics). */
 public final class i_2 {
-    /** Spacer(modifier): records a "spacer" node. */
-    public static void d(Composer composer, Object modifier) {
+    /** Records a "spacer" node. */
+    public static void Spacer(Composer composer, Object modifier) {
         composer.emit("spacer", null).modifier = modifier;
     }
 
-    /** rememberScrollState: the remembered scroll position (an int state, 0 at the top). */
-    public static Object u(Composer composer) {
+    /** The remembered scroll position (an int state, 0 at the top). */
+    public static Object rememberScrollState(Composer composer) {
         composer.startReplaceableGroup(-1464256199);
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = B.v_2.G(0);
+            state = B.v_2.mutableIntStateOf(0);
             composer.updateRememberedValue(state);
         }
         composer.end(false);
         return state;
     }
 
-    /** verticalScroll(state): the modifier that scrolls its content by state. */
-    public static Modifier y(Modifier modifier, Object state) {
+    /** The modifier that scrolls its content by state. */
+    public static Modifier verticalScroll(Modifier modifier, Object state) {
         return modifier.then("verticalScroll");
     }
 }

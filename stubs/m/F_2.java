@@ -21,7 +21,7 @@ public final class F_2 {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.spec = spec;
-        this.l = B.v_2.H(initialValue);
+        this.l = B.v_2.mutableStateOf(initialValue);
     }
 
     /** updateValues: takes the new values and shows the target at once. */

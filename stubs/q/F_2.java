@@ -7,6 +7,6 @@ public final class F_2 {
     public final MutableState d;
 
     public F_2(a0_2 insets) {
-        d = B.v_2.H(insets);
+        d = B.v_2.mutableStateOf(insets);
     }
 }

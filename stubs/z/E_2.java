@@ -47,14 +47,14 @@ public final class E_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         button(1700000001, onClick, enabled, defaults, content, RowScopeInstance.INSTANCE, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content): a card node running its ColumnScope content. */
-    public static void c(Modifier modifier, Object shape, s_2 colors, Object elevation, ComposableLambdaImpl content, Composer composer,
+    public static void Card(Modifier modifier, Object shape, s_2 colors, Object elevation, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.startReplaceableGroup(1700000002);
         composer.enter(new LayoutNode("card"));
@@ -64,16 +64,16 @@ public final class E_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void f(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void IconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         button(1700000003, onClick, enabled, defaults, content, null, composer);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and typography to content. */
-    public static void g(Object colorScheme, Object shapes, Object typography, ComposableLambdaImpl content, Composer composer,
+    public static void MaterialTheme(Object colorScheme, Object shapes, Object typography, ComposableLambdaImpl content, Composer composer,
             int changed) {
-        Object scheme = colorScheme != null ? colorScheme : p(composer);
-        Object type = typography != null ? typography : t(composer);
+        Object scheme = colorScheme != null ? colorScheme : getColorScheme(composer);
+        Object type = typography != null ? typography : getTypography(composer);
         composer.startReplaceableGroup(1700000004);
         composer.provide(ColorSchemeKt.LocalColorScheme, scheme);
         composer.provide(TypographyKt.LocalTypography, type);
@@ -84,31 +84,31 @@ public final class E_2 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, ..., content) */
-    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         button(1700000005, onClick, enabled, defaults, content, RowScopeInstance.INSTANCE, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, ..., content) */
-    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         button(1700000006, onClick, enabled, defaults, content, RowScopeInstance.INSTANCE, composer);
     }
 
     /** MaterialTheme.colorScheme */
-    public static ColorScheme p(Composer composer) {
+    public static ColorScheme getColorScheme(Composer composer) {
         return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
     /** CardDefaults.cardColors() of scheme: the highest surface container with onSurface content. */
-    public static s_2 q(ColorScheme scheme) {
+    public static s_2 cardColors(ColorScheme scheme) {
         return new s_2(scheme.surfaceContainerHighest, scheme.onSurface, Color.copy(0.38f, scheme.surfaceVariant), Color.copy(0.38f, scheme.onSurface));
     }
 
     /** MaterialTheme.typography */
-    public static Typography t(Composer composer) {
+    public static Typography getTypography(Composer composer) {
         return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 }

@@ -17,10 +17,10 @@ public final class AlbumScreen {
         composer.startReplaceableGroup(-1994160561);
         Object enabled = composer.rememberedValue();
         if (enabled == Composer.Companion.getEmpty()) {
-            enabled = B.v_2.H(app.transfer.ClipboardHolder.enabled);
+            enabled = B.v_2.mutableStateOf(app.transfer.ClipboardHolder.enabled);
             composer.updateRememberedValue(enabled);
         }
-        z.E_2.c(Modifier.Companion, null, null, null, new ComposableLambdaImpl(-1994160562, new app.pairing.SyncSettingsContent(0, enabled), true), composer, 0);
+        z.E_2.Card(Modifier.Companion, null, null, null, new ComposableLambdaImpl(-1994160562, new app.pairing.SyncSettingsContent(0, enabled), true), composer, 0);
         composer.end(false);
     }
 
@@ -34,13 +34,13 @@ public final class AlbumScreen {
         app.transfer.PlaybackState state = app.transfer.MediaCommands.readState(context);
         composer.startReplaceableGroup(state != null ? -1994160572 : -1994160573);
         Object player = state != null ? new app.transfer.PlaybackContent(state, 2, context) : app.pairing.AlbumQueues.contentSlot24;
-        z.E_2.c(Modifier.Companion, null, null, null, new ComposableLambdaImpl(-1994160574, new app.transfer.PlaybackContent("正在播放", 0, player), true), composer, 0);
+        z.E_2.Card(Modifier.Companion, null, null, null, new ComposableLambdaImpl(-1994160574, new app.transfer.PlaybackContent("正在播放", 0, player), true), composer, 0);
         composer.end(false);
         Function3 peer = new app.transfer.PlaybackContent(app.transfer.AppState.peerLabel, 1, app.transfer.AppState.peerKey);
-        z.E_2.c(Modifier.Companion, null, null, null, new ComposableLambdaImpl(-1994160575, new app.transfer.PlaybackContent("电脑", 0, peer), true), composer, 0);
+        z.E_2.Card(Modifier.Companion, null, null, null, new ComposableLambdaImpl(-1994160575, new app.transfer.PlaybackContent("电脑", 0, peer), true), composer, 0);
         Object asked = composer.rememberedValue();
         if (asked == Composer.Companion.getEmpty()) {
-            asked = B.v_2.H(null);
+            asked = B.v_2.mutableStateOf(null);
             composer.updateRememberedValue(asked);
         }
         MutableState answer = (MutableState) asked;
@@ -49,7 +49,7 @@ public final class AlbumScreen {
             return Unit.INSTANCE;
         }, composer, 8);
         Function3 album = new app.pairing.AlbumPermissionSection(context, app.transfer.AlbumStatus.access(context), launcher);
-        z.E_2.c(Modifier.Companion, null, null, null, new ComposableLambdaImpl(-1994160576, new app.transfer.PlaybackContent("相册", 0, album), true), composer, 0);
+        z.E_2.Card(Modifier.Companion, null, null, null, new ComposableLambdaImpl(-1994160576, new app.transfer.PlaybackContent("相册", 0, album), true), composer, 0);
         composer.end(false);
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** The media card's small composables: a control button, a progress bar, a duration as text. */
 public final class Components {
@@ -26,11 +27,11 @@ public final class Components {
         composer.startRestartGroup(-1081343146);
         Function2 content = (c, ignored) -> {
             Composer inner = (Composer) c;
-            IconKt.Icon(l.L_2.r(iconRes, inner), label, SizeKt.size(Modifier.Companion, PermissionList.buttonIconSize), 0L, inner, 0, 0);
-            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(inner).labelMedium, inner, 0, 0, 65534);
+            IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, inner), label, SizeKt.size(Modifier.Companion, PermissionList.buttonIconSize), 0L, inner, 0, 0);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.getTypography(inner).labelMedium, inner, 0, 0, 65534);
             return Unit.INSTANCE;
         };
-        z.E_2.f(onClick, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion), (defaults & 4) != 0 || enabled, null, null,
+        z.E_2.IconButton(onClick, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion), (defaults & 4) != 0 || enabled, null, null,
                 new ComposableLambdaImpl(-1081343147, content, true), composer, 0, 0);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -41,7 +42,7 @@ public final class Components {
     /** A bar filled to percent (0..100) of the width. */
     public static void ProgressBar(int percent, Composer composer, int changed) {
         Modifier bar = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, percent / 100f), 4);
-        l.i_2.d(composer, BackgroundKt.background(bar, z.E_2.p(composer).primary, RoundedCornerShapeKt.RoundedCornerShape(2)));
+        l.i_2.Spacer(composer, BackgroundKt.background(bar, z.E_2.getColorScheme(composer).primary, RoundedCornerShapeKt.RoundedCornerShape(2)));
     }
 
     /** m:ss, or h:mm:ss from an hour on. */

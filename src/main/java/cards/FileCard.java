@@ -17,7 +17,7 @@ public final class FileCard {
 
     public static void render(ForwardedNotification n, Function1 onCopy, Composer composer, int changed) {
         composer.startRestartGroup(-1213398604);
-        z.E_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null,
+        z.E_2.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null,
                 ComposableLambdaKt.composableLambda(composer, -1213398605, new PlaybackContent(n, 3, onCopy)), composer, 0);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

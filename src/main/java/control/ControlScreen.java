@@ -31,7 +31,7 @@ public final class ControlScreen {
     /** A card whose content is a section (a Function3 of the ColumnScope). */
     static void card(int key, Function3 section, Composer composer) {
         composer.startReplaceableGroup(key);
-        z.E_2.c(Modifier.Companion, null, null, null, new ComposableLambdaImpl(key, section, true), composer, 0);
+        z.E_2.Card(Modifier.Companion, null, null, null, new ComposableLambdaImpl(key, section, true), composer, 0);
         composer.end(false);
     }
 
@@ -48,12 +48,12 @@ public final class ControlScreen {
 
         Object enabled = composer.rememberedValue();
         if (enabled == Composer.Companion.getEmpty()) {
-            enabled = B.v_2.H(AppState.prefs.getBoolean("ble_enabled", true));
+            enabled = B.v_2.mutableStateOf(AppState.prefs.getBoolean("ble_enabled", true));
             composer.updateRememberedValue(enabled);
         }
         MutableState bleEnabled = (MutableState) enabled;
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        B.v_2.d(composer, bleEnabled.getValue(), new StartBleServiceJob(context, bleEnabled, null));
+        B.v_2.LaunchedEffect(composer, bleEnabled.getValue(), new StartBleServiceJob(context, bleEnabled, null));
         card(-1994160532, new PeripheralStatusCard((Integer) PairingState.state, refreshKey, (String) PairingState.peerName), composer);
         TextKt.Text("BLE 外设", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         SwitchKt.Switch((Boolean) bleEnabled.getValue(), (Function1) on -> {
@@ -79,7 +79,7 @@ public final class ControlScreen {
 
         Object confirm = composer.rememberedValue();
         if (confirm == Composer.Companion.getEmpty()) {
-            confirm = B.v_2.H(false);
+            confirm = B.v_2.mutableStateOf(false);
             composer.updateRememberedValue(confirm);
         }
         MutableState confirmUnbind = (MutableState) confirm;

@@ -11,13 +11,13 @@ public final class ErrorLogger {
 
     public static void ErrorBanner(int textRes, Composer composer, int changed) {
         composer.startRestartGroup(-2068325120);
-        TextKt.Text(Sections.text(textRes, composer), null, z.E_2.p(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).titleMedium, composer, 0, 0, 65530);
+        TextKt.Text(Sections.text(textRes, composer), null, z.E_2.getColorScheme(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.getTypography(composer).titleMedium, composer, 0, 0, 65530);
         Sections.restart(composer, textRes, changed, 6);
     }
 
     public static void ErrorDetails(int textRes, Composer composer, int changed) {
         composer.startRestartGroup(-2068325121);
-        TextKt.Text(Sections.text(textRes, composer), null, z.E_2.p(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).bodySmall, composer, 0, 0, 65530);
+        TextKt.Text(Sections.text(textRes, composer), null, z.E_2.getColorScheme(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.getTypography(composer).bodySmall, composer, 0, 0, 65530);
         Sections.restart(composer, textRes, changed, 10);
     }
 }

@@ -13,19 +13,19 @@ public final class Sections {
 
     public static void SectionHeader(int textRes, Composer composer, int changed) {
         composer.startRestartGroup(-1208412577);
-        TextKt.Text(text(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).titleMedium, composer, 0, 0, 65534);
+        TextKt.Text(text(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.getTypography(composer).titleMedium, composer, 0, 0, 65534);
         restart(composer, textRes, changed, 9);
     }
 
     public static void SectionBody(int textRes, Composer composer, int changed) {
         composer.startRestartGroup(-1208412578);
-        TextKt.Text(text(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).bodyMedium, composer, 0, 0, 65534);
+        TextKt.Text(text(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.getTypography(composer).bodyMedium, composer, 0, 0, 65534);
         restart(composer, textRes, changed, 4);
     }
 
     public static void SectionFooter(int textRes, Composer composer, int changed) {
         composer.startRestartGroup(-1208412579);
-        TextKt.Text(text(textRes, composer), null, z.E_2.p(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.t(composer).bodySmall, composer, 0, 0, 65530);
+        TextKt.Text(text(textRes, composer), null, z.E_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.E_2.getTypography(composer).bodySmall, composer, 0, 0, 65530);
         restart(composer, textRes, changed, 7);
     }
 

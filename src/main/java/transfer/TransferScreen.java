@@ -22,7 +22,7 @@ public final class TransferScreen {
         if (title != null) {
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        z.E_2.c(Modifier.Companion, null, null, null, new ComposableLambdaImpl(key, section, true), composer, 0);
+        z.E_2.Card(Modifier.Companion, null, null, null, new ComposableLambdaImpl(key, section, true), composer, 0);
         composer.end(false);
     }
 
@@ -37,7 +37,7 @@ public final class TransferScreen {
         MutableState dirTick = state(composer, 0);
         Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == Composer.Companion.getEmpty()) {
-            scopeSlot = new B.F_2(B.v_2.x(composer));
+            scopeSlot = new B.F_2(B.v_2.rememberCoroutineScope(composer));
             composer.updateRememberedValue(scopeSlot);
         }
         ContextScope scope = (ContextScope) ((B.F_2) scopeSlot).i;
@@ -55,7 +55,7 @@ public final class TransferScreen {
             return Unit.INSTANCE;
         }, composer, 8);
         java.util.List shared = new java.util.ArrayList(app.transfer.ConnectScreenKt.sharedItems);
-        B.v_2.d(composer, shared, new app.pairing.ListMergeCoroutine(shared, pending, context, null));
+        B.v_2.LaunchedEffect(composer, shared, new app.pairing.ListMergeCoroutine(shared, pending, context, null));
         card(-1994160562, "发给电脑", new app.pairing.PendingListSection(shared, pending, filePicker, albumPicker, scope, context), composer);
 
         String tree = app.transfer.ReceiveTreeStore.treeUri;
@@ -68,7 +68,7 @@ public final class TransferScreen {
             card(-1994160565, "传输记录", new app.pairing.RecordListContent(0, records), composer);
         } else {
             TextKt.Text("传输记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            long color = z.E_2.p(composer).primary;
+            long color = z.E_2.getColorScheme(composer).primary;
             for (app.transfer.TransferItem item : records) {
                 int percent = item.size > 0 ? (int) (item.bytes * 100 / item.size) : item.state == app.transfer.TransferState.Done ? 100 : 0;
                 card(-1994160566, null, new app.pairing.TransferCard(percent, item, color, context), composer);
@@ -82,7 +82,7 @@ public final class TransferScreen {
     static MutableState state(Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
-            slot = B.v_2.H(initial);
+            slot = B.v_2.mutableStateOf(initial);
             composer.updateRememberedValue(slot);
         }
         return (MutableState) slot;
@@ -101,7 +101,7 @@ public final class TransferScreen {
         MutableState submitted = state(composer, null);
         MutableState saved = state(composer, "");
         MutableState failed = state(composer, false);
-        B.v_2.d(composer, submitted.getValue(), new app.pairing.DeviceNameEffect(submitted, context, saved, failed, null));
+        B.v_2.LaunchedEffect(composer, submitted.getValue(), new app.pairing.DeviceNameEffect(submitted, context, saved, failed, null));
         card(-1994160573, "设备名称", (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             OutlinedTextFieldKt.OutlinedTextField((String) name.getValue(), (Function1) text -> {
@@ -109,7 +109,7 @@ public final class TransferScreen {
                 return Unit.INSTANCE;
             }, null, false, false, null, new ComposableLambdaImpl(-1994160574, new app.pairing.PairingContentSlot.Label("电脑上显示的本机名称"), false),
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, inner, 0, 0, 0);
-            z.E_2.a((Function0) () -> {
+            z.E_2.Button((Function0) () -> {
                 submitted.setValue(name.getValue());
                 return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, app.pairing.SettingsLambdaHolder.settingsItemF, inner, 805306368, 510);

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color;
 public final class ButtonDefaults {
     /** outlinedButtonColors(): transparent container, primary content. */
     public static Object outlinedButtonColors(Composer composer) {
-        ColorScheme scheme = z.E_2.p(composer);
+        ColorScheme scheme = z.E_2.getColorScheme(composer);
         return new z.s_2(Color.Transparent, scheme.primary, Color.Transparent, Color.copy(0.38f, scheme.onSurface));
     }
 }

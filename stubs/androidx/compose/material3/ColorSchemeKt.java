@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import static T.B_2.c;
+import static T.B_2.Color;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -8,14 +8,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ColorSchemeKt {
     /** The light scheme's default colours, in ColorScheme constructor order. */
     private static final long[] LIGHT = {
-        c(0xFF415F91L), c(0xFFFFFFFFL), c(0xFFD6E3FFL), c(0xFF001B3EL), c(0xFFAAC7FFL), // primary .. inversePrimary
-        c(0xFF565F71L), c(0xFFFFFFFFL), c(0xFFDAE2F9L), c(0xFF131C2BL), // secondary .. onSecondaryContainer
-        c(0xFF705575L), c(0xFFFFFFFFL), c(0xFFFAD8FDL), c(0xFF28132EL), // tertiary .. onTertiaryContainer
-        c(0xFFF9F9FFL), c(0xFF191C20L), c(0xFFF9F9FFL), c(0xFF191C20L), // background .. onSurface
-        c(0xFFE0E2ECL), c(0xFF44474EL), c(0xFF415F91L), c(0xFF2E3036L), c(0xFFF0F0F7L), // surfaceVariant .. inverseOnSurface
-        c(0xFFBA1A1AL), c(0xFFFFFFFFL), c(0xFFFFDAD6L), c(0xFF410002L), // error .. onErrorContainer
-        c(0xFF74777FL), c(0xFFC4C6D0L), c(0xFF000000L), // outline, outlineVariant, scrim
-        c(0xFFF9F9FFL), c(0xFFEDEDF4L), c(0xFFE7E8EEL), c(0xFFE2E2E9L), c(0xFFF3F3FAL), c(0xFFFFFFFFL), c(0xFFD9D9E0L),
+        Color(0xFF415F91L), Color(0xFFFFFFFFL), Color(0xFFD6E3FFL), Color(0xFF001B3EL), Color(0xFFAAC7FFL), // primary .. inversePrimary
+        Color(0xFF565F71L), Color(0xFFFFFFFFL), Color(0xFFDAE2F9L), Color(0xFF131C2BL), // secondary .. onSecondaryContainer
+        Color(0xFF705575L), Color(0xFFFFFFFFL), Color(0xFFFAD8FDL), Color(0xFF28132EL), // tertiary .. onTertiaryContainer
+        Color(0xFFF9F9FFL), Color(0xFF191C20L), Color(0xFFF9F9FFL), Color(0xFF191C20L), // background .. onSurface
+        Color(0xFFE0E2ECL), Color(0xFF44474EL), Color(0xFF415F91L), Color(0xFF2E3036L), Color(0xFFF0F0F7L), // surfaceVariant .. inverseOnSurface
+        Color(0xFFBA1A1AL), Color(0xFFFFFFFFL), Color(0xFFFFDAD6L), Color(0xFF410002L), // error .. onErrorContainer
+        Color(0xFF74777FL), Color(0xFFC4C6D0L), Color(0xFF000000L), // outline, outlineVariant, scrim
+        Color(0xFFF9F9FFL), Color(0xFFEDEDF4L), Color(0xFFE7E8EEL), Color(0xFFE2E2E9L), Color(0xFFF3F3FAL), Color(0xFFFFFFFFL), Color(0xFFD9D9E0L),
     };
 
     /** SLOTS[i] is the ColorScheme slot of argument i; the mask bit numbered by that slot defaults it. */

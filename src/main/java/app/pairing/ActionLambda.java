@@ -41,7 +41,7 @@ public final class ActionLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(onRemove, "$onRemove");
                     // The lowest bit is forced on in the captured flags passed to the renderer.
                     // The Integer argument is only null-checked.
-                    int changed = B.v_2.P(changedBits | 1);
+                    int changed = B.v_2.updateChangedFlags(changedBits | 1);
                     a.a_2.g(item, (SettingsAction) onRemove, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -52,7 +52,7 @@ public final class ActionLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(item, "$n");
                     Function1 callback = (Function1) this.callback;
                     Intrinsics.checkNotNullParameter(callback, "$onCopy");
-                    cards.FileCard.render(item, callback, composer, B.v_2.P(changedBits | 1));
+                    cards.FileCard.render(item, callback, composer, B.v_2.updateChangedFlags(changedBits | 1));
                     return Unit.INSTANCE;
                 }
         }

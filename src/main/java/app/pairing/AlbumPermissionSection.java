@@ -71,7 +71,7 @@ public final class AlbumPermissionSection implements Function3 {
                         case 0:
                             $composer.startReplaceableGroup(662532370);
                             $composer.end(false);
-                            summaryColor = T.B_2.c(4280196693L);
+                            summaryColor = T.B_2.Color(4280196693L);
                             break;
                         case 1:
                             $composer.startReplaceableGroup(662535176);
@@ -99,7 +99,7 @@ public final class AlbumPermissionSection implements Function3 {
                     // The request button appears only when access is not Full and the Album
                     // feature is enabled. The surrounding S/s pair runs either way.
                     if (accessState != NotifyAccess.Full && FeatureFlags.isEnabled(album)) {
-                        z.E_2.h(new PickerLaunchAction(this.callback, 3), null, false, null, null, null, null, null, null,
+                        z.E_2.OutlinedButton(new PickerLaunchAction(this.callback, 3), null, false, null, null, null, null, null, null,
                                 ComposableLambdaKt.composableLambda($composer, 746354559, new SyncSettingsContent(4, this.accessState)), $composer, 805306368,
                                 510);
                     }

@@ -29,6 +29,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable content for buttons and section cards; {@code index} selects the block that {@link #j} renders.
@@ -237,7 +238,7 @@ public final class AlbumQueues implements Function3 {
                     TextKt.Text("\u5BF9\u7AEF\u957F\u671F\u8EAB\u4EFD\u6307\u7EB9\u4E0E\u4E0A\u6B21\u8BB0\u5F55\u4E0D\u4E00\u81F4\uFF0C\u53EF\u80FD\u5B58\u5728\u4E2D\u95F4\u4EBA\u98CE\u9669\u3002", null, ((ColorScheme)c.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 6, 0, 65530);
                     // Block 10 is the only block that emits a second call after its text, passing
                     // a new WorkerTask(5) and ComposableLambdas.warningButtonContent.
-                    z.E_2.a(new WorkerTask(5), null, false, null, null, null, null, null, null, ComposableLambdas.warningButtonContent, c, 805306374, 510);
+                    z.E_2.Button(new WorkerTask(5), null, false, null, null, null, null, null, null, ComposableLambdas.warningButtonContent, c, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -318,10 +319,10 @@ public final class AlbumQueues implements Function3 {
                     // Blocks 16, 17 and 18 share one layout: an icon sized by
                     // PermissionList.buttonIconSize, a call with a modifier of 6, then the label.
                     // Keep the three in step when changing one.
-                    Painter icSelectFileD = l.L_2.r(2130968603, c);
+                    Painter icSelectFileD = PainterResources_androidKt.painterResource(2130968603, c);
                     Modifier.Companion baseModifier = Modifier.Companion;
                     IconKt.Icon(icSelectFileD, null, SizeKt.size(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
-                    l.i_2.d(c, SizeKt.width(baseModifier, 6));
+                    l.i_2.Spacer(c, SizeKt.width(baseModifier, 6));
                     TextKt.Text("\u9009\u62E9\u6587\u4EF6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
@@ -335,10 +336,10 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    Painter icPickImageD = l.L_2.r(2130968577, c);
+                    Painter icPickImageD = PainterResources_androidKt.painterResource(2130968577, c);
                     Modifier.Companion baseModifier = Modifier.Companion;
                     IconKt.Icon(icPickImageD, null, SizeKt.size(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
-                    l.i_2.d(c, SizeKt.width(baseModifier, 6));
+                    l.i_2.Spacer(c, SizeKt.width(baseModifier, 6));
                     TextKt.Text("\u4ECE\u76F8\u518C\u9009\u56FE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
@@ -352,10 +353,10 @@ public final class AlbumQueues implements Function3 {
                     c.skipToGroupEnd();
                 }
                 else {
-                    Painter icSendToPcD = l.L_2.r(2130968602, c);
+                    Painter icSendToPcD = PainterResources_androidKt.painterResource(2130968602, c);
                     Modifier.Companion baseModifier = Modifier.Companion;
                     IconKt.Icon(icSendToPcD, null, SizeKt.size(baseModifier, PermissionList.buttonIconSize), 0L, c, 440, 8);
-                    l.i_2.d(c, SizeKt.width(baseModifier, 6));
+                    l.i_2.Spacer(c, SizeKt.width(baseModifier, 6));
                     TextKt.Text("\u53D1\u9001\u5230\u7535\u8111", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
@@ -445,13 +446,13 @@ public final class AlbumQueues implements Function3 {
                     int compressedId = c.compoundKeyHash;
                     CompositionLocalMap compositionLocalScopeCurrentState = c.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    i0.n_2 constructor = i0.i_2.b;
+                    i0.n_2 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(baseModifier);
                     // Everything after this check needs c.a to be a Applier. Otherwise B.v_2.D()
                     // runs and the following throw null raises a NullPointerException, so no later
                     // step in this block is reached.
                     if(!(c.applier instanceof Applier)) {
-                        B.v_2.D();
+                        B.v_2.invalidApplier();
                         throw null;
                     }
                     c.startNode();
@@ -464,9 +465,9 @@ public final class AlbumQueues implements Function3 {
                         c.useNode();
                     }
 
-                    B.v_2.O(c, measurePolicy, i0.i_2.e);
-                    B.v_2.O(c, compositionLocalScopeCurrentState, i0.i_2.d);
-                    i0.h_2 hashSetter = i0.i_2.f;
+                    B.v_2.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    B.v_2.set(c, compositionLocalScopeCurrentState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    i0.h_2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // B.n_2.o always runs when c.O is set. Otherwise it runs only when
                     // Intrinsics.areEqual(c.I(), compressedId) returns false.
                     if(c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compressedId)) {
@@ -474,13 +475,13 @@ public final class AlbumQueues implements Function3 {
                     }
 
                     B.n_2.q(0, rowContent, new SkippableUpdater(c), c, 2058660585);
-                    Painter painterFor = l.L_2.r(2130968588, c);
+                    Painter painterFor = PainterResources_androidKt.painterResource(2130968588, c);
                     Modifier iconModifier = SizeKt.size(baseModifier, PermissionList.cardIconSize);
                     ProvidableCompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
                     // The icon, title and body all read field s of the color looked up through
                     // colorKey.
                     IconKt.Icon(painterFor, null, iconModifier, ((ColorScheme)c.consume(colorKey)).onSurfaceVariant, c, 440, 0);
-                    l.i_2.d(c, SizeKt.width(baseModifier, 10));
+                    l.i_2.Spacer(c, SizeKt.width(baseModifier, 10));
                     ProvidableCompositionLocal textStyleKey = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography)c.consume(textStyleKey)).bodyLarge;
                     TextKt.Text("\u624B\u673A\u73B0\u5728\u6CA1\u6709\u5728\u64AD\u653E\u4EFB\u4F55\u4E1C\u897F", null, ((ColorScheme)c.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 6, 0, 65530);

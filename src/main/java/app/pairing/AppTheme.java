@@ -22,11 +22,11 @@ public abstract class AppTheme {
 
     static {
         long sharedColor = Color.White;
-        LightColorScheme = ColorSchemeKt.lightColorScheme(T.B_2.c(4279923673L), sharedColor, T.B_2.c(4292668415L), T.B_2.c(4278926451L), T.B_2.c(4283061608L), sharedColor, T.B_2.c(4294375417L), T.B_2.c(4279901215L), T.B_2.c(4294967295L), T.B_2.c(4279901215L), T.B_2.c(4293784054L), T.B_2.c(4284179056L), T.B_2.c(4291833904L), sharedColor, T.B_2.c(4292336867L), T.B_2.c(4293126124L), -214425712);
-        long skyBlue = T.B_2.c(4283083007L);
+        LightColorScheme = ColorSchemeKt.lightColorScheme(T.B_2.Color(4279923673L), sharedColor, T.B_2.Color(4292668415L), T.B_2.Color(4278926451L), T.B_2.Color(4283061608L), sharedColor, T.B_2.Color(4294375417L), T.B_2.Color(4279901215L), T.B_2.Color(4294967295L), T.B_2.Color(4279901215L), T.B_2.Color(4293784054L), T.B_2.Color(4284179056L), T.B_2.Color(4291833904L), sharedColor, T.B_2.Color(4292336867L), T.B_2.Color(4293126124L), -214425712);
+        long skyBlue = T.B_2.Color(4283083007L);
         // Arguments are positional, so reordering them changes which role each color fills.
         // skyBlue fills two slots.
-        DarkColorScheme = new ColorScheme(skyBlue, T.B_2.c(4278592575L), T.B_2.c(4280171100L), T.B_2.c(4291814655L), A.a_2.c, T.B_2.c(4288324528L), T.B_2.c(4279967525L), A.a_2.j, A.a_2.f, A.a_2.r, A.a_2.g, A.a_2.s, A.a_2.h, T.B_2.c(4279967525L), T.B_2.c(4293520883L), T.B_2.c(4280494128L), T.B_2.c(4293520883L), T.B_2.c(4281086781L), T.B_2.c(4288390321L), skyBlue, A.a_2.d, A.a_2.b, T.B_2.c(4294929259L), T.B_2.c(4281993738L), A.a_2.a, A.a_2.e, T.B_2.c(4282008142L), T.B_2.c(4281481284L), A.a_2.i, A.a_2.k, A.a_2.q, A.a_2.l, A.a_2.m, A.a_2.n, A.a_2.o, A.a_2.p);
+        DarkColorScheme = new ColorScheme(skyBlue, T.B_2.Color(4278592575L), T.B_2.Color(4280171100L), T.B_2.Color(4291814655L), A.a_2.c, T.B_2.Color(4288324528L), T.B_2.Color(4279967525L), A.a_2.j, A.a_2.f, A.a_2.r, A.a_2.g, A.a_2.s, A.a_2.h, T.B_2.Color(4279967525L), T.B_2.Color(4293520883L), T.B_2.Color(4280494128L), T.B_2.Color(4293520883L), T.B_2.Color(4281086781L), T.B_2.Color(4288390321L), skyBlue, A.a_2.d, A.a_2.b, T.B_2.Color(4294929259L), T.B_2.Color(4281993738L), A.a_2.a, A.a_2.e, T.B_2.Color(4282008142L), T.B_2.Color(4281481284L), A.a_2.i, A.a_2.k, A.a_2.q, A.a_2.l, A.a_2.m, A.a_2.n, A.a_2.o, A.a_2.p);
     }
 
     /**
@@ -64,7 +64,7 @@ public abstract class AppTheme {
             composer.end(false);
             // Moves content's bits into the slot for the fourth argument. For example, dirty 4
             // becomes 4 << 9 = 2048, inside the 7168 mask.
-            z.E_2.g(useDark ? DarkColorScheme : LightColorScheme, null, null, content, composer, (dirty << 9) & 7168);
+            z.E_2.MaterialTheme(useDark ? DarkColorScheme : LightColorScheme, null, null, content, composer, (dirty << 9) & 7168);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class CopyButton implements Function2 {
         Function1 callback = this.onCopy;
         Intrinsics.checkNotNullParameter(callback, "$onCopy");
         // Bit 1 is forced on top of the stored flags before they are passed on.
-        int flags = B.v_2.P(this.changedFlags | 1);
+        int flags = B.v_2.updateChangedFlags(this.changedFlags | 1);
         w1.a_2.f(this.textRes, callback, composer, flags);
         return Unit.INSTANCE;
     }

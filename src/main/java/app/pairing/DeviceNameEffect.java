@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * The device-name card's effect, keyed on the name submitted: saves it and sends it to the PC
@@ -40,7 +41,7 @@ public final class DeviceNameEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.j0(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object done = LoadDeviceNameJobKt.loadDeviceNameJob((MutableState) this.$submitted, this.$context,

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Draws the icon labelRes with labelText as its description, sized by Dimens.headerPadding.
@@ -27,7 +28,7 @@ public final class LabelText implements Function2 {
         Composer composer = (Composer) composerValue;
         // Drawing is replaced by composer.N() only when these bits equal 2 and composer.z() holds.
         if ((((Number) changedValue).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Painter painter = l.L_2.r(this.labelRes, composer);
+            Painter painter = PainterResources_androidKt.painterResource(this.labelRes, composer);
             Modifier sizeModifier = SizeKt.size(Modifier.Companion, Dimens.headerPadding);
             IconKt.Icon(painter, this.labelText, sizeModifier, 0L, composer, 392, 8);
         } else {

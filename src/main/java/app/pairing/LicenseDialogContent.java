@@ -77,7 +77,7 @@ public final class LicenseDialogContent implements Function2 {
                     }
                     Function0 task = (Function0) remembered;
                     composer2.end(false);
-                    z.E_2.k(task, null, false, null, null, null, null, null, null, ComposableSingletons$SettingsScreenKt.confirmUnbindLabel, composer2, 805306374, 510);
+                    z.E_2.TextButton(task, null, false, null, null, null, null, null, null, ComposableSingletons$SettingsScreenKt.confirmUnbindLabel, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -96,7 +96,7 @@ public final class LicenseDialogContent implements Function2 {
                     }
                     Function0 task2 = (Function0) remembered2;
                     composer3.end(false);
-                    z.E_2.k(task2, null, false, null, null, null, null, null, null, ComposableSingletons$SettingsScreenKt.cancelUnbindLabel, composer3, 805306374, 510);
+                    z.E_2.TextButton(task2, null, false, null, null, null, null, null, null, ComposableSingletons$SettingsScreenKt.cancelUnbindLabel, composer3, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

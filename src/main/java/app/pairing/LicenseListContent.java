@@ -53,7 +53,7 @@ public final class LicenseListContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = l.i_2.y(Modifier.Companion, l.i_2.u(composer));
+            Modifier modifier = l.i_2.verticalScroll(Modifier.Companion, l.i_2.rememberScrollState(composer));
             MutableState mutableState = this.message;
             MutableState mutableState2 = this.$showLicenses;
             MutableState mutableState3 = this.$selectedName;
@@ -63,10 +63,10 @@ public final class LicenseListContent implements Function2 {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            i0.n_2 factory = i0.i_2.b;
+            i0.n_2 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.applier instanceof Applier)) {
-                B.v_2.D();
+                B.v_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -75,9 +75,9 @@ public final class LicenseListContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            B.v_2.O(composer, measurePolicy, i0.i_2.e);
-            B.v_2.O(composer, localMap, i0.i_2.d);
-            i0.h_2 setter = i0.i_2.f;
+            B.v_2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            B.v_2.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            i0.h_2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 B.n_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
@@ -101,7 +101,7 @@ public final class LicenseListContent implements Function2 {
                     }
                     Function0 task = (Function0) remembered;
                     composer.end(false);
-                    z.E_2.k(task, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1545987921, new ButtonContent(title, 1)), composer, 805306368, 510);
+                    z.E_2.TextButton(task, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1545987921, new ButtonContent(title, 1)), composer, 805306368, 510);
                 }
                 composer.end(false);
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
@@ -120,7 +120,7 @@ public final class LicenseListContent implements Function2 {
                 }
                 Function0 task2 = (Function0) remembered2;
                 composer.end(false);
-                z.E_2.k(task2, null, false, null, null, null, null, null, null, ComposableSingletons$LicenseScreenKt.backButtonLabel, composer, 805306374, 510);
+                z.E_2.TextButton(task2, null, false, null, null, null, null, null, null, ComposableSingletons$LicenseScreenKt.backButtonLabel, composer, 805306374, 510);
                 // Unboxes directly, so the state must hold a non-null Boolean; LicensesDialog
                 // seeds it as false.
                 if ((Boolean) mutableState2.getValue()) {

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * The licence dialog's effect, keyed on the selected file name: reads that file with
@@ -41,7 +42,7 @@ public final class LicenseLoadEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            a.a_2.j0(result);
+            ResultKt.throwOnFailure(result);
             String name = (String) this.$selectedName.getValue();
             if (name == null) {
                 return Unit.INSTANCE;
@@ -53,7 +54,7 @@ public final class LicenseLoadEffect extends SuspendLambda implements Function2<
                 return result;
             }
         } else {
-            a.a_2.j0(result);
+            ResultKt.throwOnFailure(result);
         }
         String text = (String) result;
         this.$text.setValue(text == null ? "" : text);

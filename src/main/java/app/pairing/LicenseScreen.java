@@ -58,7 +58,7 @@ public abstract class LicenseScreen {
             if (remembered == empty) {
                 // Dialog visibility starts false and is remembered across recompositions;
                 // SettingsActions kind 0 sets it and kind 1 clears it.
-                remembered = B.v_2.H(Boolean.FALSE);
+                remembered = B.v_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
@@ -72,10 +72,10 @@ public abstract class LicenseScreen {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            i0.n_2 factory = i0.i_2.b;
+            i0.n_2 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillMaxWidth);
             if (!(composer.applier instanceof Applier)) {
-                B.v_2.D();
+                B.v_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -84,9 +84,9 @@ public abstract class LicenseScreen {
             } else {
                 composer.useNode();
             }
-            B.v_2.O(composer, measurePolicy, i0.i_2.e);
-            B.v_2.O(composer, localMap, i0.i_2.d);
-            i0.h_2 setter = i0.i_2.f;
+            B.v_2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            B.v_2.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            i0.h_2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 B.n_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
@@ -105,7 +105,7 @@ public abstract class LicenseScreen {
             }
             Function0 task = (Function0) remembered2;
             composer.end(false);
-            z.E_2.k(task, null, false, null, null, null, null, null, null, ComposableSingletons$LicenseScreenKt.licensesButtonLabel, composer, 805306374, 510);
+            z.E_2.TextButton(task, null, false, null, null, null, null, null, null, ComposableSingletons$LicenseScreenKt.licensesButtonLabel, composer, 805306374, 510);
             B.n_2.s(composer, false, true, false, false);
             // The dialog is composed only while the flag is true. Closing it drops its remembered
             // states, so the next opening starts at the list again.
@@ -149,7 +149,7 @@ public abstract class LicenseScreen {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = B.v_2.H(null);
+                remembered = B.v_2.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState2 = (MutableState) remembered;
@@ -157,7 +157,7 @@ public abstract class LicenseScreen {
             composer.startReplaceableGroup(196670072);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = B.v_2.H("");
+                remembered2 = B.v_2.mutableStateOf("");
                 composer.updateRememberedValue(remembered2);
             }
             MutableState mutableState3 = (MutableState) remembered2;
@@ -165,14 +165,14 @@ public abstract class LicenseScreen {
             composer.startReplaceableGroup(196671707);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = B.v_2.H(Boolean.FALSE);
+                remembered3 = B.v_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered3);
             }
             MutableState mutableState4 = (MutableState) remembered3;
             composer.end(false);
             // The selected name is the key handed to LicenseLoadEffect, along with the text and
             // flag states.
-            B.v_2.d(composer, (String) mutableState2.getValue(), new LicenseLoadEffect(mutableState2, context, mutableState3, mutableState4, null));
+            B.v_2.LaunchedEffect(composer, (String) mutableState2.getValue(), new LicenseLoadEffect(mutableState2, context, mutableState3, mutableState4, null));
             AndroidAlertDialog_androidKt.AlertDialog(task, ComposableLambdaKt.composableLambda(composer, -2122927359, new PairingHeader(1, task)), null, null, null, ComposableLambdaKt.composableLambda(composer, 1631199101, new LicenseDialogContent(mutableState2, 0)), ComposableLambdaKt.composableLambda(composer, -1725236580, new LicenseListContent(mutableState2, mutableState4, mutableState3)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, i2 & 14 | 0x1b0030, 0, 16284);
         } else {
             composer.skipToGroupEnd();

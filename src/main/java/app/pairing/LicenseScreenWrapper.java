@@ -19,7 +19,7 @@ public final class LicenseScreenWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        LicenseScreen.AboutScreen(B.v_2.P(this.flags | 1), composer);
+        LicenseScreen.AboutScreen(B.v_2.updateChangedFlags(this.flags | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reads one file from the licenses/ asset folder as text. create() makes a fresh
@@ -47,7 +48,7 @@ public final class LicenseTextLoader extends SuspendLambda implements Function2<
     // Reads the bundled license text; yields null when it cannot be read
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         Context context = this.$appContext;
         String str = this.$assetName;
@@ -75,7 +76,7 @@ public final class LicenseTextLoader extends SuspendLambda implements Function2<
             }
             CloseableKt.closeFinally(bufferedReader, null);
         } catch (Throwable th) {
-            obj = a.a_2.C(th);
+            obj = ResultKt.createFailure(th);
         }
         if (!(obj instanceof Result.Failure)) {
             return obj;

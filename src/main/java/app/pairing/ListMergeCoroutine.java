@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Merges items into the list held by state. o builds a fresh copy bound to a new continuation, and
@@ -44,7 +45,7 @@ public final class ListMergeCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object o) {
-        a.a_2.j0(o);
+        ResultKt.throwOnFailure(o);
         List items = this.items;
         // An empty list leaves state unwritten.
         if (!items.isEmpty()) {

@@ -70,14 +70,14 @@ public final class LogSettingsSection implements Function3 {
                     // S and s(false) run on both paths. Only the colour lookup inside them is
                     // conditional.
                     $composer.startReplaceableGroup(662439689);
-                    long summaryColor = allowed ? T.B_2.c(4280196693L) : ((ColorScheme)$composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+                    long summaryColor = allowed ? T.B_2.Color(4280196693L) : ((ColorScheme)$composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                     $composer.end(false);
                     TextKt.Text(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, $composer, 0, 0, 65530);
                     // The button appears only while background running is not allowed. It receives
                     // the card scope, code 7 and the payload Context.
                     if (!allowed) {
-                        z.E_2.h(new ContextAction($this$SectionCard, 7, (Context)this.payload), null, false, null, null,
+                        z.E_2.OutlinedButton(new ContextAction($this$SectionCard, 7, (Context)this.payload), null, false, null, null,
                                 null, null, null, null, SettingsLabels.allowBackgroundLabel, $composer, 805306368, 510);
                     }
                 }
@@ -101,13 +101,13 @@ public final class LogSettingsSection implements Function3 {
                     int rowKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    i0.n_2 factory = i0.i_2.b;
+                    i0.n_2 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Computed once and reused for the column check below. The row and the column
                     // also share factory and the three setters.
                     boolean hasApplier = $composer.applier instanceof Applier;
                     if (!hasApplier) {
-                        B.v_2.D();
+                        B.v_2.invalidApplier();
                         throw null;
                     }
                     $composer.startNode();
@@ -116,11 +116,11 @@ public final class LogSettingsSection implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    i0.h_2 setPolicy = i0.i_2.e;
-                    B.v_2.O($composer, rowPolicy, setPolicy);
-                    i0.h_2 setLocals = i0.i_2.d;
-                    B.v_2.O($composer, rowLocalMap, setLocals);
-                    i0.h_2 setKeyHash = i0.i_2.f;
+                    i0.h_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    B.v_2.set($composer, rowPolicy, setPolicy);
+                    i0.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    B.v_2.set($composer, rowLocalMap, setLocals);
+                    i0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         B.n_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
@@ -134,7 +134,7 @@ public final class LogSettingsSection implements Function3 {
                     CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!hasApplier) {
-                        B.v_2.D();
+                        B.v_2.invalidApplier();
                         throw null;
                     }
                     $composer.startNode();
@@ -143,8 +143,8 @@ public final class LogSettingsSection implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    B.v_2.O($composer, columnPolicy, setPolicy);
-                    B.v_2.O($composer, columnLocalMap, setLocals);
+                    B.v_2.set($composer, columnPolicy, setPolicy);
+                    B.v_2.set($composer, columnLocalMap, setLocals);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                         B.n_2.o(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
@@ -181,7 +181,7 @@ public final class LogSettingsSection implements Function3 {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, $composer, 6, 0,
                             65530);
                     // Only this kind casts payload to ManagedActivityResultLauncher.
-                    z.E_2.h(new PickerLaunchAction((ManagedActivityResultLauncher) this.payload, 4), null, false, null, null, null, null, null, null,
+                    z.E_2.OutlinedButton(new PickerLaunchAction((ManagedActivityResultLauncher) this.payload, 4), null, false, null, null, null, null, null, null,
                             SettingsLabels.exportLogsLabel, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();

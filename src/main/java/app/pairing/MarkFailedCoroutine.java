@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Sets the shared pending list so this item's uri is in the Failed state, carrying the error
@@ -43,7 +44,7 @@ public final class MarkFailedCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$sendingState;
         // The list is written back as a whole, so observers of the state see the change.
         mutableState.setValue(ErrorLogger.updatePendingState((List) mutableState.getValue(), this.$item.uri, PendingState.Failed, this.$errorMessage));

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Sets the shared pending list so this item's uri is in the Sending state with an empty message.
@@ -40,7 +41,7 @@ public final class MarkSendingCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$sendingState;
         // The whole list is replaced in the state holder, so observers see a new value rather than
         // an in-place change.

@@ -42,7 +42,7 @@ public final class MediaButton implements Function2 {
         Function0 task = this.onClick;
         Intrinsics.checkNotNullParameter(task, "$onClick");
         // Bit 1 is forced on top of the stored flags. The default flags pass through unchanged.
-        int flags = B.v_2.P(this.changedFlags | 1);
+        int flags = B.v_2.updateChangedFlags(this.changedFlags | 1);
         boolean isEnabled = this.enabled;
         int defaults = this.defaultFlags;
         b0.Components.ActionButton(this.iconRes, str, isEnabled, task, composer, flags, defaults);

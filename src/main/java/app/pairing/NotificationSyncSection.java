@@ -59,13 +59,13 @@ public final class NotificationSyncSection implements Function3 {
                 TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                 TextKt.Text("未开启：无法把本机通知转发到电脑", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 65530);
-                z.E_2.a(new SettingsLauncher(this.context, 2), null, false, null, null, null, null, null, null,
+                z.E_2.Button(new SettingsLauncher(this.context, 2), null, false, null, null, null, null, null, null,
                         NotificationLambdaHolder.notificationItemA, $composer, 805306368, 510);
                 $composer.end(false);
             } else if (this.autoSync) {
                 $composer.startReplaceableGroup(-2043885667);
                 TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-                TextKt.Text("已开启，手机通知会自动同步到电脑", null, T.B_2.c(4280196693L), 0L, null, null, null, 0L, null, null,
+                TextKt.Text("已开启，手机通知会自动同步到电脑", null, T.B_2.Color(4280196693L), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, $composer, 390, 0, 65530);
                 $composer.end(false);
             } else {
@@ -89,12 +89,12 @@ public final class NotificationSyncSection implements Function3 {
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                i0.n_2 factory = i0.i_2.b;
+                i0.n_2 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
                 // Row content needs $composer.a to be a Applier. If it is not, B.v_2.D() is called,
                 // and throw null ends the branch if D() returns.
                 if (!($composer.applier instanceof Applier)) {
-                    B.v_2.D();
+                    B.v_2.invalidApplier();
                     throw null;
                 }
                 $composer.startNode();
@@ -105,9 +105,9 @@ public final class NotificationSyncSection implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                B.v_2.O($composer, rowPolicy, i0.i_2.e);
-                B.v_2.O($composer, localMap, i0.i_2.d);
-                i0.h_2 setKeyHash = i0.i_2.f;
+                B.v_2.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                B.v_2.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                i0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when O is set or I() differs from keyHash. This
                 // skips a write when the value has not changed.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
@@ -115,11 +115,11 @@ public final class NotificationSyncSection implements Function3 {
                 }
                 content.invoke(new SkippableUpdater($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
-                z.E_2.a(new SettingsLauncher(this.context, 3), null, false, null, null, null, null, null, null,
+                z.E_2.Button(new SettingsLauncher(this.context, 3), null, false, null, null, null, null, null, null,
                         NotificationLambdaHolder.notificationItemB, $composer, 805306368, 510);
                 // The second fix button differs from the first only in two ways: it passes
                 // ButtonDefaults.b($composer) in the fifth slot, and it uses mask 494 instead of 510.
-                z.E_2.a(new SettingsLauncher(this.context, 4), null, false, null, ButtonDefaults.outlinedButtonColors($composer), null, null, null,
+                z.E_2.Button(new SettingsLauncher(this.context, 4), null, false, null, ButtonDefaults.outlinedButtonColors($composer), null, null, null,
                         null, NotificationLambdaHolder.notificationItemC, $composer, 805306368, 494);
                 // Keep this after both buttons and before the branch's s(false).
                 B.n_2.s($composer, false, true, false, false);

@@ -14,6 +14,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
 /**
  * One action type covers three behaviours on a transfer record, chosen by switching_field.
@@ -100,7 +101,7 @@ public final class OpenOrShareAction implements Function0 {
                         ctx.startActivity(Intent.createChooser(intent, "打开 ".concat(name)));
                         result = unit;
                     } catch (Throwable th) {
-                        result = a.a_2.C(th);
+                        result = ResultKt.createFailure(th);
                     }
                     Throwable error = h1.f_2.a(result);
                     if (error != null) {
@@ -143,7 +144,7 @@ public final class OpenOrShareAction implements Function0 {
                         ctx.startActivity(Intent.createChooser(intent, "分享 ".concat(name)));
                         result = unit;
                     } catch (Throwable th) {
-                        result = a.a_2.C(th);
+                        result = ResultKt.createFailure(th);
                     }
                     Throwable error = h1.f_2.a(result);
                     if (error != null) {

@@ -71,7 +71,7 @@ Function0 onUnbind = (Function0)remembered;
 $composer.end(false);
 // Unbind is enabled if at least one device exists or a remote fingerprint is set. A local
 // fingerprint alone does not enable it.
-z.E_2.h(onUnbind, null, !this.devices.isEmpty() || this.remoteFingerprint != null, null, null, null, null, null, null, SettingsLabels.unbindLabel, $composer, 805306374, 506);
+z.E_2.OutlinedButton(onUnbind, null, !this.devices.isEmpty() || this.remoteFingerprint != null, null, null, null, null, null, null, SettingsLabels.unbindLabel, $composer, 805306374, 506);
 return Unit.INSTANCE;
                 }
 

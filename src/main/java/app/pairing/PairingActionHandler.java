@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Renders one fixed text per mode; the four shared instances cover modes 0 to 3.
@@ -40,7 +41,7 @@ public final class PairingActionHandler implements Function2 {
                     TextKt.Text("手动输入电脑 IP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     break;
                 case 1:
-                    IconKt.Icon(l.L_2.r(2130968585, $composer), "复制正文", SizeKt.size(Modifier.Companion, app.transfer.Dimens.footerPadding), ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary, $composer, 440, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968585, $composer), "复制正文", SizeKt.size(Modifier.Companion, app.transfer.Dimens.footerPadding), ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary, $composer, 440, 0);
                     break;
                 case 2:
                     TextKt.Text("解绑设备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);

@@ -83,7 +83,7 @@ public final class PairingSectionContent implements Function3 {
             String hint = null;
             Color tcpColor;
             if (connected) {
-                long color = T.B_2.c(4280196693L);
+                long color = T.B_2.Color(4280196693L);
                 tcpColor = new Color(color);
             } else {
                 tcpColor = null;
@@ -98,7 +98,7 @@ public final class PairingSectionContent implements Function3 {
             if (ipStateObj == empty) {
                 AppState appState = AppState.INSTANCE;
                 String manualIp = AppState.manualIp;
-                ipStateObj = B.v_2.H(manualIp == null ? "" : manualIp);
+                ipStateObj = B.v_2.mutableStateOf(manualIp == null ? "" : manualIp);
                 composer.updateRememberedValue(ipStateObj);
             }
             MutableState ipState = (MutableState) ipStateObj;
@@ -126,12 +126,12 @@ public final class PairingSectionContent implements Function3 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap appStateHolder = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            i0.n_2 factory = i0.i_2.b;
+            i0.n_2 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(modifier);
             // Nodes can only be emitted into an applier of this type; any other applier fails
             // before the row is started.
             if (!(composer.applier instanceof Applier)) {
-                B.v_2.D();
+                B.v_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -142,9 +142,9 @@ public final class PairingSectionContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            B.v_2.O(composer, measurePolicy, i0.i_2.e);
-            B.v_2.O(composer, appStateHolder, i0.i_2.d);
-            i0.h_2 setCompositeKeyHash = i0.i_2.f;
+            B.v_2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            B.v_2.set(composer, appStateHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            i0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -161,7 +161,7 @@ public final class PairingSectionContent implements Function3 {
             }
             Function0 task = (Function0) actionValue;
             composer.end(false);
-            z.E_2.a(task, null, false, null, null, null, null, null, null, SectionLambdas.primaryButtonContent, composer, 805306374, 510);
+            z.E_2.Button(task, null, false, null, null, null, null, null, null, SectionLambdas.primaryButtonContent, composer, 805306374, 510);
             composer.startReplaceableGroup(163369811);
             Object action1Value = composer.rememberedValue();
             if (action1Value == empty) {
@@ -170,7 +170,7 @@ public final class PairingSectionContent implements Function3 {
             }
             Function0 task1 = (Function0) action1Value;
             composer.end(false);
-            z.E_2.h(task1, null, false, null, null, null, null, null, null, SectionLambdas.secondaryButtonContent, composer, 805306374, 510);
+            z.E_2.OutlinedButton(task1, null, false, null, null, null, null, null, null, SectionLambdas.secondaryButtonContent, composer, 805306374, 510);
             // Closes the groups opened for the row, so it must stay paired with the S and U calls
             // above.
             B.n_2.s(composer, false, true, false, false);

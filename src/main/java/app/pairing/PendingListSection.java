@@ -106,7 +106,7 @@ public final class PendingListSection implements Function3 {
                 }
                 Function0 pendingAction = (Function0) rememberedValue;
                 composer.end(false);
-                z.E_2.k(pendingAction, null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemA, composer, 805306374, 510);
+                z.E_2.TextButton(pendingAction, null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemA, composer, 805306374, 510);
                 composer.end(false);
             }
             q.e_2 arrangement = Arrangement.Start;
@@ -118,13 +118,13 @@ public final class PendingListSection implements Function3 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            i0.n_2 nodeFactory = i0.i_2.b;
+            i0.n_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Computed once and reused by every per-URI row below. Without an applier of the
             // expected type, composition stops here.
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
-                B.v_2.D();
+                B.v_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -133,20 +133,20 @@ public final class PendingListSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            B.v_2.O(composer, measurePolicy, i0.i_2.e);
-            B.v_2.O(composer, localMap, i0.i_2.d);
-            i0.h_2 hashSetter = i0.i_2.f;
+            B.v_2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            B.v_2.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            i0.h_2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             materializer.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            z.E_2.h(new PickerLaunchAction(this.onAddFiles, 0), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemB, composer, 805306368, 510);
-            z.E_2.h(new PickerLaunchAction(this.onRemoveAll, 1), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemC, composer, 805306368, 510);
+            z.E_2.OutlinedButton(new PickerLaunchAction(this.onAddFiles, 0), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemB, composer, 805306368, 510);
+            z.E_2.OutlinedButton(new PickerLaunchAction(this.onRemoveAll, 1), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemC, composer, 805306368, 510);
             B.n_2.s(composer, false, true, false, false);
             // Send is enabled only while at least one file is pending.
             boolean hasPending = !((List) mutableState.getValue()).isEmpty();
-            z.E_2.a(new SettingsAction((ContextScope) this.scope, 4, mutableState), null, hasPending, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemD, composer, 805306368, 506);
+            z.E_2.Button(new SettingsAction((ContextScope) this.scope, 4, mutableState), null, hasPending, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemD, composer, 805306368, 506);
             composer.startReplaceableGroup(-93203574);
             List list = this.uris;
             // The shared-files block appears only when URIs were passed in. An empty list emits no
@@ -179,12 +179,12 @@ public final class PendingListSection implements Function3 {
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    i0.n_2 rowNodeFactory = i0.i_2.b;
+                    i0.n_2 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl rowMaterializer = LayoutKt.modifierMaterializerOf(modifier);
                     // Uses the applier check made for the outer row, since the composer is the
                     // same.
                     if (!hasApplier) {
-                        B.v_2.D();
+                        B.v_2.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -193,9 +193,9 @@ public final class PendingListSection implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    B.v_2.O(composer, rowPolicy, i0.i_2.e);
-                    B.v_2.O(composer, rowLocalMap, i0.i_2.d);
-                    i0.h_2 rowHashSetter = i0.i_2.f;
+                    B.v_2.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    B.v_2.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    i0.h_2 rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         B.n_2.o(rowKeyHash, composer, rowKeyHash, rowHashSetter);
                     }
@@ -222,7 +222,7 @@ public final class PendingListSection implements Function3 {
                     } else {
                         composer.startReplaceableGroup(1034415101);
                         // The add action gets the URI, the pending state and the context.
-                        z.E_2.k(new TransferAction(uri, mutableState, this.context), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemE, composer, 805306368, 510);
+                        z.E_2.TextButton(new TransferAction(uri, mutableState, this.context), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemE, composer, 805306368, 510);
                         composer.end(false);
                     }
                     B.n_2.s(composer, false, true, false, false);

@@ -76,12 +76,12 @@ public final class ReceiveDirSection implements Function3 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            i0.n_2 nodeFactory = i0.i_2.b;
+            i0.n_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Without an applier of the expected type, composition stops here and the row is not
             // built.
             if (!(composer.applier instanceof Applier)) {
-                B.v_2.D();
+                B.v_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -90,15 +90,15 @@ public final class ReceiveDirSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            B.v_2.O(composer, measurePolicy, i0.i_2.e);
-            B.v_2.O(composer, localMap, i0.i_2.d);
-            i0.h_2 hashSetter = i0.i_2.f;
+            B.v_2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            B.v_2.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            i0.h_2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             materializer.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            z.E_2.h(new PickerLaunchAction(this.pickDirLauncher, 2), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.pickDirButtonContent, composer, 805306368, 510);
+            z.E_2.OutlinedButton(new PickerLaunchAction(this.pickDirLauncher, 2), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.pickDirButtonContent, composer, 805306368, 510);
             composer.startReplaceableGroup(438812846);
             boolean customDir = this.customDirSet;
             // The reset button exists only for a custom directory. Its action is built once and
@@ -112,7 +112,7 @@ public final class ReceiveDirSection implements Function3 {
                 }
                 Function0 resetAction = (Function0) rememberedValue;
                 composer.end(false);
-                z.E_2.k(resetAction, null, false, null, null, null, null, null, null, ConnectionLambdaHolder.resetDirButtonContent, composer, 805306374, 510);
+                z.E_2.TextButton(resetAction, null, false, null, null, null, null, null, null, ConnectionLambdaHolder.resetDirButtonContent, composer, 805306374, 510);
             }
             B.n_2.s(composer, false, false, true, false);
             composer.end(false);

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * One no-argument action per kind, all sharing one state holder. 0/1 show or hide the licenses, 2
@@ -96,7 +97,7 @@ public final class SettingsActions implements Function0 {
                     try {
                         applicationContext.getContentResolver().releasePersistableUriPermission(Uri.parse(str), 3);
                     } catch (Throwable th) {
-                        a.a_2.C(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 // Readers of dirTick rebuild when this counter bumps; only a change of value
@@ -126,7 +127,7 @@ public final class SettingsActions implements Function0 {
                         try {
                             NativeCore.nativeUnbind(handle);
                         } catch (Throwable th2) {
-                            a.a_2.C(th2);
+                            ResultKt.createFailure(th2);
                         }
                     }
                     SharedPreferences sharedPreferences2 = AppState.prefs;

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content blocks for the settings cards. The mode picks one of five fixed blocks, and every mode
@@ -65,12 +66,12 @@ public final class SettingsContentLambdas implements Function3 {
                     $composer.startReplaceableGroup(-1323940314);
                     int hash = $composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    i0.n_2 constructor = i0.i_2.b;
+                    i0.n_2 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
                     // If $composer.a is not a Applier, rendering stops here: throw null raises a
                     // NullPointerException.
                     if (!($composer.applier instanceof Applier)) {
-                        B.v_2.D();
+                        B.v_2.invalidApplier();
                         throw null;
                     }
                     $composer.startNode();
@@ -79,9 +80,9 @@ public final class SettingsContentLambdas implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    B.v_2.O($composer, rowMeasurePolicy, i0.i_2.e);
-                    B.v_2.O($composer, currentCompositionLocalMap, i0.i_2.d);
-                    i0.h_2 setCompositeKeyHash = i0.i_2.f;
+                    B.v_2.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    B.v_2.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    i0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written again only on the $composer.O path or when the stored
                     // value no longer matches hash.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {

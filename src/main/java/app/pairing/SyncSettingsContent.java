@@ -89,12 +89,12 @@ public final class SyncSettingsContent implements Function3 {
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    i0.n_2 factory = i0.i_2.b;
+                    i0.n_2 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Content can only be emitted through a Applier applier. Otherwise B.v_2.D() is
                     // called and the branch ends by throwing.
                     if (!(composer.applier instanceof Applier)) {
-                        B.v_2.D();
+                        B.v_2.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -105,9 +105,9 @@ public final class SyncSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    B.v_2.O(composer, measurePolicy, i0.i_2.e);
-                    B.v_2.O(composer, locals, i0.i_2.d);
-                    i0.h_2 setCompositeKey = i0.i_2.f;
+                    B.v_2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    B.v_2.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    i0.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when the node is new or the stored key
                     // differs, so an unchanged key causes no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
@@ -149,7 +149,7 @@ public final class SyncSettingsContent implements Function3 {
                             false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                     // WorkerTask(4) is this button's action and ShareLambdaHolder.sendNowButton
                     // its content.
-                    z.E_2.h(new WorkerTask(4), null, false, null, null, null, null, null, null,
+                    z.E_2.OutlinedButton(new WorkerTask(4), null, false, null, null, null, null, null, null,
                             ShareLambdaHolder.sendNowButton, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
@@ -176,13 +176,13 @@ public final class SyncSettingsContent implements Function3 {
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    i0.n_2 factory = i0.i_2.b;
+                    i0.n_2 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(columnModifier);
                     // Checked once and reused for the nested row below, since both nodes go
                     // through the same composer.
                     boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
-                        B.v_2.D();
+                        B.v_2.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -191,9 +191,9 @@ public final class SyncSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    B.v_2.O(composer, measurePolicy, i0.i_2.e);
-                    B.v_2.O(composer, locals, i0.i_2.d);
-                    i0.h_2 setCompositeKey = i0.i_2.f;
+                    B.v_2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    B.v_2.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    i0.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         B.n_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
@@ -241,12 +241,12 @@ public final class SyncSettingsContent implements Function3 {
                     int rowCompositeKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    i0.n_2 rowFactory = i0.i_2.b;
+                    i0.n_2 rowFactory = ComposeUiNode.Companion.getConstructor();
                     // The row takes the bare modifier, so unlike the column it gets no width fill
                     // or padding.
                     ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
-                        B.v_2.D();
+                        B.v_2.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -255,9 +255,9 @@ public final class SyncSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    B.v_2.O(composer, rowMeasurePolicy, i0.i_2.e);
-                    B.v_2.O(composer, rowLocals, i0.i_2.d);
-                    i0.h_2 rowSetCompositeKey = i0.i_2.f;
+                    B.v_2.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    B.v_2.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    i0.h_2 rowSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                         B.n_2.o(rowCompositeKey, composer, rowCompositeKey, rowSetCompositeKey);
                     }
@@ -265,9 +265,9 @@ public final class SyncSettingsContent implements Function3 {
                     composer.startReplaceableGroup(2058660585);
                     // WorkerTask(6) backs the secondary button and WorkerTask(7) the primary one.
                     // They sit side by side, 12 apart.
-                    z.E_2.a(new WorkerTask(6), null, false, null, null, null, null, null, null,
+                    z.E_2.Button(new WorkerTask(6), null, false, null, null, null, null, null, null,
                             SettingsLambdaHolder.pairingSecondaryButton, composer, 805306374, 510);
-                    z.E_2.h(new WorkerTask(7), null, false, null, null, null, null, null, null,
+                    z.E_2.OutlinedButton(new WorkerTask(7), null, false, null, null, null, null, null, null,
                             SettingsLambdaHolder.pairingPrimaryButton, composer, 805306374, 510);
                     // The first call closes the button row, the second the column opened at the
                     // top of this branch.
@@ -296,11 +296,11 @@ public final class SyncSettingsContent implements Function3 {
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    i0.n_2 factory = i0.i_2.b;
+                    i0.n_2 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(columnModifier);
                     boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
-                        B.v_2.D();
+                        B.v_2.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -311,11 +311,11 @@ public final class SyncSettingsContent implements Function3 {
                     }
                     // These setters are kept in locals so the nested row below reuses them,
                     // together with factory.
-                    i0.h_2 setMeasurePolicy = i0.i_2.e;
-                    B.v_2.O(composer, measurePolicy, setMeasurePolicy);
-                    i0.h_2 setLocals = i0.i_2.d;
-                    B.v_2.O(composer, locals, setLocals);
-                    i0.h_2 setCompositeKey = i0.i_2.f;
+                    i0.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    B.v_2.set(composer, measurePolicy, setMeasurePolicy);
+                    i0.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    B.v_2.set(composer, locals, setLocals);
+                    i0.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         B.n_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
@@ -349,7 +349,7 @@ public final class SyncSettingsContent implements Function3 {
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
-                        B.v_2.D();
+                        B.v_2.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -358,17 +358,17 @@ public final class SyncSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    B.v_2.O(composer, rowMeasurePolicy, setMeasurePolicy);
-                    B.v_2.O(composer, rowLocals, setLocals);
+                    B.v_2.set(composer, rowMeasurePolicy, setMeasurePolicy);
+                    B.v_2.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                         B.n_2.o(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                     }
                     rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // WorkerTask(8) backs the secondary button and WorkerTask(9) the primary one.
-                    z.E_2.a(new WorkerTask(8), null, false, null, null, null, null, null, null,
+                    z.E_2.Button(new WorkerTask(8), null, false, null, null, null, null, null, null,
                             SettingsLambdaHolder.identitySecondaryButton, composer, 805306374, 510);
-                    z.E_2.h(new WorkerTask(9), null, false, null, null, null, null, null, null,
+                    z.E_2.OutlinedButton(new WorkerTask(9), null, false, null, null, null, null, null, null,
                             SettingsLambdaHolder.identityPrimaryButton, composer, 805306374, 510);
                     // Closes the button row first, then the outer column.
                     B.n_2.s(composer, false, true, false, false);
@@ -407,10 +407,10 @@ public final class SyncSettingsContent implements Function3 {
                         int rowCompositeKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        i0.n_2 factory = i0.i_2.b;
+                        i0.n_2 factory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(composer.applier instanceof Applier)) {
-                            B.v_2.D();
+                            B.v_2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -419,11 +419,11 @@ public final class SyncSettingsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        i0.h_2 setMeasurePolicy = i0.i_2.e;
-                        B.v_2.O(composer, rowMeasurePolicy, setMeasurePolicy);
-                        i0.h_2 setLocals = i0.i_2.d;
-                        B.v_2.O(composer, rowLocals, setLocals);
-                        i0.h_2 setCompositeKey = i0.i_2.f;
+                        i0.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        B.v_2.set(composer, rowMeasurePolicy, setMeasurePolicy);
+                        i0.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        B.v_2.set(composer, rowLocals, setLocals);
+                        i0.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                             B.n_2.o(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
@@ -436,7 +436,7 @@ public final class SyncSettingsContent implements Function3 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.applier instanceof Applier)) {
-                            B.v_2.D();
+                            B.v_2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -445,8 +445,8 @@ public final class SyncSettingsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        B.v_2.O(composer, columnMeasurePolicy, setMeasurePolicy);
-                        B.v_2.O(composer, columnLocals, setLocals);
+                        B.v_2.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                        B.v_2.set(composer, columnLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKey)) {
                             B.n_2.o(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
                         }

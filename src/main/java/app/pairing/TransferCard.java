@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Content of a card for one transfer. It shows a title row, a progress bar, a summary line, an
@@ -78,13 +79,13 @@ public final class TransferCard implements Function3 {
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            i0.n_2 nodeFactory = i0.i_2.b;
+            i0.n_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
             // This is computed once and checked again before each nested layout. If it is false,
             // every layout stops at B.v_2.D().
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
-                B.v_2.D();
+                B.v_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -93,11 +94,11 @@ public final class TransferCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            i0.h_2 setPolicy = i0.i_2.e;
-            B.v_2.O(composer, columnPolicy, setPolicy);
-            i0.h_2 setLocals = i0.i_2.d;
-            B.v_2.O(composer, columnLocals, setLocals);
-            i0.h_2 setHash = i0.i_2.f;
+            i0.h_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            B.v_2.set(composer, columnPolicy, setPolicy);
+            i0.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            B.v_2.set(composer, columnLocals, setLocals);
+            i0.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // setHash is applied only when composer.O is set or the value from composer.I()
             // differs from this layout's hash. The same check repeats for each nested layout
             // below.
@@ -115,7 +116,7 @@ public final class TransferCard implements Function3 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
-                B.v_2.D();
+                B.v_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -124,8 +125,8 @@ public final class TransferCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            B.v_2.O(composer, rowPolicy, setPolicy);
-            B.v_2.O(composer, rowLocals, setLocals);
+            B.v_2.set(composer, rowPolicy, setPolicy);
+            B.v_2.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 B.n_2.o(rowHash, composer, rowHash, setHash);
             }
@@ -133,7 +134,7 @@ public final class TransferCard implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TransferItem transferItem = this.item;
             String name = transferItem.name;
-            TextStyle titleStyle = z.E_2.t(composer).titleMedium;
+            TextStyle titleStyle = z.E_2.getTypography(composer).titleMedium;
             TextKt.Text(name, RowScopeInstance.weight(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
             N.c_2 labelAlignment = N.a_2.m;
             composer.startReplaceableGroup(693286680);
@@ -143,7 +144,7 @@ public final class TransferCard implements Function3 {
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl labelContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
-                B.v_2.D();
+                B.v_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -152,23 +153,23 @@ public final class TransferCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            B.v_2.O(composer, labelPolicy, setPolicy);
-            B.v_2.O(composer, labelLocals, setLocals);
+            B.v_2.set(composer, labelPolicy, setPolicy);
+            B.v_2.set(composer, labelLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelHash))) {
                 B.n_2.o(labelHash, composer, labelHash, setHash);
             }
             B.n_2.q(0, labelContent, new SkippableUpdater(composer), composer, 2058660585);
             boolean outgoing = transferItem.outgoing;
-            Painter icon = l.L_2.r(outgoing ? 2130968603 : 2130968586, composer);
+            Painter icon = PainterResources_androidKt.painterResource(outgoing ? 2130968603 : 2130968586, composer);
             // The same string serves as the icon description and, below, as the visible label.
             String direction = outgoing ? "发送" : "接收";
             Modifier iconModifier = SizeKt.size(modifier, Dimens.footerPadding);
             long color = this.contentColor;
             IconKt.Icon(icon, direction, iconModifier, color, composer, 392, 0);
-            l.i_2.d(composer, SizeKt.width(modifier, 4));
+            l.i_2.Spacer(composer, SizeKt.width(modifier, 4));
             String directionLabel = outgoing ? "发送" : "接收";
-            TextStyle labelStyle = z.E_2.t(composer).labelMedium;
-            TextKt.Text(directionLabel, null, z.E_2.p(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            TextStyle labelStyle = z.E_2.getTypography(composer).labelMedium;
+            TextKt.Text(directionLabel, null, z.E_2.getColorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             B.n_2.s(composer, false, true, false, false);
             B.n_2.s(composer, false, true, false, false);
             Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), spacing);
@@ -176,8 +177,8 @@ public final class TransferCard implements Function3 {
             // track.
             float cornerRadius = 3;
             Modifier clippedBar = b0.c_2.q(barModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
-            long trackColor = z.E_2.p(composer).outlineVariant;
-            Shape backgroundShape = T.B_2.a;
+            long trackColor = z.E_2.getColorScheme(composer).outlineVariant;
+            Shape backgroundShape = T.B_2.RectangleShape;
             Modifier trackModifier = BackgroundKt.background(clippedBar, trackColor, backgroundShape);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(N.a_2.i, false, composer);
@@ -186,7 +187,7 @@ public final class TransferCard implements Function3 {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(trackModifier);
             if (!hasApplier) {
-                B.v_2.D();
+                B.v_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -195,8 +196,8 @@ public final class TransferCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            B.v_2.O(composer, boxPolicy, setPolicy);
-            B.v_2.O(composer, boxLocals, setLocals);
+            B.v_2.set(composer, boxPolicy, setPolicy);
+            B.v_2.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 B.n_2.o(boxHash, composer, boxHash, setHash);
             }
@@ -235,8 +236,8 @@ public final class TransferCard implements Function3 {
             // Joins the percent, the state label and the two formatted byte counts. For 45 it
             // reads "45% · <label> · <bytes>/<size>".
             String summary = percent + "% · " + stateLabel + " · " + a.a_2.J(transferItem.bytes) + "/" + a.a_2.J(transferItem.size);
-            TextStyle summaryStyle = z.E_2.t(composer).bodyMedium;
-            TextKt.Text(summary, null, z.E_2.p(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+            TextStyle summaryStyle = z.E_2.getTypography(composer).bodyMedium;
+            TextKt.Text(summary, null, z.E_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
             String message = transferItem.error;
             // An empty error falls back to a fixed hint for Failed or Cancelled, and to the note
             // for any other state.
@@ -246,17 +247,17 @@ public final class TransferCard implements Function3 {
             composer.startReplaceableGroup(-170286917);
             // When both the error and the fallback are empty, no message line is drawn.
             if (message.length() > 0) {
-                TextStyle messageStyle = z.E_2.t(composer).bodyMedium;
+                TextStyle messageStyle = z.E_2.getTypography(composer).bodyMedium;
                 long messageColor;
                 // Only Failed uses the w color. Each branch opens and closes its own keyed group,
                 // so the two branches stay distinct.
                 if (transferState == TransferState.Failed) {
                     composer.startReplaceableGroup(-170278462);
-                    messageColor = z.E_2.p(composer).error;
+                    messageColor = z.E_2.getColorScheme(composer).error;
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-170276627);
-                    messageColor = z.E_2.p(composer).onSurfaceVariant;
+                    messageColor = z.E_2.getColorScheme(composer).onSurfaceVariant;
                     composer.end(false);
                 }
                 TextKt.Text(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
@@ -266,7 +267,7 @@ public final class TransferCard implements Function3 {
             Context ctx = this.context;
             // The action button appears only when TransferActions.hasAction accepts the item.
             if (TransferActions.hasAction(transferItem)) {
-                z.E_2.k(new OpenOrShareAction(transferItem, ctx), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.actionButtonContent, composer, 805306368, 510);
+                z.E_2.TextButton(new OpenOrShareAction(transferItem, ctx), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.actionButtonContent, composer, 805306368, 510);
             }
             composer.end(false);
             composer.startReplaceableGroup(-170251824);
@@ -281,7 +282,7 @@ public final class TransferCard implements Function3 {
                 CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl buttonsContent = LayoutKt.modifierMaterializerOf(modifier);
                 if (!hasApplier) {
-                    B.v_2.D();
+                    B.v_2.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -290,15 +291,15 @@ public final class TransferCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                B.v_2.O(composer, buttonsPolicy, setPolicy);
-                B.v_2.O(composer, buttonsLocals, setLocals);
+                B.v_2.set(composer, buttonsPolicy, setPolicy);
+                B.v_2.set(composer, buttonsLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
                     B.n_2.o(buttonsHash, composer, buttonsHash, setHash);
                 }
                 buttonsContent.invoke(new SkippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                z.E_2.k(new OpenOrShareAction(ctx, transferItem, 1), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.firstFileButtonContent, composer, 805306368, 510);
-                z.E_2.k(new OpenOrShareAction(ctx, transferItem, 2), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.secondFileButtonContent, composer, 805306368, 510);
+                z.E_2.TextButton(new OpenOrShareAction(ctx, transferItem, 1), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.firstFileButtonContent, composer, 805306368, 510);
+                z.E_2.TextButton(new OpenOrShareAction(ctx, transferItem, 2), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.secondFileButtonContent, composer, 805306368, 510);
                 B.n_2.s(composer, false, true, false, false);
             }
             B.n_2.s(composer, false, false, true, false);

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * General form of the two markers above: it writes any status and message for one uri into the
@@ -45,7 +46,7 @@ public final class UpdateStatusCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.j0(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$sending;
         // The status and message are stored exactly as given, and the list is replaced as a whole.
         mutableState.setValue(ErrorLogger.updatePendingState((List) mutableState.getValue(), this.$pi.uri, this.$status, this.$message));

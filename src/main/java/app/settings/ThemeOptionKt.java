@@ -19,11 +19,11 @@ public final class ThemeOptionKt {
         ModeAction select = new ModeAction(mode, 0);
         if (AppSettings.themeMode.getValue() == mode) {
             composer.startReplaceableGroup(1020356434);
-            z.E_2.a(select, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1020356435, new ButtonContent(label, 4)), composer, 805306368, 510);
+            z.E_2.Button(select, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1020356435, new ButtonContent(label, 4)), composer, 805306368, 510);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(1020356436);
-            z.E_2.h(select, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1020356437, new ButtonContent(label, 5)), composer, 805306368, 510);
+            z.E_2.OutlinedButton(select, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1020356437, new ButtonContent(label, 5)), composer, 805306368, 510);
             composer.end(false);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -21,6 +21,7 @@ import androidx.compose.animation.Fade;
 import androidx.compose.animation.Slide;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.ResultKt;
 
 /**
  * Behaviour is chosen by kind, and obj must be the type that kind casts to.
@@ -66,7 +67,7 @@ public final class ActionDispatcher implements Function1 {
                             try {
                                 socket.close();
                             } catch (Throwable th) {
-                                a.a_2.C(th);
+                                ResultKt.createFailure(th);
                             }
                         }
                     }

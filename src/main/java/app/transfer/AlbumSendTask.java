@@ -7,6 +7,7 @@ import android.util.Log;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class AlbumSendTask implements Task {
     public final List fileIds;
@@ -35,7 +36,7 @@ public final class AlbumSendTask implements Task {
                 FileTransferManager.INSTANCE.sendFullSize(uri, longValue);
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = a.a_2.C(th);
+                result = ResultKt.createFailure(th);
             }
             Throwable error = h1.f_2.a(result);
             if (error != null) {

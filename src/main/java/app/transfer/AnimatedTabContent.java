@@ -35,6 +35,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.ResultKt;
 
 /**
  * Column body for an animated tab switch. It is rebuilt on every call because the changed flags
@@ -69,12 +70,12 @@ public final class AnimatedTabContent implements Function4 {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        i0.n_2 factory = i0.i_2.b;
+        i0.n_2 factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(contentModifier);
         // The column emits a UI node, so any applier other than NodeApplier is rejected before
         // startNode.
         if (!(composer.applier instanceof Applier)) {
-            B.v_2.D();
+            B.v_2.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -85,9 +86,9 @@ public final class AnimatedTabContent implements Function4 {
         } else {
             composer.useNode();
         }
-        B.v_2.O(composer, policy, i0.i_2.e);
-        B.v_2.O(composer, locals, i0.i_2.d);
-        i0.h_2 keyHashSetter = i0.i_2.f;
+        B.v_2.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        B.v_2.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        i0.h_2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when the remembered value differs. This
         // avoids a write on every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -154,7 +155,7 @@ public final class AnimatedTabContent implements Function4 {
             // native library never stops composition.
             version = NativeCore.nativeVersion();
         } catch (Throwable e) {
-            version = a.a_2.C(e);
+            version = ResultKt.createFailure(e);
         }
         // Falls back to a "not loaded" label when the native library call failed.
         String versionText = (String) (version instanceof Result.Failure ? "native 未加载" : version);

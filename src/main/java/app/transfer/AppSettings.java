@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 /** The theme the app shows (AppTheme reads it), loaded from AppState.prefs "theme_mode". */
 public final class AppSettings {
-    public static final MutableState themeMode = B.v_2.H(load());
+    public static final MutableState themeMode = B.v_2.mutableStateOf(load());
 
     private AppSettings() {
     }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * The link's state for the whole app: the core's session (handle), the TCP channel, the pairing in
@@ -49,7 +50,7 @@ public final class AppState {
     /** Writes a frame to the BLE central when no TCP channel is up; set by the peripheral service. */
     public static volatile Function1 bleWriter;
     /** The file transfer records (List of TransferItem), newest first; a change recomposes the files tab. */
-    public static final MutableState transferList = B.v_2.H(new ArrayList<TransferItem>());
+    public static final MutableState transferList = B.v_2.mutableStateOf(new ArrayList<TransferItem>());
 
     private static final Handler main = new Handler(Looper.getMainLooper());
     private static final Map<Class<?>, List<Function1>> listeners = new HashMap<>();
@@ -273,7 +274,7 @@ public final class AppState {
                 try {
                     socket.close();
                 } catch (java.io.IOException e) {
-                    a.a_2.C(e);
+                    ResultKt.createFailure(e);
                 }
             }
         }

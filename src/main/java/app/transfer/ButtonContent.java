@@ -11,6 +11,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TypographyKt;
+import kotlin.ResultKt;
 
 
 /**
@@ -91,7 +92,7 @@ public final class ButtonContent implements Function3 {
                     try {
                         version = NativeCore.nativeVersion();
                     } catch (Throwable e) {
-                        version = a.a_2.C(e);
+                        version = ResultKt.createFailure(e);
                     }
                     // Shows a dash when the native version could not be read.
                     String versionText = (String) (version instanceof Result.Failure ? "—" : version);

@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * 会话就绪时，若剪贴板功能已启用，清掉上次同步记录并重新同步一次。
@@ -30,7 +31,7 @@ public final class ClearSessionJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object object) {
-        a.a_2.j0(object);
+        ResultKt.throwOnFailure(object);
         // Runs only when clearOnStart is set and the clipboard feature is on.
         if(this.$clearOnStart) {
             EnumEntries entries = FeatureFlags.entries;

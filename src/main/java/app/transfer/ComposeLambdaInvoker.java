@@ -37,70 +37,70 @@ public final class ComposeLambdaInvoker implements Function2 {
                 int callSite = this.composerCallSite;
                 // Bit 0 is always set before the bits go to v_2.P. For example, changedBits 4
                 // becomes 5 first.
-                int changed = v_2.P(this.changedBits | 1);
+                int changed = v_2.updateChangedFlags(this.changedBits | 1);
                 ConnectScreenKt.ConnectionWarnings(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
-                int changed = v_2.P(this.changedBits | 1);
+                int changed = v_2.updateChangedFlags(this.changedBits | 1);
                 ConnectScreenKt.ConnectionWarnings(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
-                int changed = v_2.P(this.changedBits | 1);
+                int changed = v_2.updateChangedFlags(this.changedBits | 1);
                 ConnectScreenKt.StatusCard(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
-                int changed = v_2.P(this.changedBits | 1);
+                int changed = v_2.updateChangedFlags(this.changedBits | 1);
                 ConnectScreenKt.PairingList(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
-                int changed = v_2.P(this.changedBits | 1);
+                int changed = v_2.updateChangedFlags(this.changedBits | 1);
                 Sections.SectionBody(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
-                int changed = v_2.P(this.changedBits | 1);
+                int changed = v_2.updateChangedFlags(this.changedBits | 1);
                 Panels.InfoPanel(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
-                int changed = v_2.P(this.changedBits | 1);
+                int changed = v_2.updateChangedFlags(this.changedBits | 1);
                 ErrorLogger.ErrorBanner(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
-                int changed = v_2.P(this.changedBits | 1);
+                int changed = v_2.updateChangedFlags(this.changedBits | 1);
                 Sections.SectionFooter(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
-                int changed = v_2.P(this.changedBits | 1);
+                int changed = v_2.updateChangedFlags(this.changedBits | 1);
                 Sections.SectionFooter(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
-                int changed = v_2.P(this.changedBits | 1);
+                int changed = v_2.updateChangedFlags(this.changedBits | 1);
                 Sections.SectionHeader(callSite, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ComposeLambdaInvoker implements Function2 {
             default: {
                 Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
-                int changed = v_2.P(this.changedBits | 1);
+                int changed = v_2.updateChangedFlags(this.changedBits | 1);
                 ErrorLogger.ErrorDetails(callSite, composer, changed);
                 return Unit.INSTANCE;
             }

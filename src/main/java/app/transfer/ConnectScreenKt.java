@@ -63,6 +63,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.ResultKt;
 
 public abstract class ConnectScreenKt {
     /**
@@ -149,10 +150,10 @@ public abstract class ConnectScreenKt {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            i0.n_2 factory = i0.i_2.b;
+            i0.n_2 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(base);
             if (!(composer.applier instanceof Applier)) {
-                B.v_2.D();
+                B.v_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -161,9 +162,9 @@ public abstract class ConnectScreenKt {
             } else {
                 composer.useNode();
             }
-            B.v_2.O(composer, measurePolicy, i0.i_2.e);
-            B.v_2.O(composer, localMap, i0.i_2.d);
-            i0.h_2 setHash = i0.i_2.f;
+            B.v_2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            B.v_2.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            i0.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
@@ -223,9 +224,9 @@ public abstract class ConnectScreenKt {
             composer.startReplaceableGroup(139558303);
             long disabledContainerColor = Color.Transparent;
             long disabledContentColor = Color.copy(0.38f, contentColor);
-            z.s_2 colors = z.E_2.q((ColorScheme) composer.consume(colorsLocal)).a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            z.s_2 colors = z.E_2.cardColors((ColorScheme) composer.consume(colorsLocal)).a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             composer.end(false);
-            z.E_2.c(modifier, null, colors, null, ComposableLambdaKt.composableLambda(composer, -1839203389, new HintContent(hintTitle, 0, content)), composer, 24582);
+            z.E_2.Card(modifier, null, colors, null, ComposableLambdaKt.composableLambda(composer, -1839203389, new HintContent(hintTitle, 0, content)), composer, 24582);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -254,7 +255,7 @@ public abstract class ConnectScreenKt {
             // The initializer captures initialTab, so it is replaced when that slot reads 4.
             // Keeping the old lambda would seed from an earlier initialTab.
             if (tabChanged || cachedInitializer == empty) {
-                cachedInitializer = (Function0) () -> B.v_2.G(initialTab);
+                cachedInitializer = (Function0) () -> B.v_2.mutableIntStateOf(initialTab);
                 composer.updateRememberedValue(cachedInitializer);
             }
             Function0 initializer = (Function0) cachedInitializer;
@@ -301,7 +302,7 @@ public abstract class ConnectScreenKt {
             composer.startReplaceableGroup(1070017166);
             Object cachedCounter = composer.rememberedValue();
             if (cachedCounter == empty) {
-                cachedCounter = B.v_2.G(0);
+                cachedCounter = B.v_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(cachedCounter);
             }
             B.n0_2 counter = (B.n0_2) cachedCounter;
@@ -309,7 +310,7 @@ public abstract class ConnectScreenKt {
             composer.startReplaceableGroup(1070018863);
             Object cachedRequested = composer.rememberedValue();
             if (cachedRequested == empty) {
-                cachedRequested = B.v_2.H(Boolean.FALSE);
+                cachedRequested = B.v_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedRequested);
             }
             MutableState permissionsRequested = (MutableState) cachedRequested;
@@ -326,7 +327,7 @@ public abstract class ConnectScreenKt {
             composer.startReplaceableGroup(-492369756);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                ContextScope coroutineScope = B.v_2.x(composer);
+                ContextScope coroutineScope = B.v_2.rememberCoroutineScope(composer);
                 B.F_2 scopeHolder = new B.F_2(coroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
@@ -372,10 +373,10 @@ public abstract class ConnectScreenKt {
             composer.end(false);
             ManagedActivityResultLauncher permissionLauncher = w1.a_2.R(new f.a_2(2), new PermissionResultCallback(context, permissionsRequested, 0), composer, 8);
             Unit unit = Unit.INSTANCE;
-            B.v_2.d(composer, unit, new RequestPermissionsJob(context, permissionLauncher, permissions, permissionsRequested, null));
+            B.v_2.LaunchedEffect(composer, unit, new RequestPermissionsJob(context, permissionLauncher, permissions, permissionsRequested, null));
             // The key is the current requested flag, so the second effect is keyed apart from the
             // first, which uses the constant unit key.
-            B.v_2.d(composer, Boolean.valueOf(((Boolean) permissionsRequested.getValue()).booleanValue()), new PermissionGrantEffect(context, permissionsRequested, null));
+            B.v_2.LaunchedEffect(composer, Boolean.valueOf(((Boolean) permissionsRequested.getValue()).booleanValue()), new PermissionGrantEffect(context, permissionsRequested, null));
             composer.startReplaceableGroup(1070044545);
             Object cachedDisposable = composer.rememberedValue();
             if (cachedDisposable == empty) {
@@ -384,7 +385,7 @@ public abstract class ConnectScreenKt {
             }
             Function1 disposable = (Function1) cachedDisposable;
             composer.end(false);
-            B.v_2.c(unit, disposable, composer);
+            B.v_2.DisposableEffect(unit, disposable, composer);
             int counterValue = counter.g();
             composer.startReplaceableGroup(1070058999);
             boolean counterChanged = composer.changed(counterValue);
@@ -410,7 +411,7 @@ public abstract class ConnectScreenKt {
             }
             Function2 connectionEffect = (Function2) cachedEffect;
             composer.end(false);
-            B.v_2.d(composer, connected, connectionEffect);
+            B.v_2.LaunchedEffect(composer, connected, connectionEffect);
             // A new notifier is built on every pass, but the scope and snackbar host it wraps come
             // from the cached values above.
             CopyToClipboard notifier = new CopyToClipboard((ContextScope) scope, snackbarHost, resourceText);
@@ -453,7 +454,7 @@ public abstract class ConnectScreenKt {
                         adapterResult = null;
                     }
                 } catch (Throwable error) {
-                    adapterResult = a.a_2.C(error);
+                    adapterResult = ResultKt.createFailure(error);
                 }
                 // Any throw from the adapter lookup lands in the catch, and a result that is an
                 // Result.Failure counts as no adapter. A failed lookup and a device without Bluetooth
@@ -467,7 +468,7 @@ public abstract class ConnectScreenKt {
                         Intrinsics.checkNotNull(bluetoothAdapter);
                         enabledResult = bluetoothAdapter.isEnabled();
                     } catch (Throwable error) {
-                        enabledResult = a.a_2.C(error);
+                        enabledResult = ResultKt.createFailure(error);
                     }
                     Boolean fallback = Boolean.FALSE;
                     // If isEnabled throws, Bluetooth counts as off rather than missing. The user
@@ -490,7 +491,7 @@ public abstract class ConnectScreenKt {
                         capabilitiesResult = null;
                     }
                 } catch (Throwable error) {
-                    capabilitiesResult = a.a_2.C(error);
+                    capabilitiesResult = ResultKt.createFailure(error);
                 }
                 // A missing manager, no active network or a throw all leave capabilities null. All
                 // three transport flags are then false and the not-connected message is chosen.
@@ -547,11 +548,11 @@ public abstract class ConnectScreenKt {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            i0.n_2 factory = i0.i_2.b;
+            i0.n_2 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                B.v_2.D();
+                B.v_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -560,9 +561,9 @@ public abstract class ConnectScreenKt {
             } else {
                 composer.useNode();
             }
-            B.v_2.O(composer, measurePolicy, i0.i_2.e);
-            B.v_2.O(composer, localMap, i0.i_2.d);
-            i0.h_2 setHash = i0.i_2.f;
+            B.v_2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            B.v_2.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            i0.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
@@ -585,10 +586,10 @@ public abstract class ConnectScreenKt {
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                i0.n_2 rowFactory = i0.i_2.b;
+                i0.n_2 rowFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl rowUpdate = LayoutKt.modifierMaterializerOf(base);
                 if (!validApplier) {
-                    B.v_2.D();
+                    B.v_2.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -597,9 +598,9 @@ public abstract class ConnectScreenKt {
                 } else {
                     composer.useNode();
                 }
-                B.v_2.O(composer, rowPolicy, i0.i_2.e);
-                B.v_2.O(composer, rowLocalMap, i0.i_2.d);
-                i0.h_2 rowSetHash = i0.i_2.f;
+                B.v_2.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                B.v_2.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                i0.h_2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     B.n_2.o(rowHash, composer, rowHash, rowSetHash);
                 }
@@ -614,7 +615,7 @@ public abstract class ConnectScreenKt {
                 if (action != null) {
                     ActionClick onClick = new ActionClick(action, 0, context);
                     ComposableLambdaImpl buttonContent = ComposableLambdaKt.composableLambda(composer, -1825964591, new ButtonContent(actionLabel, 0));
-                    z.E_2.k(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    z.E_2.TextButton(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 }
                 B.n_2.s(composer, false, false, true, false);
                 composer.end(false);
@@ -677,10 +678,10 @@ public abstract class ConnectScreenKt {
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            i0.n_2 factory = i0.i_2.b;
+            i0.n_2 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl rowUpdate = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.applier instanceof Applier)) {
-                B.v_2.D();
+                B.v_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -689,18 +690,18 @@ public abstract class ConnectScreenKt {
             } else {
                 composer.useNode();
             }
-            i0.h_2 setPolicy = i0.i_2.e;
-            B.v_2.O(composer, rowPolicy, setPolicy);
-            i0.h_2 setLocals = i0.i_2.d;
-            B.v_2.O(composer, rowLocalMap, setLocals);
-            i0.h_2 setHash = i0.i_2.f;
+            i0.h_2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            B.v_2.set(composer, rowPolicy, setPolicy);
+            i0.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            B.v_2.set(composer, rowLocalMap, setLocals);
+            i0.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 B.n_2.o(rowHash, composer, rowHash, setHash);
             }
             B.n_2.q(0, rowUpdate, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             StatusDot(paired, state == 0 || pairing, pairing, composer, 0);
-            l.i_2.d(composer, SizeKt.width(base, 10));
+            l.i_2.Spacer(composer, SizeKt.width(base, 10));
             Modifier columnModifier = RowScopeInstance.weight(rowScope, base);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, N.a_2.n, composer);
@@ -709,7 +710,7 @@ public abstract class ConnectScreenKt {
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl columnUpdate = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer.applier instanceof Applier)) {
-                B.v_2.D();
+                B.v_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -718,8 +719,8 @@ public abstract class ConnectScreenKt {
             } else {
                 composer.useNode();
             }
-            B.v_2.O(composer, columnPolicy, setPolicy);
-            B.v_2.O(composer, columnLocalMap, setLocals);
+            B.v_2.set(composer, columnPolicy, setPolicy);
+            B.v_2.set(composer, columnLocalMap, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 B.n_2.o(columnHash, composer, columnHash, setHash);
             }
@@ -774,7 +775,7 @@ public abstract class ConnectScreenKt {
             if (paired) {
                 composer.startReplaceableGroup(497877822);
                 composer.end(false);
-                dotColor = T.B_2.c(4280196693L);
+                dotColor = T.B_2.Color(4280196693L);
             } else if (highlighted) {
                 composer.startReplaceableGroup(497879732);
                 dotColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
@@ -826,8 +827,8 @@ public abstract class ConnectScreenKt {
                 }
                 composer.end(false);
                 final m.F_2 animation = (m.F_2) cachedAnimation;
-                B.v_2.f(new F0.c_2(from, animation, to, repeatSpec, 1), composer);
-                B.v_2.c(animation, new B.g_2(transition, 14, animation), composer);
+                B.v_2.SideEffect(new F0.c_2(from, animation, to, repeatSpec, 1), composer);
+                B.v_2.DisposableEffect(animation, new B.g_2(transition, 14, animation), composer);
                 composer.end(false);
                 composer.end(false);
                 scale = ((Number) animation.l.getValue()).floatValue();
@@ -842,10 +843,10 @@ public abstract class ConnectScreenKt {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            i0.n_2 factory = i0.i_2.b;
+            i0.n_2 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.applier instanceof Applier)) {
-                B.v_2.D();
+                B.v_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -854,14 +855,14 @@ public abstract class ConnectScreenKt {
             } else {
                 composer.useNode();
             }
-            B.v_2.O(composer, measurePolicy, i0.i_2.e);
-            B.v_2.O(composer, localMap, i0.i_2.d);
-            i0.h_2 setHash = i0.i_2.f;
+            B.v_2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            B.v_2.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            i0.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             B.n_2.q(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
-            BoxKt.Box(BackgroundKt.background(b0.c_2.q(SizeKt.size(base, 9 * scale), RoundedCornerShapeKt.CircleShape), dotColor, T.B_2.a), composer, 0);
+            BoxKt.Box(BackgroundKt.background(b0.c_2.q(SizeKt.size(base, 9 * scale), RoundedCornerShapeKt.CircleShape), dotColor, T.B_2.RectangleShape), composer, 0);
             composer.end(false);
             composer.end(true);
             composer.end(false);

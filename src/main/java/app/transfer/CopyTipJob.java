@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.SnackbarHostState;
+import kotlin.ResultKt;
 
 /** Shows the copied tip in the snackbar (launched by CopyToClipboard after a copy). */
 public final class CopyTipJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -32,14 +33,14 @@ public final class CopyTipJob extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object object) {
         if (this.label == 0) {
-            a.a_2.j0(object);
+            ResultKt.throwOnFailure(object);
             this.label = 1;
             Object shown = this.$snackbar.showSnackbar(this.$copiedTip, this);
             if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return shown;
             }
         } else {
-            a.a_2.j0(object);
+            ResultKt.throwOnFailure(object);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 
 /**
  * DisposableEffect body of the status counter: runs tickCounterJob (one step a second) on the main
@@ -53,7 +54,7 @@ public final class CounterDisposable implements Function1 {
 
         @Override
         public Object invokeSuspend(Object result) {
-            a.a_2.j0(result);
+            ResultKt.throwOnFailure(result);
             if (this.label == 0) {
                 this.label = 1;
                 Object done = TickCounterJobKt.tickCounterJob(this.counter, this);

@@ -15,7 +15,7 @@ public final class FeatureFlags {
     public static final String KEY = "features_off";
     public static final EnumEntries allFeatures = Feature.entries;
     public static final EnumEntries entries = allFeatures;
-    public static final MutableState enabledFeatures = B.v_2.H(load());
+    public static final MutableState enabledFeatures = B.v_2.mutableStateOf(load());
     public static Object loadedFeatures = Collections.unmodifiableSet(new LinkedHashSet((Set) enabledFeatures.getValue()));
 
     private FeatureFlags() {

@@ -21,7 +21,7 @@ public final class HintBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ConnectScreenKt.Hint(this.$title, this.$content, (Composer) composer, B.v_2.P(this.$changed | 1), this.$default);
+        ConnectScreenKt.Hint(this.$title, this.$content, (Composer) composer, B.v_2.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

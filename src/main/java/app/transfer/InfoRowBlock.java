@@ -23,7 +23,7 @@ public final class InfoRowBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ConnectScreenKt.InfoRow(this.$label, this.$value, this.$valueColor, (Composer) composer, B.v_2.P(this.$changed | 1), this.$default);
+        ConnectScreenKt.InfoRow(this.$label, this.$value, this.$valueColor, (Composer) composer, B.v_2.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

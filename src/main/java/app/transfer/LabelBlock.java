@@ -18,7 +18,7 @@ public final class LabelBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ConnectScreenKt.Label(this.$text, (Composer) composer, B.v_2.P(this.$changed | 1));
+        ConnectScreenKt.Label(this.$text, (Composer) composer, B.v_2.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class LicensesDialogWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LicenseScreen.LicensesDialog(this.$onDismiss, (Composer) composer, B.v_2.P(this.$changed | 1));
+        LicenseScreen.LicensesDialog(this.$onDismiss, (Composer) composer, B.v_2.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

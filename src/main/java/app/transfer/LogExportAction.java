@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * The action is chosen by kind, and obj is cast to match it: a String for 0 and 5, a Uri for 1 to
@@ -109,7 +111,7 @@ public final class LogExportAction implements Function1 {
                                 CloseableKt.closeFinally(cursor, null);
                             }
                         } catch (Throwable e) {
-                            queried = a.a_2.C(e);
+                            queried = ResultKt.createFailure(e);
                         }
                         FileInfo found = (FileInfo) (queried instanceof Result.Failure ? null : queried);
                         if (found != null) {
@@ -168,7 +170,7 @@ public final class LogExportAction implements Function1 {
                         // actually read below.
                         exportResult = NativeCore.nativeExportDebug(absolutePath);
                     } catch (Throwable e) {
-                        exportResult = a.a_2.C(e);
+                        exportResult = ResultKt.createFailure(e);
                     }
                     // A failed call or a path passing the d0 check leaves exportDir null, so
                     // exported stays null and the failure toast is shown.
@@ -206,7 +208,7 @@ public final class LogExportAction implements Function1 {
                                                 try {
                                                     FileInputStream fileInputStream = new FileInputStream(logFile);
                                                     try {
-                                                        l.L_2.k(fileInputStream, outputStream, 8192);
+                                                        ByteStreamsKt.copyTo(fileInputStream, outputStream, 8192);
                                                     } catch (Throwable e) {
                                                         CloseableKt.closeFinally(fileInputStream, e);
                                                         throw e;
@@ -224,7 +226,7 @@ public final class LogExportAction implements Function1 {
                                         }
                                         written = unit;
                                     } catch (Throwable e) {
-                                        written = a.a_2.C(e);
+                                        written = ResultKt.createFailure(e);
                                     }
                                     Throwable error = h1.f_2.a(written);
                                     if (error != null) {

@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import a1.MediaRunner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Runs one media command, stores its result text in MediaCommands.lastCommand, then schedules a
@@ -51,7 +52,7 @@ public final class MediaCommandTask implements Runnable {
             try {
                 MediaCommands.recordCommandTime(context, SystemClock.elapsedRealtime());
             } catch (Throwable th) {
-                a.a_2.C(th);
+                ResultKt.createFailure(th);
             }
             ((ScheduledExecutorService) MediaCommands.scheduler.getValue()).schedule(new MediaRunner(0, context, token), MediaCommands.delays[0], TimeUnit.MILLISECONDS);
         } catch (Exception e) {

@@ -1,6 +1,7 @@
 package app.transfer;
 
 import com.linkx.app.NlsService;
+import kotlin.ResultKt;
 
 
 /**
@@ -44,7 +45,7 @@ public final class NlsReplyTask implements Runnable {
         } catch (Throwable th) {
             // Any Throwable, including Errors, becomes a failure outcome, so the result is always
             // reported.
-            outcome = a.a_2.C(th);
+            outcome = ResultKt.createFailure(th);
         }
         Throwable actual = h1.f_2.a(outcome);
         // On success the outcome is cast to String. On failure the reported text is a fixed prefix

@@ -18,7 +18,7 @@ public final class PairingHeader implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        z.E_2.k(this.$onDismiss, null, false, null, null, null, null, null, null, SettingsLambdaHolder.settingsItemJ, (Composer) composer, 805306374, 510);
+        z.E_2.TextButton(this.$onDismiss, null, false, null, null, null, null, null, null, SettingsLambdaHolder.settingsItemJ, (Composer) composer, 805306374, 510);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /** LaunchedEffect keyed on the granted flag: once the permissions are held, the status is read again. */
 public final class PermissionGrantEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -30,7 +31,7 @@ public final class PermissionGrantEffect extends SuspendLambda implements Functi
 
     @Override
     public Object invokeSuspend(Object result) {
-        a.a_2.j0(result);
+        ResultKt.throwOnFailure(result);
         if ((Boolean) this.$permissionsGranted.getValue()) {
             AppState.refresh();
         }

@@ -42,6 +42,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.ResultKt;
 
 /**
  * One three-argument composable body whose meaning is picked by variant. first and second change
@@ -91,11 +93,11 @@ public final class PlaybackContent implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                i0.n_2 nodeFactory = i0.i_2.b;
+                i0.n_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl modifierComposable = LayoutKt.modifierMaterializerOf(paddedModifier);
                 // If D() returns, throw null still ends this path, with a NullPointerException.
                 if (!(composer.applier instanceof Applier)) {
-                    B.v_2.D();
+                    B.v_2.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -104,9 +106,9 @@ public final class PlaybackContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                B.v_2.O(composer, columnMeasurePolicy, i0.i_2.e);
-                B.v_2.O(composer, currentCompositionLocalMap, i0.i_2.d);
-                i0.h_2 nodeUpdater = i0.i_2.f;
+                B.v_2.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                B.v_2.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                i0.h_2 nodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only when O is set or the value read by I() differs
                 // from it.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
@@ -186,8 +188,8 @@ public final class PlaybackContent implements Function3 {
                 // Example: paused with an empty pkg gives "已暂停 · p/p2 · 来源 未知", where p and p2 are
                 // the formatted position and duration.
                 String str7 = str5 + " · " + p + "/" + p2 + " · 来源 " + (str6.length() == 0 ? "未知" : str6);
-                TextStyle textStyle3 = z.E_2.t(SectionCard4).bodyMedium;
-                TextKt.Text(str7, null, z.E_2.p(SectionCard4).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, SectionCard4, 0, 0, 65530);
+                TextStyle textStyle3 = z.E_2.getTypography(SectionCard4).bodyMedium;
+                TextKt.Text(str7, null, z.E_2.getColorScheme(SectionCard4).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, SectionCard4, 0, 0, 65530);
                 SectionCard4.startReplaceableGroup(-1418222536);
                 PlaybackState playbackState3 = (PlaybackState) this.first;
                 long j2 = playbackState3.durationMs;
@@ -204,14 +206,14 @@ public final class PlaybackContent implements Function3 {
                 if (((PlaybackState) this.first).volume >= 0) {
                     SectionCard4.startReplaceableGroup(-1015020031);
                     String d = B.n_2.g(((PlaybackState) this.first).volume, "媒体音量 ", "%");
-                    TextStyle textStyle4 = z.E_2.t(SectionCard4).bodyMedium;
-                    TextKt.Text(d, null, z.E_2.p(SectionCard4).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, SectionCard4, 0, 0, 65530);
+                    TextStyle textStyle4 = z.E_2.getTypography(SectionCard4).bodyMedium;
+                    TextKt.Text(d, null, z.E_2.getColorScheme(SectionCard4).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, SectionCard4, 0, 0, 65530);
                     Components.ProgressBar(RangesKt.coerceIn(((PlaybackState) this.first).volume, 0, 100), SectionCard4, 0);
                     SectionCard4.end(false);
                 } else {
                     SectionCard4.startReplaceableGroup(-1014762266);
-                    TextStyle textStyle5 = z.E_2.t(SectionCard4).bodyMedium;
-                    TextKt.Text("媒体音量 —（当前无活动播放，读到的 0 不代表静音）", null, z.E_2.p(SectionCard4).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, SectionCard4, 6, 0, 65530);
+                    TextStyle textStyle5 = z.E_2.getTypography(SectionCard4).bodyMedium;
+                    TextKt.Text("媒体音量 —（当前无活动播放，读到的 0 不代表静音）", null, z.E_2.getColorScheme(SectionCard4).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, SectionCard4, 6, 0, 65530);
                     SectionCard4.end(false);
                 }
                 int volume = ((PlaybackState) this.first).volume;
@@ -225,7 +227,7 @@ public final class PlaybackContent implements Function3 {
                     if (initialVolume < 0) {
                         initialVolume = 0;
                     }
-                    rememberedValue = B.v_2.G(initialVolume);
+                    rememberedValue = B.v_2.mutableIntStateOf(initialVolume);
                     SectionCard4.updateRememberedValue(rememberedValue);
                 }
                 B.n0_2 volumeState = (B.n0_2) rememberedValue;
@@ -244,10 +246,10 @@ public final class PlaybackContent implements Function3 {
                 SectionCard4.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash2 = SectionCard4.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = SectionCard4.getCurrentCompositionLocalMap();
-                i0.n_2 nodeFactory2 = i0.i_2.b;
+                i0.n_2 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl modifierComposable2 = LayoutKt.modifierMaterializerOf(c2);
                 if (!(SectionCard4.applier instanceof Applier)) {
-                    B.v_2.D();
+                    B.v_2.invalidApplier();
                     throw null;
                 }
                 SectionCard4.startNode();
@@ -256,9 +258,9 @@ public final class PlaybackContent implements Function3 {
                 } else {
                     SectionCard4.useNode();
                 }
-                B.v_2.O(SectionCard4, rowMeasurePolicy, i0.i_2.e);
-                B.v_2.O(SectionCard4, currentCompositionLocalMap2, i0.i_2.d);
-                i0.h_2 nodeUpdater2 = i0.i_2.f;
+                B.v_2.set(SectionCard4, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                B.v_2.set(SectionCard4, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                i0.h_2 nodeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (SectionCard4.inserting || !Intrinsics.areEqual(SectionCard4.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                     B.n_2.o(currentCompoundKeyHash2, SectionCard4, currentCompoundKeyHash2, nodeUpdater2);
                 }
@@ -280,12 +282,12 @@ public final class PlaybackContent implements Function3 {
                 // MediaCommandTask writes it, including error text.
                 if (str8.length() > 0) {
                     String stringPlus = "上一次指令：".concat(str8);
-                    TextStyle defaultStyle = z.E_2.t(SectionCard4).bodyMedium;
-                    TextKt.Text(stringPlus, null, z.E_2.p(SectionCard4).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultStyle, SectionCard4, 0, 0, 65530);
+                    TextStyle defaultStyle = z.E_2.getTypography(SectionCard4).bodyMedium;
+                    TextKt.Text(stringPlus, null, z.E_2.getColorScheme(SectionCard4).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultStyle, SectionCard4, 0, 0, 65530);
                 }
                 SectionCard4.end(false);
-                TextStyle defaultStyle2 = z.E_2.t(SectionCard4).bodyMedium;
-                TextKt.Text("LinkX 只同步状态与控制指令，不搬运音频；这里点的动作与电脑上的按钮走同一条通道。", null, z.E_2.p(SectionCard4).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultStyle2, SectionCard4, 6, 0, 65530);
+                TextStyle defaultStyle2 = z.E_2.getTypography(SectionCard4).bodyMedium;
+                TextKt.Text("LinkX 只同步状态与控制指令，不搬运音频；这里点的动作与电脑上的按钮走同一条通道。", null, z.E_2.getColorScheme(SectionCard4).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultStyle2, SectionCard4, 6, 0, 65530);
                 return Unit.INSTANCE;
             default:
                 ColumnScopeInstance Card = (ColumnScopeInstance) obj;
@@ -303,13 +305,13 @@ public final class PlaybackContent implements Function3 {
                 SectionCard5.startReplaceableGroup(-1323940314);
                 int currentCompoundKeyHash3 = SectionCard5.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = SectionCard5.getCurrentCompositionLocalMap();
-                i0.n_2 nodeFactory3 = i0.i_2.b;
+                i0.n_2 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl modifierComposable3 = LayoutKt.modifierMaterializerOf(m2);
                 // Checked once and reused for the nested column, which also reuses nodeFactory3
                 // and the same three updaters.
                 boolean z2 = SectionCard5.applier instanceof Applier;
                 if (!z2) {
-                    B.v_2.D();
+                    B.v_2.invalidApplier();
                     throw null;
                 }
                 SectionCard5.startNode();
@@ -318,11 +320,11 @@ public final class PlaybackContent implements Function3 {
                 } else {
                     SectionCard5.useNode();
                 }
-                i0.h_2 nodeUpdater3 = i0.i_2.e;
-                B.v_2.O(SectionCard5, rowMeasurePolicy2, nodeUpdater3);
-                i0.h_2 nodeUpdater4 = i0.i_2.d;
-                B.v_2.O(SectionCard5, currentCompositionLocalMap3, nodeUpdater4);
-                i0.h_2 nodeUpdater5 = i0.i_2.f;
+                i0.h_2 nodeUpdater3 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                B.v_2.set(SectionCard5, rowMeasurePolicy2, nodeUpdater3);
+                i0.h_2 nodeUpdater4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                B.v_2.set(SectionCard5, currentCompositionLocalMap3, nodeUpdater4);
+                i0.h_2 nodeUpdater5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (SectionCard5.inserting || !Intrinsics.areEqual(SectionCard5.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
                     B.n_2.o(currentCompoundKeyHash3, SectionCard5, currentCompoundKeyHash3, nodeUpdater5);
                 }
@@ -336,7 +338,7 @@ public final class PlaybackContent implements Function3 {
                 CompositionLocalMap currentCompositionLocalMap4 = SectionCard5.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl modifierComposable4 = LayoutKt.modifierMaterializerOf(matchParentSize);
                 if (!z2) {
-                    B.v_2.D();
+                    B.v_2.invalidApplier();
                     throw null;
                 }
                 SectionCard5.startNode();
@@ -345,8 +347,8 @@ public final class PlaybackContent implements Function3 {
                 } else {
                     SectionCard5.useNode();
                 }
-                B.v_2.O(SectionCard5, columnMeasurePolicy2, nodeUpdater3);
-                B.v_2.O(SectionCard5, currentCompositionLocalMap4, nodeUpdater4);
+                B.v_2.set(SectionCard5, columnMeasurePolicy2, nodeUpdater3);
+                B.v_2.set(SectionCard5, currentCompositionLocalMap4, nodeUpdater4);
                 if (SectionCard5.inserting || !Intrinsics.areEqual(SectionCard5.rememberedValue(), Integer.valueOf(currentCompoundKeyHash4))) {
                     B.n_2.o(currentCompoundKeyHash4, SectionCard5, currentCompoundKeyHash4, nodeUpdater5);
                 }
@@ -384,7 +386,7 @@ public final class PlaybackContent implements Function3 {
                     try {
                         extracted = NativeCore.nativeExtractCode(title, str10);
                     } catch (Throwable th) {
-                        extracted = a.a_2.C(th);
+                        extracted = ResultKt.createFailure(th);
                     }
                     // A null result from nativeExtractCode also leaves no code, so no code button
                     // is shown.
@@ -407,7 +409,7 @@ public final class PlaybackContent implements Function3 {
                     }
                     Function0 task = (Function0) rememberedValue3;
                     SectionCard5.end(false);
-                    z.E_2.k(task, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(SectionCard5, -1874763438, new ButtonContent(str12, 2)), SectionCard5, 805306368, 510);
+                    z.E_2.TextButton(task, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(SectionCard5, -1874763438, new ButtonContent(str12, 2)), SectionCard5, 805306368, 510);
                 }
                 SectionCard5.end(false);
                 SectionCard5.startReplaceableGroup(1194806863);
@@ -421,7 +423,7 @@ public final class PlaybackContent implements Function3 {
                 }
                 Function0 task2 = (Function0) rememberedValue4;
                 SectionCard5.end(false);
-                z.E_2.f(task2, null, false, null, null, NotificationLambdaHolder.notificationItemD, SectionCard5, 196608, 30);
+                z.E_2.IconButton(task2, null, false, null, null, NotificationLambdaHolder.notificationItemD, SectionCard5, 196608, 30);
                 B.n_2.s(SectionCard5, false, true, false, false);
                 return Unit.INSTANCE;
         }

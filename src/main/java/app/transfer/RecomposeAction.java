@@ -20,7 +20,7 @@ public final class RecomposeAction implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppTheme.ThemeContent(this.$content, (Composer) composer, B.v_2.P(this.$changed | 1));
+        AppTheme.ThemeContent(this.$content, (Composer) composer, B.v_2.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * 检查所需权限：缺任一项就发起申请，全部已有则标记为已授予。
@@ -41,7 +42,7 @@ public final class RequestPermissionsJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object object) {
-        a.a_2.j0(object);
+        ResultKt.throwOnFailure(object);
         // The check walks requiredPermissions(), but the request sends $permissions. Keep the two
         // lists aligned. An empty required list marks the permissions granted at once.
         String[] permissions = ConnectScreenKt.requiredPermissions();

@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /** 开关打开时初始化剪贴板并启动会话。 */
 public final class StartBleServiceJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,7 +38,7 @@ public final class StartBleServiceJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object object) {
-        a.a_2.j0(object);
+        ResultKt.throwOnFailure(object);
         List tabs = ConnectScreenKt.tabs;
         // When the switch is off this does nothing, and it does not stop a running session.
         if(((Boolean)this.$enabled$delegate.getValue())) {

@@ -20,7 +20,7 @@ public final class StatusDotBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ConnectScreenKt.StatusDot(this.$paired, this.$highlighted, this.$pulsing, (Composer) composer, B.v_2.P(this.$changed | 1));
+        ConnectScreenKt.StatusDot(this.$paired, this.$highlighted, this.$pulsing, (Composer) composer, B.v_2.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

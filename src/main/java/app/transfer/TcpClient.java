@@ -12,6 +12,7 @@ import java.net.SocketTimeoutException;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.ResultKt;
 
 /**
  * Connection state shared between connect() callers and the connect threads. The fields are
@@ -52,7 +53,7 @@ public abstract class TcpClient {
                     sock.close();
                 }
             } catch (Throwable th) {
-                a.a_2.C(th);
+                ResultKt.createFailure(th);
             }
             socket = null;
         }
@@ -131,7 +132,7 @@ public abstract class TcpClient {
                         try {
                             NativeCore.nativeFeedTcp(handle, body);
                         } catch (Throwable th) {
-                            a.a_2.C(th);
+                            ResultKt.createFailure(th);
                         }
                         appState.processEvents();
                     }

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import kotlin.ResultKt;
 
 /**
  * Runs one connection attempt, tagged with the generation current at launch. Only an attempt whose
@@ -69,7 +70,7 @@ public final class TcpConnectTask implements Runnable {
                         current.close();
                     }
                 } catch (Throwable closeError) {
-                    a.a_2.C(closeError);
+                    ResultKt.createFailure(closeError);
                 }
                 TcpClient.socket = null;
                 TcpClient.target = null;
@@ -81,7 +82,7 @@ public final class TcpConnectTask implements Runnable {
                     try {
                         AppState.INSTANCE.onTcpClosed(reason);
                     } catch (Throwable notifyError) {
-                        a.a_2.C(notifyError);
+                        ResultKt.createFailure(notifyError);
                     }
                 }
             } else {
@@ -89,7 +90,7 @@ public final class TcpConnectTask implements Runnable {
                     try {
                         socket.close();
                     } catch (Throwable closeError) {
-                        a.a_2.C(closeError);
+                        ResultKt.createFailure(closeError);
                     }
                 }
                 Log.i("LinkX.Tcp", "TCP 尝试已被新目标抢占，丢弃结果：" + dest);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** 导航项内容：kind 为 0 时画图标，其余画文字。 */
 public final class ThemedContentLambda implements Function2 {
@@ -32,7 +33,7 @@ public final class ThemedContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Painter painter = l.L_2.r(this.$holder.iconRes, composer);
+                Painter painter = PainterResources_androidKt.painterResource(this.$holder.iconRes, composer);
                 Modifier modifier0 = SizeKt.size(Modifier.Companion, Dimens.headerPadding);
                 IconKt.Icon(painter, this.$holder.label, modifier0, 0L, composer, 392, 8);
                 return Unit.INSTANCE;

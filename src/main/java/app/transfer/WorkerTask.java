@@ -7,6 +7,7 @@ import worker.QueueConsumer;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
 /**
  * Dispatches on kind. Kinds 0–3 return the started thread or new executor, and the other kinds run
@@ -53,7 +54,7 @@ public final class WorkerTask implements Function0 {
                         try {
                             NativeCore.nativeConfirmSas(handle);
                         } catch (Throwable th) {
-                            a.a_2.C(th);
+                            ResultKt.createFailure(th);
                         }
                         appState.processEvents();
                     }

@@ -72,7 +72,7 @@ public class FileTransferTest extends PhoneWithPc {
         File big = new File(app.getCacheDir(), "b.png");
         Files.write(small.toPath(), bytes(10));
         Files.write(big.toPath(), bytes(600 * 1024));
-        MutableState pending = B.v_2.H(new ArrayList<>());
+        MutableState pending = B.v_2.mutableStateOf(new ArrayList<>());
         pending.setValue(a.a_2.U((List) pending.getValue(), Arrays.asList(Uri.fromFile(small), Uri.fromFile(big)), new LogExportAction(app, 2)));
         // The PC loses b.png's second chunk and asks for it again: the phone sends again from there.
         pc.command("drop 1");

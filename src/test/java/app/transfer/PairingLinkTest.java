@@ -67,7 +67,7 @@ public class PairingLinkTest extends PhoneWithPc {
     @Test
     public void unbindForgetsThePc() throws Exception {
         pair();
-        MutableState confirm = (MutableState) B.v_2.H(true);
+        MutableState confirm = (MutableState) B.v_2.mutableStateOf(true);
         new SettingsActions(confirm, 9).invoke();
         assertEquals(false, confirm.getValue());
         assertNull(AppState.prefs.getString("trusted_peers_tsv", null));

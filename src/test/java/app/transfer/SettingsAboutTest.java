@@ -265,12 +265,12 @@ public class SettingsAboutTest extends PhoneWithPc {
         String text = new String(RuntimeEnvironment.getApplication().getAssets().open("licenses/LICENSE").readAllBytes());
         waitFor(() -> shows(text));
 
-        MutableState name = B.v_2.H("NOTICE-other.txt");
-        MutableState body = B.v_2.H("");
-        MutableState missing = B.v_2.H(false);
+        MutableState name = B.v_2.mutableStateOf("NOTICE-other.txt");
+        MutableState body = B.v_2.mutableStateOf("");
+        MutableState missing = B.v_2.mutableStateOf(false);
         ComposeView view = new ComposeView(screen.getContext());
         view.setContent((Function2) (c, ch) -> {
-            B.v_2.d((Composer) c, name.getValue(), new LicenseLoadEffect(name, screen.getContext(), body, missing, null));
+            B.v_2.LaunchedEffect((Composer) c, name.getValue(), new LicenseLoadEffect(name, screen.getContext(), body, missing, null));
             return new LicenseListContent(name, missing, body).invoke(c, 0);
         });
         waitFor(() -> view.dump().contains("这个安装包里没有 NOTICE-other.txt（构建时没把许可清单复制进来）。"));

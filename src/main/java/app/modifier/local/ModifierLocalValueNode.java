@@ -12,7 +12,7 @@ public final class ModifierLocalValueNode extends a.a_2 {
 
     public ModifierLocalValueNode(ModifierLocalKey key) {
         this.key = key;
-        state = v_2.H(null);
+        state = v_2.mutableStateOf(null);
     }
 
     @Override

@@ -35,9 +35,9 @@ public class NlsService extends NotificationListenerService {
     /** The service while the system has it bound, else null. */
     public static volatile NlsService instance;
     /** Whether the system delivers notifications to the app now (a state, so the tab follows it). */
-    public static final MutableState bound = B.v_2.H(false);
+    public static final MutableState bound = B.v_2.mutableStateOf(false);
     /** The forwarded notifications, newest first: a List of ForwardedNotification. */
-    public static final MutableState forwarded = B.v_2.H(Collections.emptyList());
+    public static final MutableState forwarded = B.v_2.mutableStateOf(Collections.emptyList());
     private static final int MAX_LISTED = 50;
     /** The reply thread: WorkerTask 3's single-thread executor. */
     private static final ExecutorService replies = (ExecutorService) new WorkerTask(3).invoke();
