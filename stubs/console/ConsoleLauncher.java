@@ -113,7 +113,7 @@ public class ConsoleLauncher {
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
-        app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        app = org.robolectric.RuntimeEnvironment.getApplication();
         String kept = System.getProperty("console.dir");
         if (kept != null && new File(kept).isDirectory()) {
             copy(new File(kept).toPath(), app.getDataDir().toPath());

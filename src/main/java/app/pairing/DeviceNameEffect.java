@@ -44,8 +44,8 @@ public final class DeviceNameEffect extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = LoadDeviceNameJobKt.loadDeviceNameJob((MutableState) this.$submitted, this.$context,
-                    (MutableState) this.$saved, (MutableState) this.$missing, this);
+            Object done = LoadDeviceNameJobKt.loadDeviceNameJob(this.$submitted, this.$context,
+                    this.$saved, this.$missing, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

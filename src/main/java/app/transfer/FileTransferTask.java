@@ -223,7 +223,7 @@ public final class FileTransferTask implements Function0 {
         File dir = FileTransferManager.inboxDir();
         if (!dir.exists()) dir.mkdirs();
         // Accepted chunk sizes run from 1 to 262144 bytes.
-        if (ev.chunkSize <= 0 || ev.chunkSize > 256 * 1024) {
+        if (ev.chunkSize <= 0 || ev.chunkSize > FileTransferManager.CHUNK_SIZE) {
             FileTransferManager.reject(ev, "文件分块大小非法（" + ev.chunkSize + "，上限 262144）");
             return Unit.INSTANCE;
         }

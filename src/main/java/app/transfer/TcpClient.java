@@ -105,7 +105,7 @@ public abstract class TcpClient {
                 }
                 int magic = ((buffer[pos] & 0xff) << 8) | (buffer[pos + 1] & 0xff);
                 int version = buffer[pos + 2] & 0xff;
-                if (magic != 19544 || version != 1) {
+                if (magic != NativeCore.MAGIC || version != 1) {
                     throw new IOException("TCP 帧头非法");
                 }
                 int ft = buffer[pos + 4] & 0xff;
@@ -113,11 +113,11 @@ public abstract class TcpClient {
                 // negative.
                 long length = ((buffer[pos + 9] & 0xffL) << 24) | ((buffer[pos + 10] & 0xffL) << 16) | ((buffer[pos + 11] & 0xffL) << 8) | (buffer[pos + 12] & 0xffL);
                 // The cap is 8 MiB (8 × 1024 × 1024 bytes).
-                if (length > 8388608L) {
+                if (length > NativeCore.MAX_BODY) {
                     throw new IOException("TCP 帧长超限");
                 }
                 // flag 0x10 appends a 16-byte trailer to the frame
-                int fl = 13 + ((int) length) + ((ft & 16) != 0 ? 16 : 0);
+                int fl = 13 + ((int) length) + ((ft & NativeCore.FLAG_SEALED) != 0 ? 16 : 0);
                 if (avail < fl) {
                     break;
                 }

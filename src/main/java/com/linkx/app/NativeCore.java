@@ -61,7 +61,7 @@ public final class NativeCore {
     public static final int MAGIC = 0x4C58;
     public static final int MAX_BODY = 8 * 1024 * 1024;
     static final int HELLO = 1, TRUST = 2, CONFIRM = 3, DATA = 4;
-    static final int FLAG_SEALED = 0x10;
+    public static final int FLAG_SEALED = 0x10;
 
     /** Payload kinds inside DATA frames. */
     static final int P_HELLO = 1, P_ERROR = 2;
