@@ -65,7 +65,7 @@ public final class AlbumPermissionSection implements Function3 {
                     }
 
                     long summaryColor;
-                    // Each case pairs S(key) with s(false). The default case calls s(false) before
+                    // Each case pairs startReplaceableGroup(key) with end(false). The default case calls end(false) before
                     // throwing, which keeps the pair closed on that path too.
                     switch (accessState.ordinal()) {
                         case 0:

@@ -90,8 +90,8 @@ public final class AlbumQueues implements Function3 {
                 Composer c = (Composer)composer;
                 int i = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(bScope, "$this$TextButton");
-                // The same guard opens every block. The masked bits must equal 16 and c.z() must
-                // return true for c.N() to run instead of the content. For example, changed = 16
+                // The same guard opens every block. The masked bits must equal 16 and c.getSkipping() must
+                // return true for c.skipToGroupEnd() to run instead of the content. For example, changed = 16
                 // gives 16 & 0x51 = 16 and can take that path, while changed = 17 gives 17 & 0x51
                 // = 17 and always renders.
                 if((i & 0x51) == 16 && c.getSkipping()) {
@@ -442,7 +442,7 @@ public final class AlbumQueues implements Function3 {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, c);
                     c.startReplaceableGroup(-1323940314);
                     // compressedId is read from c.P before c.U() runs, so the later comparison
-                    // with c.I() uses this earlier value.
+                    // with c.rememberedValue() uses this earlier value.
                     int compressedId = c.compoundKeyHash;
                     CompositionLocalMap compositionLocalScopeCurrentState = c.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
@@ -456,8 +456,8 @@ public final class AlbumQueues implements Function3 {
                         throw null;
                     }
                     c.startNode();
-                    // c.O picks exactly one of c.o(constructor) and c.g0(). The same flag also
-                    // forces the hash setter call below, whatever c.I() returns.
+                    // c.inserting picks exactly one of c.createNode(constructor) and c.useNode(). The same flag also
+                    // forces the hash setter call below, whatever c.rememberedValue() returns.
                     if(c.inserting) {
                         c.createNode(constructor);
                     }
@@ -468,8 +468,8 @@ public final class AlbumQueues implements Function3 {
                     B.v_2.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     B.v_2.set(c, compositionLocalScopeCurrentState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     i0.h_2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // B.n_2.o always runs when c.O is set. Otherwise it runs only when
-                    // Intrinsics.areEqual(c.I(), compressedId) returns false.
+                    // B.n_2.o always runs when c.inserting is set. Otherwise it runs only when
+                    // Intrinsics.areEqual(c.rememberedValue(), compressedId) returns false.
                     if(c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compressedId)) {
                         B.n_2.o(compressedId, c, compressedId, hashSetter);
                     }

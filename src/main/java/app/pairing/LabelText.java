@@ -26,7 +26,7 @@ public final class LabelText implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
-        // Drawing is replaced by composer.N() only when these bits equal 2 and composer.z() holds.
+        // Drawing is replaced by composer.skipToGroupEnd() only when these bits equal 2 and composer.getSkipping() holds.
         if ((((Number) changedValue).intValue() & 11) != 2 || !composer.getSkipping()) {
             Painter painter = PainterResources_androidKt.painterResource(this.labelRes, composer);
             Modifier sizeModifier = SizeKt.size(Modifier.Companion, Dimens.headerPadding);

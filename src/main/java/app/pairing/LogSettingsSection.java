@@ -67,7 +67,7 @@ public final class LogSettingsSection implements Function3 {
                     boolean allowed = this.enabled;
                     String summary = allowed ? "已允许后台运行：退到后台也能继续同步与接收电脑的控制" : "未允许：手机退到后台后系统可能暂停本应用，通知与媒体控制会延迟甚至失联";
                     TextStyle bodyStyle = ((Typography)$composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-                    // S and s(false) run on both paths. Only the colour lookup inside them is
+                    // startReplaceableGroup and end(false) run on both paths. Only the colour lookup inside them is
                     // conditional.
                     $composer.startReplaceableGroup(662439689);
                     long summaryColor = allowed ? T.B_2.Color(4280196693L) : ((ColorScheme)$composer.consume(ColorSchemeKt.LocalColorScheme)).error;

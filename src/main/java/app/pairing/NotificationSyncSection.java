@@ -49,11 +49,11 @@ public final class NotificationSyncSection implements Function3 {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
-        // The body is skipped only when the changed value masked with 81 equals 16 and z() also
+        // The body is skipped only when the changed value masked with 81 equals 16 and getSkipping() also
         // returns true. In every other case the body renders.
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             if (!this.enabled) {
-                // Every branch pairs its own S(key) with a closing s(false) before it leaves. A
+                // Every branch pairs its own startReplaceableGroup(key) with a closing end(false) before it leaves. A
                 // new branch needs both calls.
                 $composer.startReplaceableGroup(-2044204595);
                 TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;
@@ -98,7 +98,7 @@ public final class NotificationSyncSection implements Function3 {
                     throw null;
                 }
                 $composer.startNode();
-                // The O flag picks o(factory) or g0(). The same flag also forces the key-hash
+                // The inserting flag picks createNode(factory) or useNode(). The same flag also forces the key-hash
                 // write below.
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -108,7 +108,7 @@ public final class NotificationSyncSection implements Function3 {
                 B.v_2.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 B.v_2.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 i0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The key hash is written only when O is set or I() differs from keyHash. This
+                // The key hash is written only when inserting is set or rememberedValue() differs from keyHash. This
                 // skips a write when the value has not changed.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     B.n_2.o(keyHash, $composer, keyHash, setKeyHash);
@@ -121,7 +121,7 @@ public final class NotificationSyncSection implements Function3 {
                 // ButtonDefaults.b($composer) in the fifth slot, and it uses mask 494 instead of 510.
                 z.E_2.Button(new SettingsLauncher(this.context, 4), null, false, null, ButtonDefaults.outlinedButtonColors($composer), null, null, null,
                         null, NotificationLambdaHolder.notificationItemC, $composer, 805306368, 494);
-                // Keep this after both buttons and before the branch's s(false).
+                // Keep this after both buttons and before the branch's end(false).
                 B.n_2.s($composer, false, true, false, false);
                 $composer.end(false);
             }

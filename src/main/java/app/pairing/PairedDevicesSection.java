@@ -60,7 +60,7 @@ TextKt.Text("解绑将清除本机信任的对端指纹，下次连接需重新�
 $composer.startReplaceableGroup(662583225);
 // Remembered click handler for the unbind button
 Object remembered = $composer.rememberedValue();
-// The handler is created and stored only while I() returns Composer.Companion.getEmpty(). Later runs reuse the stored
+// The handler is created and stored only while rememberedValue() returns Composer.Companion.getEmpty(). Later runs reuse the stored
 // handler, so the unbindAction captured at creation is the one kept.
 if (remembered == Composer.Companion.getEmpty()) {
     remembered = new SettingsActions(this.unbindAction, 8);

@@ -31,7 +31,7 @@ public final class PairingActionHandler implements Function2 {
     public final Object invoke(Object a, Object b) {
         Composer $composer = (Composer) a;
         // Only bits 0x1, 0x2 and 0x8 of the flag matter. For example, flag 6 masks to 2, so
-        // skipping then depends on $composer.z(), while flag 3 masks to 3 and always renders.
+        // skipping then depends on $composer.getSkipping(), while flag 3 masks to 3 and always renders.
         boolean skip = (((Number) b).intValue() & 0xB) == 2 && $composer.getSkipping();
         if (skip) {
             $composer.skipToGroupEnd();

@@ -46,7 +46,7 @@ public final class RecordListContent implements Function3 {
                     // An empty list draws a single placeholder label instead of lines.
                     if (lines.isEmpty()) {
                         // The empty and filled forms open groups with different keys, and each
-                        // group is closed by composer.s(false) before the branch ends.
+                        // group is closed by composer.end(false) before the branch ends.
                         composer.startReplaceableGroup(1385617669);
                         ConnectScreenKt.Label("\u6682\u65e0\u8bb0\u5f55", composer, 6);
                         composer.end(false);

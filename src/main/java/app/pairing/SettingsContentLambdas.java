@@ -83,7 +83,7 @@ public final class SettingsContentLambdas implements Function3 {
                     B.v_2.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     B.v_2.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     i0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash is written again only on the $composer.O path or when the stored
+                    // The hash is written again only on the $composer.inserting path or when the stored
                     // value no longer matches hash.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         B.n_2.o(hash, $composer, hash, setCompositeKeyHash);

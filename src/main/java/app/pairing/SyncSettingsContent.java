@@ -75,8 +75,8 @@ public final class SyncSettingsContent implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
-                // The body is replaced by composer.N() only when the flags masked by 0x51 equal 16
-                // and composer.z() holds. Any other combination emits the full content.
+                // The body is replaced by composer.skipToGroupEnd() only when the flags masked by 0x51 equal 16
+                // and composer.getSkipping() holds. Any other combination emits the full content.
                 if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -98,7 +98,7 @@ public final class SyncSettingsContent implements Function3 {
                         throw null;
                     }
                     composer.startNode();
-                    // composer.O chooses between creating the node from factory and reusing the
+                    // composer.inserting chooses between creating the node from factory and reusing the
                     // existing one. The property writes below run in both cases.
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -124,8 +124,8 @@ public final class SyncSettingsContent implements Function3 {
                             ((Typography) composer.consume(typography)).bodyLarge, composer, 0, 0, 65534);
                     boolean checked = (Boolean) enabled.getValue();
                     composer.startReplaceableGroup(1141976883);
-                    // The handler is built only when composer.I() returns Composer.Companion.getEmpty(), and is then
-                    // stored with composer.d0. A stored value is reused, so the switch keeps one
+                    // The handler is built only when composer.rememberedValue() returns Composer.Companion.getEmpty(), and is then
+                    // stored with composer.updateRememberedValue. A stored value is reused, so the switch keeps one
                     // handler across passes instead of getting a fresh one each time.
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
@@ -382,14 +382,14 @@ public final class SyncSettingsContent implements Function3 {
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 // This is the inverted form of the skip test used by the other branches. Content
-                // is emitted unless the masked flags equal 16 and composer.z() holds.
+                // is emitted unless the masked flags equal 16 and composer.getSkipping() holds.
                 if ((i & 0x51) != 16 || !composer.getSkipping()) {
                     TextStyle introStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text("\u5173\u6389\u4e0d\u7528\u7684\u529f\u80fd\uff0c\u91cd\u542f\u540e\u5c31\u4e0d\u518d\u521d\u59cb\u5316\u5b83\u2014\u2014\u4e0d\u8d77\u7ebf\u7a0b\u3001\u4e0d\u6ce8\u518c\u56de\u8c03\u3001\u4e5f\u4e0d\u5efa\u8fd9\u4e00\u9875\u3002",
                             null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, introStyle, composer, 6, 0, 65530);
                     // One group wraps the whole loop, so the number of features can vary while
-                    // this group is still closed exactly once, by composer.s(false) after the
+                    // this group is still closed exactly once, by composer.end(false) after the
                     // loop.
                     composer.startReplaceableGroup(662472417);
                     EnumEntries features = Feature.entries;

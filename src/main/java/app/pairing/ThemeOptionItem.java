@@ -33,7 +33,7 @@ public final class ThemeOptionItem implements Function2 {
                 Intrinsics.checkNotNullParameter($mode, "$mode");
                 String $label = this.label;
                 Intrinsics.checkNotNullParameter($label, "$label");
-                // The 1 bit is always OR'd into changedBits before B.v_2.P. For example, 6 becomes
+                // The 1 bit is always OR'd into changedBits before B.v_2.updateChangedFlags. For example, 6 becomes
                 // 7, and 7 stays 7.
                 ThemeOptionKt.ThemeOption($mode, $label, $composer, B.v_2.updateChangedFlags(this.changedBits | 1));
 

@@ -62,8 +62,8 @@ public final class TransferCard implements Function3 {
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // The body is replaced by composer.N() only when the flags masked with 81 equal 16 and
-        // composer.z() holds.
+        // The body is replaced by composer.skipToGroupEnd() only when the flags masked with 81 equal 16 and
+        // composer.getSkipping() holds.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -99,7 +99,7 @@ public final class TransferCard implements Function3 {
             i0.h_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             B.v_2.set(composer, columnLocals, setLocals);
             i0.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // setHash is applied only when composer.O is set or the value from composer.I()
+            // setHash is applied only when composer.inserting is set or the value from composer.rememberedValue()
             // differs from this layout's hash. The same check repeats for each nested layout
             // below.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {

@@ -35,7 +35,7 @@ public final class ComposeLambdaInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) v;
                 int callSite = this.composerCallSite;
-                // Bit 0 is always set before the bits go to v_2.P. For example, changedBits 4
+                // Bit 0 is always set before the bits go to v_2.updateChangedFlags. For example, changedBits 4
                 // becomes 5 first.
                 int changed = v_2.updateChangedFlags(this.changedBits | 1);
                 ConnectScreenKt.ConnectionWarnings(callSite, composer, changed);
