@@ -2,6 +2,7 @@ package B;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Compose stand-in: the DisposableEffect body of an infinite transition's animation: it adds the
@@ -21,6 +22,6 @@ public final class g_2 implements Function1 {
     @Override
     public Object invoke(Object scope) {
         transition.add(animation);
-        return (runtime.Disposable) () -> transition.remove(animation);
+        return (DisposableEffectResult) () -> transition.remove(animation);
     }
 }

@@ -16,6 +16,9 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /** Compose stand-in: the runtime's statics (states, effects, updater, changed flags). */
 public final class v_2 {
@@ -25,11 +28,11 @@ public final class v_2 {
     }
 
     public static Object mutableIntStateOf(int value) {
-        return new n0_2(value);
+        return new ParcelableSnapshotMutableIntState(value);
     }
 
-    public static q0_2 mutableStateOf(Object value) {
-        return new q0_2(value);
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return new ParcelableSnapshotMutableState(value);
     }
 
     /** Updater.set: hands value to the current node by the setter's kind. */
@@ -66,8 +69,8 @@ public final class v_2 {
 
         @Override
         public void onForgotten() {
-            if (result instanceof runtime.Disposable) {
-                ((runtime.Disposable) result).dispose();
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
             }
         }
     }

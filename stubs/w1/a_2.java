@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 /** activity-compose's rememberLauncherForActivityResult, merged by R8 with app helpers. */
 public final class a_2 {
     /** The launcher is remembered; it always calls the latest onResult. */
-    public static ManagedActivityResultLauncher R(f.a_2 contract, Object onResult, Composer composer, int changed) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(f.a_2 contract, Object onResult, Composer composer, int changed) {
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.Companion.getEmpty()) {
             launcher = new ManagedActivityResultLauncher((android.app.Activity) composer.context, contract, null);

@@ -44,7 +44,7 @@ public final class AlbumScreen {
             composer.updateRememberedValue(asked);
         }
         MutableState answer = (MutableState) asked;
-        ManagedActivityResultLauncher launcher = w1.a_2.R(new f.a_2(2), (Function1) granted -> {
+        ManagedActivityResultLauncher launcher = w1.a_2.rememberLauncherForActivityResult(new f.a_2(2), (Function1) granted -> {
             answer.setValue(granted);
             return Unit.INSTANCE;
         }, composer, 8);

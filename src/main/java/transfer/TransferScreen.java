@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /** The screens of tab 3 (files) and tab 4 (settings). */
 public final class TransferScreen {
@@ -37,17 +38,17 @@ public final class TransferScreen {
         MutableState dirTick = state(composer, 0);
         Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == Composer.Companion.getEmpty()) {
-            scopeSlot = new B.F_2(B.v_2.rememberCoroutineScope(composer));
+            scopeSlot = new CompositionScopedCoroutineScopeCanceller(B.v_2.rememberCoroutineScope(composer));
             composer.updateRememberedValue(scopeSlot);
         }
-        ContextScope scope = (ContextScope) ((B.F_2) scopeSlot).i;
+        ContextScope scope = (ContextScope) ((CompositionScopedCoroutineScopeCanceller) scopeSlot).coroutineScope;
         Function1 addPicked = uris -> {
             pending.setValue(a.a_2.U((java.util.List) pending.getValue(), (java.util.List) uris, new app.transfer.LogExportAction(context, 2)));
             return Unit.INSTANCE;
         };
-        ManagedActivityResultLauncher filePicker = w1.a_2.R(new f.a_2(0), addPicked, composer, 8);
-        ManagedActivityResultLauncher albumPicker = w1.a_2.R(new f.a_2(1), addPicked, composer, 8);
-        ManagedActivityResultLauncher dirPicker = w1.a_2.R(new f.a_2(3), (Function1) tree -> {
+        ManagedActivityResultLauncher filePicker = w1.a_2.rememberLauncherForActivityResult(new f.a_2(0), addPicked, composer, 8);
+        ManagedActivityResultLauncher albumPicker = w1.a_2.rememberLauncherForActivityResult(new f.a_2(1), addPicked, composer, 8);
+        ManagedActivityResultLauncher dirPicker = w1.a_2.rememberLauncherForActivityResult(new f.a_2(3), (Function1) tree -> {
             if (tree != null) {
                 app.transfer.ReceiveTreeStore.set(context, (android.net.Uri) tree);
                 dirTick.setValue((Integer) dirTick.getValue() + 1);
@@ -126,7 +127,7 @@ public final class TransferScreen {
         card(-1994160576, "功能", new app.pairing.SyncSettingsContent(3, context), composer);
         android.os.PowerManager power = (android.os.PowerManager) context.getSystemService(android.content.Context.POWER_SERVICE);
         card(-1994160577, "后台运行", new app.pairing.LogSettingsSection(0, context, power.isIgnoringBatteryOptimizations(context.getPackageName())), composer);
-        ManagedActivityResultLauncher exportLauncher = w1.a_2.R(new f.a_2(3), new app.transfer.LogExportAction(context, 6), composer, 8);
+        ManagedActivityResultLauncher exportLauncher = w1.a_2.rememberLauncherForActivityResult(new f.a_2(3), new app.transfer.LogExportAction(context, 6), composer, 8);
         card(-1994160578, "调试", new app.pairing.LogSettingsSection(1, exportLauncher, app.transfer.AppState.debugEnabled), composer);
         Object peer = app.transfer.AppState.peerKey != null ? app.transfer.AppState.peerKey : app.transfer.AppState.prefs.getString("peer_fingerprint", null);
         card(-1994160579, "连接信息", new app.transfer.ButtonContent((String) peer, 3), composer);

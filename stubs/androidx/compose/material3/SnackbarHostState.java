@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Compose stand-in: material3 SnackbarHostState. showSnackbar shows a message for the short snackbar
@@ -25,7 +26,7 @@ public final class SnackbarHostState {
         }
     }
 
-    private final B.d1 current = new B.d1(null);
+    private final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null);
 
     /**
      * showSnackbar(message): shows message, replacing any shown one, and suspends until it is hidden

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.material3.tokens.ColorDarkTokens;
 
 public abstract class AppTheme {
 
@@ -26,7 +27,7 @@ public abstract class AppTheme {
         long skyBlue = T.B_2.Color(4283083007L);
         // Arguments are positional, so reordering them changes which role each color fills.
         // skyBlue fills two slots.
-        DarkColorScheme = new ColorScheme(skyBlue, T.B_2.Color(4278592575L), T.B_2.Color(4280171100L), T.B_2.Color(4291814655L), A.a_2.c, T.B_2.Color(4288324528L), T.B_2.Color(4279967525L), A.a_2.j, A.a_2.f, A.a_2.r, A.a_2.g, A.a_2.s, A.a_2.h, T.B_2.Color(4279967525L), T.B_2.Color(4293520883L), T.B_2.Color(4280494128L), T.B_2.Color(4293520883L), T.B_2.Color(4281086781L), T.B_2.Color(4288390321L), skyBlue, A.a_2.d, A.a_2.b, T.B_2.Color(4294929259L), T.B_2.Color(4281993738L), A.a_2.a, A.a_2.e, T.B_2.Color(4282008142L), T.B_2.Color(4281481284L), A.a_2.i, A.a_2.k, A.a_2.q, A.a_2.l, A.a_2.m, A.a_2.n, A.a_2.o, A.a_2.p);
+        DarkColorScheme = new ColorScheme(skyBlue, T.B_2.Color(4278592575L), T.B_2.Color(4280171100L), T.B_2.Color(4291814655L), ColorDarkTokens.InversePrimary, T.B_2.Color(4288324528L), T.B_2.Color(4279967525L), ColorDarkTokens.SecondaryContainer, ColorDarkTokens.OnSecondaryContainer, ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, T.B_2.Color(4279967525L), T.B_2.Color(4293520883L), T.B_2.Color(4280494128L), T.B_2.Color(4293520883L), T.B_2.Color(4281086781L), T.B_2.Color(4288390321L), skyBlue, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, T.B_2.Color(4294929259L), T.B_2.Color(4281993738L), ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, T.B_2.Color(4282008142L), T.B_2.Color(4281481284L), ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest, ColorDarkTokens.SurfaceDim);
     }
 
     /**

@@ -64,8 +64,8 @@ public abstract class LicenseScreen {
             MutableState mutableState = (MutableState) remembered;
             composer.end(false);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            q.e_2 arrangement = Arrangement.Start;
-            q.g_2 spacedArrangement = new q.g_2(10);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(10);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, N.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -93,7 +93,7 @@ public final class LogSettingsSection implements Function3 {
                     // Row: a weighted text column followed by the switch
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    q.d_2 arrangement = Arrangement.SpaceBetween;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                     N.c_2 alignment = N.a_2.m;
                     $composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer);

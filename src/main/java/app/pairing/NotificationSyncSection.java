@@ -26,6 +26,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Chooses exactly one of three layouts. If enabled is false, autoSync is never read. If enabled is
@@ -81,7 +82,7 @@ public final class NotificationSyncSection implements Function3 {
                         null, bodyStyle, $composer, 6, 0, 65530);
 
                 // Row holding the two fix buttons
-                q.g_2 spacing = new q.g_2(10);
+                Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
                 $composer.startReplaceableGroup(693286680);
                 Modifier.Companion modifier = Modifier.Companion;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, N.a_2.l, $composer);

@@ -118,8 +118,8 @@ public final class PairingSectionContent implements Function3 {
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(ipText, callback, fillModifier, false, false, null, SectionLambdas.ipFieldLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0);
-            q.e_2 spacing = Arrangement.Start;
-            q.g_2 dp = new q.g_2(12);
+            Arrangement.Horizontal spacing = Arrangement.Start;
+            Arrangement.SpacedAligned dp = new Arrangement.SpacedAligned(12);
             composer.startReplaceableGroup(693286680);
             g0.F_2 measurePolicy = RowKt.rowMeasurePolicy(dp, N.a_2.l, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -109,8 +109,8 @@ public final class PendingListSection implements Function3 {
                 z.E_2.TextButton(pendingAction, null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemA, composer, 805306374, 510);
                 composer.end(false);
             }
-            q.e_2 arrangement = Arrangement.Start;
-            q.g_2 spacing = new q.g_2(12);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, N.a_2.l, composer);

@@ -66,8 +66,8 @@ public final class ReceiveDirSection implements Function3 {
             String dir = this.receiveDir;
             // An empty directory string is shown as a dash, not as an empty value.
             ConnectScreenKt.InfoRow("接收目录", dir.length() == 0 ? "—" : dir, null, composer, 6, 4);
-            q.e_2 arrangement = Arrangement.Start;
-            q.g_2 spacing = new q.g_2(8);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
             N.c_2 vertical = N.a_2.m;
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;

@@ -1,6 +1,5 @@
 package app.pairing;
 
-import B.d1;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * One no-argument action per kind, all sharing one state holder. 0/1 show or hide the licenses, 2
@@ -52,9 +52,9 @@ public final class SettingsActions implements Function0 {
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((d1) this.stateDelegate, "$manualIp$delegate");
+                Intrinsics.checkNotNullParameter((SnapshotMutableStateImpl) this.stateDelegate, "$manualIp$delegate");
                 // Stores whatever the field holds, even an empty string; only kind 4 stores null.
-                AppState.INSTANCE.setManualIp((String) ((d1) this.stateDelegate).getValue());
+                AppState.INSTANCE.setManualIp((String) ((SnapshotMutableStateImpl) this.stateDelegate).getValue());
                 return Unit.INSTANCE;
             case 4:
                 MutableState mutableState2 = this.stateDelegate;

@@ -58,8 +58,8 @@ public final class SettingsContentLambdas implements Function3 {
             switch (mode) {
                 case 0: {
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    q.e_2 arrangement = Arrangement.Start;
-                    q.g_2 space = new q.g_2(8);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned space = new Arrangement.SpacedAligned(8);
                     // Layout node holding the three theme options
                     $composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(space, N.a_2.l, $composer);

@@ -81,7 +81,7 @@ public final class SyncSettingsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    q.d_2 arrangement = Arrangement.SpaceBetween;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                     N.c_2 alignment = N.a_2.m;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
@@ -166,10 +166,10 @@ public final class SyncSettingsContent implements Function3 {
                     Modifier columnModifier = PaddingKt.padding(
                             SizeKt.fillMaxWidth(modifier, 1.0F), 20);
                     N.b_2 horizontalAlignment = N.a_2.o;
-                    q.e_2 topArrangement = Arrangement.Start;
+                    Arrangement.Horizontal topArrangement = Arrangement.Start;
                     // Children of this column are spaced 10 apart, inside 20 of padding on a
                     // full-width modifier.
-                    q.g_2 columnSpacing = new q.g_2(10);
+                    Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(10);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -233,8 +233,8 @@ public final class SyncSettingsContent implements Function3 {
                     TextStyle codeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                     TextKt.Text(paddedCode, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             codeStyle, composer, 196608, 0, 65502);
-                    q.e_2 rowTopArrangement = Arrangement.Start;
-                    q.g_2 rowSpacing = new q.g_2(12);
+                    Arrangement.Horizontal rowTopArrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(12);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, N.a_2.l, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -287,8 +287,8 @@ public final class SyncSettingsContent implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.padding(
                             SizeKt.fillMaxWidth(modifier, 1.0F), 20);
-                    q.e_2 topArrangement = Arrangement.Start;
-                    q.g_2 columnSpacing = new q.g_2(8);
+                    Arrangement.Horizontal topArrangement = Arrangement.Start;
+                    Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(8);
                     composer.startReplaceableGroup(-483455358);
                     // Spacing here is 8, tighter than the 10 used on the pairing card.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, N.a_2.n, composer);
@@ -341,7 +341,7 @@ public final class SyncSettingsContent implements Function3 {
                     TextKt.Text("\u63a5\u53d7\u540e\u5c06\u91cd\u65b0\u6bd4\u5bf9 6 \u4f4d\u914d\u5bf9\u7801\uff1b\u4ec5\u5f53\u786e\u8ba4\u662f\u672c\u4eba\u5728\u64cd\u4f5c\u65f6\u624d\u63a5\u53d7\u3002",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typography)).bodyMedium, composer, 6, 0, 65534);
-                    q.g_2 rowSpacing = new q.g_2(12);
+                    Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(12);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, N.a_2.l, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -399,7 +399,7 @@ public final class SyncSettingsContent implements Function3 {
                     for (Feature feature : (Iterable<Feature>) features) {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        q.d_2 arrangement = Arrangement.SpaceBetween;
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
                         N.c_2 alignment = N.a_2.m;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);

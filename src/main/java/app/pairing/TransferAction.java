@@ -1,6 +1,5 @@
 package app.pairing;
 
-import B.n0_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -15,6 +14,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 /**
  * Kinds 0 and 1 step the volume and send it as command 8. Kind 2, set only by the Uri constructor,
@@ -31,7 +31,7 @@ public final class TransferAction implements Function0 {
      * kind must be 0 or 1 here. Any other value reaches the default branch, which casts this
      * payload to Uri and throws ClassCastException.
      */
-    public TransferAction(LogExportAction logExportAction, Context context, n0_2 volume, int kind) {
+    public TransferAction(LogExportAction logExportAction, Context context, ParcelableSnapshotMutableIntState volume, int kind) {
         this.kind = kind;
         this.payload = logExportAction;
         this.context = context;
@@ -56,23 +56,23 @@ public final class TransferAction implements Function0 {
                 Function1 callback = (Function1) value;
                 Intrinsics.checkNotNullParameter(callback, "$feedback");
                 Intrinsics.checkNotNullParameter(context, "$ctx");
-                n0_2 volume = (n0_2) state;
+                ParcelableSnapshotMutableIntState volume = (ParcelableSnapshotMutableIntState) state;
                 Intrinsics.checkNotNullParameter(volume, "$volLocal$delegate");
                 // Steps down by 5, passing bounds 0 and 100 to RangesKt.coerceIn. The value is read back
                 // after the write, so command 8 receives the stored result.
-                volume.h(RangesKt.coerceIn(volume.g() - 5, 0, 100));
-                callback.invoke(MediaCommands.execute(context, 8, volume.g(), 0L));
+                volume.setIntValue(RangesKt.coerceIn(volume.getIntValue() - 5, 0, 100));
+                callback.invoke(MediaCommands.execute(context, 8, volume.getIntValue(), 0L));
                 return unit;
             }
             case 1: {
                 Function1 callback2 = (Function1) value;
                 Intrinsics.checkNotNullParameter(callback2, "$feedback");
                 Intrinsics.checkNotNullParameter(context, "$ctx");
-                n0_2 volume2 = (n0_2) state;
+                ParcelableSnapshotMutableIntState volume2 = (ParcelableSnapshotMutableIntState) state;
                 Intrinsics.checkNotNullParameter(volume2, "$volLocal$delegate");
                 // Steps up by 5 with the same bounds and the same read-back.
-                volume2.h(RangesKt.coerceIn(volume2.g() + 5, 0, 100));
-                callback2.invoke(MediaCommands.execute(context, 8, volume2.g(), 0L));
+                volume2.setIntValue(RangesKt.coerceIn(volume2.getIntValue() + 5, 0, 100));
+                callback2.invoke(MediaCommands.execute(context, 8, volume2.getIntValue(), 0L));
                 return unit;
             }
             default: {

@@ -72,7 +72,7 @@ public final class TransferCard implements Function3 {
             // This value is both the column gap and the progress bar height, so changing it
             // changes both.
             float spacing = 6;
-            q.g_2 columnArrangement = new q.g_2(spacing);
+            Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(spacing);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, N.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -107,7 +107,7 @@ public final class TransferCard implements Function3 {
             }
             B.n_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            q.d_2 spaceBetween = Arrangement.SpaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             composer.startReplaceableGroup(693286680);
             N.c_2 centerVertically = N.a_2.l;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
@@ -274,7 +274,7 @@ public final class TransferCard implements Function3 {
             // extra actions for finished incoming files
             if (!outgoing && transferState == TransferState.Done && transferItem.path.length() > 0) {
                 // Both file buttons share one row with a gap of 8.
-                q.g_2 buttonArrangement = new q.g_2(8);
+                Arrangement.SpacedAligned buttonArrangement = new Arrangement.SpacedAligned(8);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -62,8 +62,8 @@ public final class AnimatedTabContent implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Modifier contentModifier = PaddingKt.padding(WindowInsetsSupport.withInsets(SizeKt.FillWholeMaxWidth,
                 WindowInsetsSupport.currentInsets(composer)), 16);
-        q.g_2 top = Arrangement.Top;
-        q.g_2 spacing = new q.g_2(12);
+        Arrangement.SpacedAligned top = Arrangement.Top;
+        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, N.a_2.n, composer);
         composer.startReplaceableGroup(-1323940314);

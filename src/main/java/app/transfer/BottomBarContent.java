@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 /**
  * The bottom bar: one tab per visible TabItem, its icon and label drawn by ThemedContentLambda; the
@@ -16,9 +17,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class BottomBarContent implements Function2 {
     public final List $visibleTabs;
     public final int $shownTab;
-    public final B.n0_2 $selectedTab;
+    public final ParcelableSnapshotMutableIntState $selectedTab;
 
-    public BottomBarContent(List visibleTabs, int shownTab, B.n0_2 selectedTab) {
+    public BottomBarContent(List visibleTabs, int shownTab, ParcelableSnapshotMutableIntState selectedTab) {
         this.$visibleTabs = visibleTabs;
         this.$shownTab = shownTab;
         this.$selectedTab = selectedTab;
@@ -36,7 +37,7 @@ public final class BottomBarContent implements Function2 {
             node.text = tab.label;
             node.value = tab.index == this.$shownTab;
             node.onClick = (Function0) () -> {
-                this.$selectedTab.h(tab.index);
+                this.$selectedTab.setIntValue(tab.index);
                 return Unit.INSTANCE;
             };
             new ThemedContentLambda(tab, 0).invoke(composer, 0);

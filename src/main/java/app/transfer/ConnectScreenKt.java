@@ -64,6 +64,10 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.ResultKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 public abstract class ConnectScreenKt {
     /**
@@ -141,8 +145,8 @@ public abstract class ConnectScreenKt {
             composer.skipToGroupEnd();
         } else {
             color = colorDefault != 0 ? null : color;
-            q.e_2 arrangement = Arrangement.Start;
-            q.g_2 spacing = new q.g_2(2);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(2);
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion base = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, N.a_2.n, composer);
@@ -260,7 +264,7 @@ public abstract class ConnectScreenKt {
             }
             Function0 initializer = (Function0) cachedInitializer;
             composer.end(false);
-            B.n0_2 selectedTab = (B.n0_2) b0.c_2.R(saveInputs, null, initializer, composer, 6);
+            ParcelableSnapshotMutableIntState selectedTab = (ParcelableSnapshotMutableIntState) b0.c_2.R(saveInputs, null, initializer, composer, 6);
             composer.startReplaceableGroup(1070007774);
             Object cachedTabs = composer.rememberedValue();
             // The visible list is built only on the first pass. A flag that changes later is not
@@ -291,8 +295,8 @@ public abstract class ConnectScreenKt {
                 if (!(visibleTabs instanceof Collection) || !visibleTabs.isEmpty()) {
                     Iterator tabIterator = visibleTabs.iterator();
                     while (tabIterator.hasNext()) {
-                        if (((TabItem) tabIterator.next()).index == selectedTab.g()) {
-                            shownTab = selectedTab.g();
+                        if (((TabItem) tabIterator.next()).index == selectedTab.getIntValue()) {
+                            shownTab = selectedTab.getIntValue();
                             break found;
                         }
                     }
@@ -305,7 +309,7 @@ public abstract class ConnectScreenKt {
                 cachedCounter = B.v_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(cachedCounter);
             }
-            B.n0_2 counter = (B.n0_2) cachedCounter;
+            ParcelableSnapshotMutableIntState counter = (ParcelableSnapshotMutableIntState) cachedCounter;
             composer.end(false);
             composer.startReplaceableGroup(1070018863);
             Object cachedRequested = composer.rememberedValue();
@@ -328,12 +332,12 @@ public abstract class ConnectScreenKt {
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 ContextScope coroutineScope = B.v_2.rememberCoroutineScope(composer);
-                B.F_2 scopeHolder = new B.F_2(coroutineScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
             composer.end(false);
-            CoroutineScope scope = ((B.F_2) cachedScope).i;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
             composer.end(false);
             composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             // The string is looked up on every pass and handed to a new CopyToClipboard each
@@ -371,7 +375,7 @@ public abstract class ConnectScreenKt {
             }
             String[] permissions = (String[]) cachedPermissions;
             composer.end(false);
-            ManagedActivityResultLauncher permissionLauncher = w1.a_2.R(new f.a_2(2), new PermissionResultCallback(context, permissionsRequested, 0), composer, 8);
+            ManagedActivityResultLauncher permissionLauncher = w1.a_2.rememberLauncherForActivityResult(new f.a_2(2), new PermissionResultCallback(context, permissionsRequested, 0), composer, 8);
             Unit unit = Unit.INSTANCE;
             B.v_2.LaunchedEffect(composer, unit, new RequestPermissionsJob(context, permissionLauncher, permissions, permissionsRequested, null));
             // The key is the current requested flag, so the second effect is keyed apart from the
@@ -386,7 +390,7 @@ public abstract class ConnectScreenKt {
             Function1 disposable = (Function1) cachedDisposable;
             composer.end(false);
             B.v_2.DisposableEffect(unit, disposable, composer);
-            int counterValue = counter.g();
+            int counterValue = counter.getIntValue();
             composer.startReplaceableGroup(1070058999);
             boolean counterChanged = composer.changed(counterValue);
             Object cachedConnected = composer.rememberedValue();
@@ -540,8 +544,8 @@ public abstract class ConnectScreenKt {
             }
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(base, 1.0f), 20, 0.0f, 2);
-            q.e_2 arrangement = Arrangement.Start;
-            q.g_2 spacing = new q.g_2(4);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, N.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -817,7 +821,7 @@ public abstract class ConnectScreenKt {
                 // from 5.85 to 11.25, both under the 16 passed for the enclosing box.
                 Float from = Float.valueOf(0.65f);
                 Float to = Float.valueOf(1.25f);
-                m.h0_2 converter = m.j0_2.a;
+                TwoWayConverter converter = VectorConvertersKt.FloatToVector;
                 composer.startReplaceableGroup(-1062847727);
                 composer.startReplaceableGroup(-492369756);
                 Object cachedAnimation = composer.rememberedValue();

@@ -11,16 +11,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 /**
  * DisposableEffect body of the status counter: runs tickCounterJob (one step a second) on the main
  * thread while the screen is up, and stops it when the screen leaves.
  */
 public final class CounterDisposable implements Function1 {
-    public final B.n0_2 $counter;
+    public final ParcelableSnapshotMutableIntState $counter;
     public final int kind;
 
-    public CounterDisposable(B.n0_2 counter, int kind) {
+    public CounterDisposable(ParcelableSnapshotMutableIntState counter, int kind) {
         this.$counter = counter;
         this.kind = kind;
     }
@@ -29,15 +31,15 @@ public final class CounterDisposable implements Function1 {
     public Object invoke(Object effectScope) {
         ContextScope scope = new ContextScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Tick(this.$counter, null));
-        return (runtime.Disposable) () -> kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        return (DisposableEffectResult) () -> kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
     /** The coroutine that runs the counter until it is cancelled. */
     static final class Tick extends SuspendLambda implements Function2<Object, Object, Object> {
-        final B.n0_2 counter;
+        final ParcelableSnapshotMutableIntState counter;
         int label;
 
-        Tick(B.n0_2 counter, Continuation completion) {
+        Tick(ParcelableSnapshotMutableIntState counter, Continuation completion) {
             super(2, completion);
             this.counter = counter;
         }

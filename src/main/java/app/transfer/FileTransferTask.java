@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.zip.CRC32;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 /**
  * 文件传输与设置同步的任务：按 kind 分派，payload 是对应的事件对象。
@@ -198,11 +199,11 @@ public final class FileTransferTask implements Function0 {
                 }
                 break;
             }
-            // Every kind outside 0 to 4 lands here, so the payload must then be a B.n0_2 or the
+            // Every kind outside 0 to 4 lands here, so the payload must then be a ParcelableSnapshotMutableIntState or the
             // cast throws.
             default: {
-                B.n0_2 tick = (B.n0_2) payload;
-                tick.h(tick.g() + 1);
+                ParcelableSnapshotMutableIntState tick = (ParcelableSnapshotMutableIntState) payload;
+                tick.setIntValue(tick.getIntValue() + 1);
                 break;
             }
         }

@@ -44,6 +44,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.ResultKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 /**
  * One three-argument composable body whose meaning is picked by variant. first and second change
@@ -84,8 +85,8 @@ public final class PlaybackContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
-                q.e_2 cardScope = Arrangement.Start;
-                q.g_2 spacing = new q.g_2(8);
+                Arrangement.Horizontal cardScope = Arrangement.Start;
+                Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                 // Every startReplaceableGroup(key) in this method is closed by end(false) or B.n_2.s on the same path.
                 // Keep that pairing when adding branches, as the two volume branches do.
                 composer.startReplaceableGroup(-483455358);
@@ -230,14 +231,14 @@ public final class PlaybackContent implements Function3 {
                     rememberedValue = B.v_2.mutableIntStateOf(initialVolume);
                     playbackComposer.updateRememberedValue(rememberedValue);
                 }
-                B.n0_2 volumeState = (B.n0_2) rememberedValue;
+                ParcelableSnapshotMutableIntState volumeState = (ParcelableSnapshotMutableIntState) rememberedValue;
                 playbackComposer.end(false);
                 Context context = (Context) this.second;
                 // One LogExportAction is shared by all five buttons in the row.
                 LogExportAction logExportAction = new LogExportAction(context, 5);
                 Modifier c2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                q.e_2 arrangement2 = Arrangement.Start;
-                q.g_2 spacing2 = new q.g_2(4);
+                Arrangement.Horizontal arrangement2 = Arrangement.Start;
+                Arrangement.SpacedAligned spacing2 = new Arrangement.SpacedAligned(4);
                 N.c_2 centerVertically = N.a_2.m;
                 PlaybackState playbackState4 = (PlaybackState) this.first;
                 Context context2 = (Context) this.second;
@@ -330,7 +331,7 @@ public final class PlaybackContent implements Function3 {
                 }
                 B.n_2.q(0, modifierComposable3, new SkippableUpdater(cardComposer), cardComposer, 2058660585);
                 Modifier matchParentSize = RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion);
-                q.g_2 spacing3 = new q.g_2(3);
+                Arrangement.SpacedAligned spacing3 = new Arrangement.SpacedAligned(3);
                 cardComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(spacing3, N.a_2.n, cardComposer);
                 cardComposer.startReplaceableGroup(-1323940314);

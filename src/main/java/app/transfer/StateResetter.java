@@ -1,11 +1,12 @@
 package app.transfer;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
+
 
 /**
  * The fields are static, so disposal clears them for every reader of AppState.
  */
-public final class StateResetter implements Disposable {
+public final class StateResetter implements DisposableEffectResult {
     // Clears the shared state held by AppState when the effect is disposed.
     @Override
     public final void dispose() {

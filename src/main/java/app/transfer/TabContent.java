@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 /**
  * The scaffold's content: the shown tab, switched with ActionDispatcher 5's slide and fade; each tab
@@ -12,10 +13,10 @@ import androidx.compose.ui.Modifier;
  */
 public final class TabContent implements Function3 {
     public final int $shownTab;
-    public final B.n0_2 $counter;
+    public final ParcelableSnapshotMutableIntState $counter;
     public final CopyToClipboard $notifier;
 
-    public TabContent(int shownTab, B.n0_2 counter, CopyToClipboard notifier) {
+    public TabContent(int shownTab, ParcelableSnapshotMutableIntState counter, CopyToClipboard notifier) {
         this.$shownTab = shownTab;
         this.$counter = counter;
         this.$notifier = notifier;

@@ -2,10 +2,11 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Compose stand-in: Column. */
 public final class ColumnKt {
-    public static MeasurePolicy columnMeasurePolicy(q.d_2 verticalArrangement, N.b_2 horizontalAlignment, Composer composer) {
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.HorizontalOrVertical verticalArrangement, N.b_2 horizontalAlignment, Composer composer) {
         return new MeasurePolicy("column");
     }
 }

@@ -2,10 +2,11 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Compose stand-in: Row. */
 public final class RowKt {
-    public static MeasurePolicy rowMeasurePolicy(q.e_2 horizontalArrangement, N.c_2 verticalAlignment, Composer composer) {
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, N.c_2 verticalAlignment, Composer composer) {
         return new MeasurePolicy("row");
     }
 }

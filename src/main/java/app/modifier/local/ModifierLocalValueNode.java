@@ -1,14 +1,14 @@
 package app.modifier.local;
 
-import B.q0_2;
 import B.v_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * The value starts as null, so a read before any value is set returns null, not the key's default.
  */
 public final class ModifierLocalValueNode extends a.a_2 {
     public final ModifierLocalKey key;
-    public final q0_2 state;
+    public final ParcelableSnapshotMutableState state;
 
     public ModifierLocalValueNode(ModifierLocalKey key) {
         this.key = key;

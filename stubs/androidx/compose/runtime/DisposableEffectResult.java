@@ -1,6 +1,6 @@
-package runtime;
+package androidx.compose.runtime;
 
 /** Compose stand-in: what a DisposableEffect answers; dispose runs when the effect leaves. */
-public interface Disposable {
+public interface DisposableEffectResult {
     void dispose();
 }

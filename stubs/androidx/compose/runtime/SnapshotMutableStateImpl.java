@@ -1,4 +1,4 @@
-package B;
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.MutableState;
 
@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState;
  * Compose stand-in: a mutable state. A write of a different value schedules one re-run of the
  * whole composition on the main looper.
  */
-public class d1 implements MutableState {
+public class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
 
-    public d1(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
