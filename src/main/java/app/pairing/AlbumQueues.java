@@ -468,13 +468,13 @@ public final class AlbumQueues implements Function3 {
                     B.v_2.set(c, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     B.v_2.set(c, compositionLocalScopeCurrentState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     i0.h_2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // B.n_2.o always runs when c.inserting is set. Otherwise it runs only when
+                    // B.n_2.setCompositeKeyHash always runs when c.inserting is set. Otherwise it runs only when
                     // Intrinsics.areEqual(c.rememberedValue(), compressedId) returns false.
                     if(c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compressedId)) {
-                        B.n_2.o(compressedId, c, compressedId, hashSetter);
+                        B.n_2.setCompositeKeyHash(compressedId, c, compressedId, hashSetter);
                     }
 
-                    B.n_2.q(0, rowContent, new SkippableUpdater(c), c, 2058660585);
+                    B.n_2.startContent(0, rowContent, new SkippableUpdater(c), c, 2058660585);
                     Painter painterFor = PainterResources_androidKt.painterResource(2130968588, c);
                     Modifier iconModifier = SizeKt.size(baseModifier, PermissionList.cardIconSize);
                     ProvidableCompositionLocal colorKey = ColorSchemeKt.LocalColorScheme;
@@ -485,7 +485,7 @@ public final class AlbumQueues implements Function3 {
                     ProvidableCompositionLocal textStyleKey = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography)c.consume(textStyleKey)).bodyLarge;
                     TextKt.Text("\u624B\u673A\u73B0\u5728\u6CA1\u6709\u5728\u64AD\u653E\u4EFB\u4F55\u4E1C\u897F", null, ((ColorScheme)c.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 6, 0, 65530);
-                    B.n_2.s(c, false, true, false, false);
+                    B.n_2.endLayout(c, false, true, false, false);
                     TextStyle bodyStyle2 = ((Typography)c.consume(textStyleKey)).bodyMedium;
                     TextKt.Text("\u6253\u5f00\u4efb\u610f\u97f3\u4e50 / \u64ad\u5ba2 / \u89c6\u9891 App\uff0c\u8fd9\u91cc\u51e0\u79d2\u5185\u5c31\u4f1a\u51fa\u73b0\u66f2\u76ee\u4fe1\u606f\uff0c\u7535\u8111\u4e0a\u4e5f\u80fd\u770b\u5230\u540c\u4e00\u4efd\u72b6\u6001\u3002", null, ((ColorScheme)c.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, c, 6, 0, 65530);
                     long[] mediaIds = MediaCommands.trackIds;

@@ -79,9 +79,9 @@ public final class LicenseListContent implements Function2 {
             B.v_2.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             i0.h_2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                B.n_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
+                B.n_2.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
-            B.n_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            B.n_2.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
             String str = (String) mutableState3.getValue();
             Object empty = Composer.Companion.getEmpty();
             if (str == null) {
@@ -138,7 +138,7 @@ public final class LicenseListContent implements Function2 {
                 }
                 composer.end(false);
             }
-            B.n_2.s(composer, false, true, false, false);
+            B.n_2.endLayout(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

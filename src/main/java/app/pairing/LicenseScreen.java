@@ -88,9 +88,9 @@ public abstract class LicenseScreen {
             B.v_2.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             i0.h_2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                B.n_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
+                B.n_2.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
-            B.n_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            B.n_2.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).displaySmall;
             TextKt.Text("LinkX", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
@@ -106,7 +106,7 @@ public abstract class LicenseScreen {
             Function0 task = (Function0) remembered2;
             composer.end(false);
             z.E_2.TextButton(task, null, false, null, null, null, null, null, null, ComposableSingletons$LicenseScreenKt.licensesButtonLabel, composer, 805306374, 510);
-            B.n_2.s(composer, false, true, false, false);
+            B.n_2.endLayout(composer, false, true, false, false);
             // The dialog is composed only while the flag is true. Closing it drops its remembered
             // states, so the next opening starts at the list again.
             if ((Boolean) mutableState.getValue()) {

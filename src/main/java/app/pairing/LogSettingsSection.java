@@ -122,9 +122,9 @@ public final class LogSettingsSection implements Function3 {
                     B.v_2.set($composer, rowLocalMap, setLocals);
                     i0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                        B.n_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                        B.n_2.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
-                    B.n_2.q(0, rowContent, new SkippableUpdater($composer), $composer, 2058660585);
+                    B.n_2.startContent(0, rowContent, new SkippableUpdater($composer), $composer, 2058660585);
 
                     Modifier columnModifier = RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier);
                     $composer.startReplaceableGroup(-483455358);
@@ -146,9 +146,9 @@ public final class LogSettingsSection implements Function3 {
                     B.v_2.set($composer, columnPolicy, setPolicy);
                     B.v_2.set($composer, columnLocalMap, setLocals);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                        B.n_2.o(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                        B.n_2.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
-                    B.n_2.q(0, columnContent, new SkippableUpdater($composer), $composer, 2058660585);
+                    B.n_2.startContent(0, columnContent, new SkippableUpdater($composer), $composer, 2058660585);
 
                     TextStyle titleStyle = ((Typography)$composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text("Debug 模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -173,7 +173,7 @@ public final class LogSettingsSection implements Function3 {
                     $composer.end(false);
                     $composer.end(false);
                     SwitchKt.Switch(debugEnabled, new FileAckSettings(9), null, null, false, null, null, $composer, 48);
-                    B.n_2.s($composer, false, true, false, false);
+                    B.n_2.endLayout($composer, false, true, false, false);
                     TextStyle warningStyle = ((Typography)$composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     // This warning and the export button are shown whether or not debug logging is
                     // on.

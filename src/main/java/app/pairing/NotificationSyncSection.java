@@ -112,7 +112,7 @@ public final class NotificationSyncSection implements Function3 {
                 // The key hash is written only when inserting is set or rememberedValue() differs from keyHash. This
                 // skips a write when the value has not changed.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                    B.n_2.o(keyHash, $composer, keyHash, setKeyHash);
+                    B.n_2.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
                 content.invoke(new SkippableUpdater($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
@@ -123,7 +123,7 @@ public final class NotificationSyncSection implements Function3 {
                 z.E_2.Button(new SettingsLauncher(this.context, 4), null, false, null, ButtonDefaults.outlinedButtonColors($composer), null, null, null,
                         null, NotificationLambdaHolder.notificationItemC, $composer, 805306368, 494);
                 // Keep this after both buttons and before the branch's end(false).
-                B.n_2.s($composer, false, true, false, false);
+                B.n_2.endLayout($composer, false, true, false, false);
                 $composer.end(false);
             }
         } else {

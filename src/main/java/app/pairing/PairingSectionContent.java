@@ -147,9 +147,9 @@ public final class PairingSectionContent implements Function3 {
             i0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                B.n_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            B.n_2.q(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+            B.n_2.startContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(163366129);
             Object actionValue = composer.rememberedValue();
             MutableState ipState1;
@@ -173,7 +173,7 @@ public final class PairingSectionContent implements Function3 {
             z.E_2.OutlinedButton(task1, null, false, null, null, null, null, null, null, SectionLambdas.secondaryButtonContent, composer, 805306374, 510);
             // Closes the groups opened for the row, so it must stay paired with the S and U calls
             // above.
-            B.n_2.s(composer, false, true, false, false);
+            B.n_2.endLayout(composer, false, true, false, false);
             ProvidableCompositionLocal localTheme = TypographyKt.LocalTypography;
             TextStyle style = ((Typography) composer.consume(localTheme)).bodyMedium;
             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;

@@ -137,13 +137,13 @@ public final class PendingListSection implements Function3 {
             B.v_2.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             i0.h_2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                B.n_2.o(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                B.n_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             materializer.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             z.E_2.OutlinedButton(new PickerLaunchAction(this.onAddFiles, 0), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemB, composer, 805306368, 510);
             z.E_2.OutlinedButton(new PickerLaunchAction(this.onRemoveAll, 1), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemC, composer, 805306368, 510);
-            B.n_2.s(composer, false, true, false, false);
+            B.n_2.endLayout(composer, false, true, false, false);
             // Send is enabled only while at least one file is pending.
             boolean hasPending = !((List) mutableState.getValue()).isEmpty();
             z.E_2.Button(new SettingsAction((ContextScope) this.scope, 4, mutableState), null, hasPending, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemD, composer, 805306368, 506);
@@ -152,7 +152,7 @@ public final class PendingListSection implements Function3 {
             // The shared-files block appears only when URIs were passed in. An empty list emits no
             // header and no rows.
             if (!list.isEmpty()) {
-                String header = B.n_2.g(list.size(), "分享进来 ", " 个文件（进页即加入待发清单，和上面的文件一起发）：");
+                String header = B.n_2.countText(list.size(), "分享进来 ", " 个文件（进页即加入待发清单，和上面的文件一起发）：");
                 TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 TextKt.Text(header, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
                 // For each shared URI, a linear scan of the pending list decides between the
@@ -197,9 +197,9 @@ public final class PendingListSection implements Function3 {
                     B.v_2.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     i0.h_2 rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        B.n_2.o(rowKeyHash, composer, rowKeyHash, rowHashSetter);
+                        B.n_2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowHashSetter);
                     }
-                    B.n_2.q(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    B.n_2.startContent(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     String lastPathSegment = uri.getLastPathSegment();
                     // getLastPathSegment returns null when the URI has no path segments, so a
@@ -225,7 +225,7 @@ public final class PendingListSection implements Function3 {
                         z.E_2.TextButton(new TransferAction(uri, mutableState, this.context), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.connectionItemE, composer, 805306368, 510);
                         composer.end(false);
                     }
-                    B.n_2.s(composer, false, true, false, false);
+                    B.n_2.endLayout(composer, false, true, false, false);
                 }
             }
             composer.end(false);

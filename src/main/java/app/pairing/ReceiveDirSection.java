@@ -94,7 +94,7 @@ public final class ReceiveDirSection implements Function3 {
             B.v_2.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             i0.h_2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                B.n_2.o(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                B.n_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             materializer.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -114,7 +114,7 @@ public final class ReceiveDirSection implements Function3 {
                 composer.end(false);
                 z.E_2.TextButton(resetAction, null, false, null, null, null, null, null, null, ConnectionLambdaHolder.resetDirButtonContent, composer, 805306374, 510);
             }
-            B.n_2.s(composer, false, false, true, false);
+            B.n_2.endLayout(composer, false, false, true, false);
             composer.end(false);
             // With a custom directory, the hint says a change affects only files received later.
             // Otherwise it explains where the default location is and suggests picking another

@@ -86,15 +86,15 @@ public final class SettingsContentLambdas implements Function3 {
                     // The hash is written again only on the $composer.inserting path or when the stored
                     // value no longer matches hash.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                        B.n_2.o(hash, $composer, hash, setCompositeKeyHash);
+                        B.n_2.setCompositeKeyHash(hash, $composer, hash, setCompositeKeyHash);
                     }
-                    B.n_2.q(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
+                    B.n_2.startContent(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
                     // The three options must stay between the row setup above and the closing call
                     // below, or they fall outside the row.
                     ThemeOptionKt.ThemeOption(ThemeMode.System, "跟随系统", $composer, 438);
                     ThemeOptionKt.ThemeOption(ThemeMode.Light, "浅色", $composer, 438);
                     ThemeOptionKt.ThemeOption(ThemeMode.Dark, "深色", $composer, 438);
-                    B.n_2.s($composer, false, true, false, false);
+                    B.n_2.endLayout($composer, false, true, false, false);
                     // The hint follows the current theme mode, read here after the options are
                     // laid out.
                     ThemeMode value = (ThemeMode) AppSettings.themeMode.getValue();

@@ -111,9 +111,9 @@ public final class SyncSettingsContent implements Function3 {
                     // The composite key is written only when the node is new or the stored key
                     // differs, so an unchanged key causes no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        B.n_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                        B.n_2.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    B.n_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    B.n_2.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     // One state feeds both the status text and the switch, so both show the same
                     // value read in this pass.
                     MutableState enabled = (MutableState) this.captured;
@@ -137,7 +137,7 @@ public final class SyncSettingsContent implements Function3 {
                     // calls must stay paired.
                     composer.end(false);
                     SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 48);
-                    B.n_2.s(composer, false, true, false, false);
+                    B.n_2.endLayout(composer, false, true, false, false);
                     TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text("\u5f00\u542f\u540e\uff0c\u5df2\u914d\u5bf9\u8bbe\u5907\u95f4\u7684\u7eaf\u6587\u672c\u590d\u5236\u4f1a\u81ea\u52a8\u540c\u6b65\u3002",
@@ -195,9 +195,9 @@ public final class SyncSettingsContent implements Function3 {
                     B.v_2.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     i0.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        B.n_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                        B.n_2.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    B.n_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    B.n_2.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     TextKt.Text("\u8bf7\u5728\u7535\u8111\u4e0a\u6838\u5bf9\u540c\u4e00\u7ec4\u6570\u5b57", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
                             composer, 6, 0, 65534);
@@ -259,7 +259,7 @@ public final class SyncSettingsContent implements Function3 {
                     B.v_2.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     i0.h_2 rowSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
-                        B.n_2.o(rowCompositeKey, composer, rowCompositeKey, rowSetCompositeKey);
+                        B.n_2.setCompositeKeyHash(rowCompositeKey, composer, rowCompositeKey, rowSetCompositeKey);
                     }
                     rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -271,8 +271,8 @@ public final class SyncSettingsContent implements Function3 {
                             SettingsLambdaHolder.pairingPrimaryButton, composer, 805306374, 510);
                     // The first call closes the button row, the second the column opened at the
                     // top of this branch.
-                    B.n_2.s(composer, false, true, false, false);
-                    B.n_2.s(composer, false, true, false, false);
+                    B.n_2.endLayout(composer, false, true, false, false);
+                    B.n_2.endLayout(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -317,9 +317,9 @@ public final class SyncSettingsContent implements Function3 {
                     B.v_2.set(composer, locals, setLocals);
                     i0.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        B.n_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                        B.n_2.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    B.n_2.q(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    B.n_2.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("\u5bf9\u7aef\u8bbe\u5907\u8eab\u4efd\u5df2\u53d8\u5316", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).titleLarge, composer, 6, 0,
@@ -361,7 +361,7 @@ public final class SyncSettingsContent implements Function3 {
                     B.v_2.set(composer, rowMeasurePolicy, setMeasurePolicy);
                     B.v_2.set(composer, rowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
-                        B.n_2.o(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+                        B.n_2.setCompositeKeyHash(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                     }
                     rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -371,8 +371,8 @@ public final class SyncSettingsContent implements Function3 {
                     z.E_2.OutlinedButton(new WorkerTask(9), null, false, null, null, null, null, null, null,
                             SettingsLambdaHolder.identityPrimaryButton, composer, 805306374, 510);
                     // Closes the button row first, then the outer column.
-                    B.n_2.s(composer, false, true, false, false);
-                    B.n_2.s(composer, false, true, false, false);
+                    B.n_2.endLayout(composer, false, true, false, false);
+                    B.n_2.endLayout(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -425,9 +425,9 @@ public final class SyncSettingsContent implements Function3 {
                         B.v_2.set(composer, rowLocals, setLocals);
                         i0.h_2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
-                            B.n_2.o(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
+                            B.n_2.setCompositeKeyHash(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
-                        B.n_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        B.n_2.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         Modifier columnModifier = RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, N.a_2.n, composer);
@@ -448,9 +448,9 @@ public final class SyncSettingsContent implements Function3 {
                         B.v_2.set(composer, columnMeasurePolicy, setMeasurePolicy);
                         B.v_2.set(composer, columnLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKey)) {
-                            B.n_2.o(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
+                            B.n_2.setCompositeKeyHash(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
                         }
-                        B.n_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        B.n_2.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         String title = feature.title;
                         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -459,13 +459,13 @@ public final class SyncSettingsContent implements Function3 {
                         TextStyle summaryStyle = ((Typography) composer.consume(typography)).bodyMedium;
                         TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
-                        B.n_2.s(composer, false, true, false, false);
+                        B.n_2.endLayout(composer, false, true, false, false);
                         // The switch shows whether the feature is in enabledFeatures at this pass.
                         // Toggling goes through a FeatureToggle built with this context and
                         // feature.
                         SwitchKt.Switch(((Set) FeatureFlags.enabledFeatures.getValue()).contains(feature),
                                 new FeatureToggle(context, feature, 4), null, null, false, null, null, composer, 0);
-                        B.n_2.s(composer, false, true, false, false);
+                        B.n_2.endLayout(composer, false, true, false, false);
                     }
                     composer.end(false);
                     EnumEntries allFeatures = FeatureFlags.allFeatures;

@@ -103,9 +103,9 @@ public final class TransferCard implements Function3 {
             // differs from this layout's hash. The same check repeats for each nested layout
             // below.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                B.n_2.o(columnHash, composer, columnHash, setHash);
+                B.n_2.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            B.n_2.q(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            B.n_2.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             composer.startReplaceableGroup(693286680);
@@ -128,9 +128,9 @@ public final class TransferCard implements Function3 {
             B.v_2.set(composer, rowPolicy, setPolicy);
             B.v_2.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                B.n_2.o(rowHash, composer, rowHash, setHash);
+                B.n_2.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            B.n_2.q(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            B.n_2.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TransferItem transferItem = this.item;
             String name = transferItem.name;
@@ -156,9 +156,9 @@ public final class TransferCard implements Function3 {
             B.v_2.set(composer, labelPolicy, setPolicy);
             B.v_2.set(composer, labelLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelHash))) {
-                B.n_2.o(labelHash, composer, labelHash, setHash);
+                B.n_2.setCompositeKeyHash(labelHash, composer, labelHash, setHash);
             }
-            B.n_2.q(0, labelContent, new SkippableUpdater(composer), composer, 2058660585);
+            B.n_2.startContent(0, labelContent, new SkippableUpdater(composer), composer, 2058660585);
             boolean outgoing = transferItem.outgoing;
             Painter icon = PainterResources_androidKt.painterResource(outgoing ? 2130968603 : 2130968586, composer);
             // The same string serves as the icon description and, below, as the visible label.
@@ -170,8 +170,8 @@ public final class TransferCard implements Function3 {
             String directionLabel = outgoing ? "发送" : "接收";
             TextStyle labelStyle = z.E_2.getTypography(composer).labelMedium;
             TextKt.Text(directionLabel, null, z.E_2.getColorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-            B.n_2.s(composer, false, true, false, false);
-            B.n_2.s(composer, false, true, false, false);
+            B.n_2.endLayout(composer, false, true, false, false);
+            B.n_2.endLayout(composer, false, true, false, false);
             Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), spacing);
             // Used for both the track and the filled part, so the corners of the fill match the
             // track.
@@ -199,9 +199,9 @@ public final class TransferCard implements Function3 {
             B.v_2.set(composer, boxPolicy, setPolicy);
             B.v_2.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-                B.n_2.o(boxHash, composer, boxHash, setHash);
+                B.n_2.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            B.n_2.q(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+            B.n_2.startContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             // Taken as given. The fill fraction is percent / 100f, so 45 fills 0.45 of the bar's
             // width.
             int percent = this.progress;
@@ -294,15 +294,15 @@ public final class TransferCard implements Function3 {
                 B.v_2.set(composer, buttonsPolicy, setPolicy);
                 B.v_2.set(composer, buttonsLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
-                    B.n_2.o(buttonsHash, composer, buttonsHash, setHash);
+                    B.n_2.setCompositeKeyHash(buttonsHash, composer, buttonsHash, setHash);
                 }
                 buttonsContent.invoke(new SkippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 z.E_2.TextButton(new OpenOrShareAction(ctx, transferItem, 1), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.firstFileButtonContent, composer, 805306368, 510);
                 z.E_2.TextButton(new OpenOrShareAction(ctx, transferItem, 2), null, false, null, null, null, null, null, null, ConnectionLambdaHolder.secondFileButtonContent, composer, 805306368, 510);
-                B.n_2.s(composer, false, true, false, false);
+                B.n_2.endLayout(composer, false, true, false, false);
             }
-            B.n_2.s(composer, false, false, true, false);
+            B.n_2.endLayout(composer, false, false, true, false);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class AlbumPhoto {
     public final int hashCode() {
         // name is handed to Hashing rather than dereferenced here. Every other field is a
         // primitive.
-        return Long.hashCode(this.durationMs) + Hashing.hashInt(this.kind, Hashing.hashInt(this.height, Hashing.hashInt(this.width, B.n_2.c(B.n_2.c(B.n_2.d(Long.hashCode(this.id) * 31, 31, this.name), 31, this.sizeBytes), 31, this.mtimeMs), 31), 31), 31);
+        return Long.hashCode(this.durationMs) + Hashing.hashInt(this.kind, Hashing.hashInt(this.height, Hashing.hashInt(this.width, B.n_2.hashStep(B.n_2.hashStep(B.n_2.hashStep(Long.hashCode(this.id) * 31, 31, this.name), 31, this.sizeBytes), 31, this.mtimeMs), 31), 31), 31);
     }
 
     @Override

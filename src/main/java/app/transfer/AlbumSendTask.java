@@ -46,7 +46,7 @@ public final class AlbumSendTask implements Task {
             }
         }
         // The summary counts every id in the batch, failed ones included.
-        AlbumQueues.lastSummary = B.n_2.g(list.size(), "原图批次已处理：",
+        AlbumQueues.lastSummary = B.n_2.countText(list.size(), "原图批次已处理：",
                 " 张（逐张走文件通道，进度在「文件」页）");
     }
 }

@@ -92,11 +92,11 @@ public final class AnimatedTabContent implements Function4 {
         // The key hash is written only for a new node or when the remembered value differs. This
         // avoids a write on every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            B.n_2.o(keyHash, composer, keyHash, keyHashSetter);
+            B.n_2.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         // Runs after the measure policy and locals are set, so the node carries them before its
         // children are materialized.
-        B.n_2.q(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+        B.n_2.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         // Each branch reads the tab list first so that ConnectScreenKt is initialized.
         switch (tab) {
             case 1: {
@@ -163,7 +163,7 @@ public final class AnimatedTabContent implements Function4 {
         TextKt.Text(versionText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
         // Must stay last. It balances the groups and the node opened above, and a missing or extra
         // end corrupts the slot table.
-        B.n_2.s(composer, false, true, false, false);
+        B.n_2.endLayout(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

@@ -170,9 +170,9 @@ public abstract class ConnectScreenKt {
             B.v_2.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             i0.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
+                B.n_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            B.n_2.q(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            B.n_2.startContent(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
@@ -185,7 +185,7 @@ public abstract class ConnectScreenKt {
             // Shifting right by 3 moves the value slot, bits 3 to 5, into the first slot. Example:
             // 32 in the value slot becomes 4.
             TextKt.Text(value, null, valueColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 65530);
-            B.n_2.s(composer, false, true, false, false);
+            B.n_2.endLayout(composer, false, true, false, false);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -569,9 +569,9 @@ public abstract class ConnectScreenKt {
             B.v_2.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             i0.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
+                B.n_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            B.n_2.q(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            B.n_2.startContent(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(857607250);
             ListIterator iterator = warnings.listIterator(0);
             while (true) {
@@ -606,9 +606,9 @@ public abstract class ConnectScreenKt {
                 B.v_2.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 i0.h_2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                    B.n_2.o(rowHash, composer, rowHash, rowSetHash);
+                    B.n_2.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                 }
-                B.n_2.q(0, rowUpdate, new SkippableUpdater(composer), composer, 2058660585);
+                B.n_2.startContent(0, rowUpdate, new SkippableUpdater(composer), composer, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
@@ -621,10 +621,10 @@ public abstract class ConnectScreenKt {
                     ComposableLambdaImpl buttonContent = ComposableLambdaKt.composableLambda(composer, -1825964591, new ButtonContent(actionLabel, 0));
                     z.E_2.TextButton(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 }
-                B.n_2.s(composer, false, false, true, false);
+                B.n_2.endLayout(composer, false, false, true, false);
                 composer.end(false);
             }
-            B.n_2.s(composer, false, false, true, false);
+            B.n_2.endLayout(composer, false, false, true, false);
             composer.end(false);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -700,9 +700,9 @@ public abstract class ConnectScreenKt {
             B.v_2.set(composer, rowLocalMap, setLocals);
             i0.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                B.n_2.o(rowHash, composer, rowHash, setHash);
+                B.n_2.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            B.n_2.q(0, rowUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            B.n_2.startContent(0, rowUpdate, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             StatusDot(paired, state == 0 || pairing, pairing, composer, 0);
             l.i_2.Spacer(composer, SizeKt.width(base, 10));
@@ -726,9 +726,9 @@ public abstract class ConnectScreenKt {
             B.v_2.set(composer, columnPolicy, setPolicy);
             B.v_2.set(composer, columnLocalMap, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                B.n_2.o(columnHash, composer, columnHash, setHash);
+                B.n_2.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            B.n_2.q(0, columnUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            B.n_2.startContent(0, columnUpdate, new SkippableUpdater(composer), composer, 2058660585);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             // States 0 to 7 each get a label, with 4 and 5 sharing one. Any other value, negative
             // ones included, falls through to the last text.
@@ -743,8 +743,8 @@ public abstract class ConnectScreenKt {
             }
             TextStyle peerStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextKt.Text(peerText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, peerStyle, composer, 0, 0, 65530);
-            B.n_2.s(composer, false, true, false, false);
-            B.n_2.s(composer, false, true, false, false);
+            B.n_2.endLayout(composer, false, true, false, false);
+            B.n_2.endLayout(composer, false, true, false, false);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -863,9 +863,9 @@ public abstract class ConnectScreenKt {
             B.v_2.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             i0.h_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                B.n_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
+                B.n_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            B.n_2.q(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            B.n_2.startContent(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
             BoxKt.Box(BackgroundKt.background(b0.c_2.q(SizeKt.size(base, 9 * scale), RoundedCornerShapeKt.CircleShape), dotColor, T.B_2.RectangleShape), composer, 0);
             composer.end(false);
             composer.end(true);

@@ -51,7 +51,7 @@ public final class FileDone implements Payload {
     @Override
     public int hashCode() {
         // The digest bytes are hashed by content through Arrays.hashCode.
-        return Arrays.hashCode(this.sha256) + B.n_2.d(B.n_2.e(Long.hashCode(this.fileId) * 31, 31, this.ok), 31, this.error);
+        return Arrays.hashCode(this.sha256) + B.n_2.hashStep(B.n_2.hashStep(Long.hashCode(this.fileId) * 31, 31, this.ok), 31, this.error);
     }
 
     @Override

@@ -149,7 +149,7 @@ public final class FileTransferTask implements Function0 {
                         link.enqueue(new ResumeRequestFrame(id, from));
                     }
                     FileTransferManager.INSTANCE.updateState(id, TransferState.Running, false, null, null,
-                            B.n_2.g(rs.nextChunk, "对端说发完了，等它补发第 ", " 块"), null);
+                            B.n_2.countText(rs.nextChunk, "对端说发完了，等它补发第 ", " 块"), null);
                     Log.w("LinkX.FileTransfer", "接收 #" + id + " 缺第 " + rs.nextChunk
                             + " 块，暂缓收尾等补发（第 " + rs.resendRounds + " 轮）");
                 }

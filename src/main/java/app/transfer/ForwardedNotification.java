@@ -41,7 +41,7 @@ public final class ForwardedNotification {
         // pkg is dereferenced directly, so hashCode needs a non-null pkg. The fields are folded in
         // the same order equals compares them.
         int result1 = pkg.hashCode();
-        result = B.n_2.c(B.n_2.d(B.n_2.d(result1 * 0x1F, 0x1F, title), 0x1F, text), 0x1F, tsMs);
+        result = B.n_2.hashStep(B.n_2.hashStep(B.n_2.hashStep(result1 * 0x1F, 0x1F, title), 0x1F, text), 0x1F, tsMs);
         return Integer.hashCode(keyHash) + result;
     }
 

@@ -31,7 +31,7 @@ public final class IdentityChangeInfo {
         int result;
         // name and newFingerprint are dereferenced directly, so hashCode needs both non-null.
         int result1 = name.hashCode();
-        result = B.n_2.d(result1 * 0x1F, 0x1F, oldFingerprint);
+        result = B.n_2.hashStep(result1 * 0x1F, 0x1F, oldFingerprint);
         return newFingerprint.hashCode() + result;
     }
 

@@ -51,7 +51,7 @@ public final class NotificationInfo implements Payload {
     public final int hashCode() {
         // text must not be null, because it is dereferenced directly here while equals tolerates
         // null through Objects.equals.
-        return this.text.hashCode() + B.n_2.d(B.n_2.d(Hashing.hashInt(this.keyHash, Long.hashCode(this.tsMs) * 31, 31), 31, this.pkg), 31, this.title);
+        return this.text.hashCode() + B.n_2.hashStep(B.n_2.hashStep(Hashing.hashInt(this.keyHash, Long.hashCode(this.tsMs) * 31, 31), 31, this.pkg), 31, this.title);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class NotifyReplyRequest implements Payload {
     public final int hashCode() {
         // text must not be null, because hashCode dereferences it directly while equals accepts
         // null.
-        return this.text.hashCode() + B.n_2.d(Hashing.hashInt(this.actionIndex, Hashing.hashInt(this.notificationId, B.n_2.d(B.n_2.d(Integer.hashCode(this.replyId) * 31, 31, this.pkg), 31, this.tag), 31), 31), 31, this.resultKey);
+        return this.text.hashCode() + B.n_2.hashStep(Hashing.hashInt(this.actionIndex, Hashing.hashInt(this.notificationId, B.n_2.hashStep(B.n_2.hashStep(Integer.hashCode(this.replyId) * 31, 31, this.pkg), 31, this.tag), 31), 31), 31, this.resultKey);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class PeerHello implements Payload {
     @Override
     public final int hashCode() {
         // version must not be null, because it is dereferenced directly.
-        return this.version.hashCode() + B.n_2.d(Integer.hashCode(this.os) * 31, 31, this.deviceName);
+        return this.version.hashCode() + B.n_2.hashStep(Integer.hashCode(this.os) * 31, 31, this.deviceName);
     }
 
     @Override

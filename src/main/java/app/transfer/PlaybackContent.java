@@ -87,7 +87,7 @@ public final class PlaybackContent implements Function3 {
                 Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
                 Arrangement.Horizontal cardScope = Arrangement.Start;
                 Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
-                // Every startReplaceableGroup(key) in this method is closed by end(false) or B.n_2.s on the same path.
+                // Every startReplaceableGroup(key) in this method is closed by end(false) or B.n_2.endLayout on the same path.
                 // Keep that pairing when adding branches, as the two volume branches do.
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, N.a_2.n, composer);
@@ -113,9 +113,9 @@ public final class PlaybackContent implements Function3 {
                 // The key hash is rewritten only when inserting is set or the value read by rememberedValue() differs
                 // from it.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
-                    B.n_2.o(currentCompoundKeyHash, composer, currentCompoundKeyHash, nodeUpdater);
+                    B.n_2.setCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, nodeUpdater);
                 }
-                B.n_2.q(0, modifierComposable, new SkippableUpdater(composer), composer, 2058660585);
+                B.n_2.startContent(0, modifierComposable, new SkippableUpdater(composer), composer, 2058660585);
                 ColumnScopeInstance cardScope2 = ColumnScopeInstance.INSTANCE;
                 composer.startReplaceableGroup(544525486);
                 String str = (String) this.first;
@@ -126,7 +126,7 @@ public final class PlaybackContent implements Function3 {
                 }
                 composer.end(false);
                 ((Function3) this.second).invoke(cardScope2, composer, Integer.valueOf(6));
-                B.n_2.s(composer, false, true, false, false);
+                B.n_2.endLayout(composer, false, true, false, false);
                 return Unit.INSTANCE;
             case 1:
                 ColumnScopeInstance SectionCard = (ColumnScopeInstance) obj;
@@ -206,7 +206,7 @@ public final class PlaybackContent implements Function3 {
                 // then does not mean mute, and the volume buttons below are disabled.
                 if (((PlaybackState) this.first).volume >= 0) {
                     playbackComposer.startReplaceableGroup(-1015020031);
-                    String d = B.n_2.g(((PlaybackState) this.first).volume, "媒体音量 ", "%");
+                    String d = B.n_2.countText(((PlaybackState) this.first).volume, "媒体音量 ", "%");
                     TextStyle textStyle4 = z.E_2.getTypography(playbackComposer).bodyMedium;
                     TextKt.Text(d, null, z.E_2.getColorScheme(playbackComposer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, playbackComposer, 0, 0, 65530);
                     Components.ProgressBar(RangesKt.coerceIn(((PlaybackState) this.first).volume, 0, 100), playbackComposer, 0);
@@ -263,7 +263,7 @@ public final class PlaybackContent implements Function3 {
                 B.v_2.set(playbackComposer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 i0.h_2 nodeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (playbackComposer.inserting || !Intrinsics.areEqual(playbackComposer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
-                    B.n_2.o(currentCompoundKeyHash2, playbackComposer, currentCompoundKeyHash2, nodeUpdater2);
+                    B.n_2.setCompositeKeyHash(currentCompoundKeyHash2, playbackComposer, currentCompoundKeyHash2, nodeUpdater2);
                 }
                 modifierComposable2.invoke(new SkippableUpdater(playbackComposer), playbackComposer, Integer.valueOf(0));
                 playbackComposer.startReplaceableGroup(2058660585);
@@ -275,7 +275,7 @@ public final class PlaybackContent implements Function3 {
                 // Volume steps are enabled only when volume is 0 or more.
                 Components.ActionButton(2130968604, "音量减", volume >= 0, new TransferAction(logExportAction, context2, volumeState, 0), playbackComposer, 390, 0);
                 Components.ActionButton(2130968605, "音量加", volume >= 0, new TransferAction(logExportAction, context2, volumeState, 1), playbackComposer, 390, 0);
-                B.n_2.s(playbackComposer, false, true, false, false);
+                B.n_2.endLayout(playbackComposer, false, true, false, false);
                 long[] delays = MediaCommands.delays;
                 String str8 = MediaCommands.lastCommand;
                 playbackComposer.startReplaceableGroup(-1418140231);
@@ -327,9 +327,9 @@ public final class PlaybackContent implements Function3 {
                 B.v_2.set(cardComposer, currentCompositionLocalMap3, nodeUpdater4);
                 i0.h_2 nodeUpdater5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
-                    B.n_2.o(currentCompoundKeyHash3, cardComposer, currentCompoundKeyHash3, nodeUpdater5);
+                    B.n_2.setCompositeKeyHash(currentCompoundKeyHash3, cardComposer, currentCompoundKeyHash3, nodeUpdater5);
                 }
-                B.n_2.q(0, modifierComposable3, new SkippableUpdater(cardComposer), cardComposer, 2058660585);
+                B.n_2.startContent(0, modifierComposable3, new SkippableUpdater(cardComposer), cardComposer, 2058660585);
                 Modifier matchParentSize = RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion);
                 Arrangement.SpacedAligned spacing3 = new Arrangement.SpacedAligned(3);
                 cardComposer.startReplaceableGroup(-483455358);
@@ -351,9 +351,9 @@ public final class PlaybackContent implements Function3 {
                 B.v_2.set(cardComposer, columnMeasurePolicy2, nodeUpdater3);
                 B.v_2.set(cardComposer, currentCompositionLocalMap4, nodeUpdater4);
                 if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash4))) {
-                    B.n_2.o(currentCompoundKeyHash4, cardComposer, currentCompoundKeyHash4, nodeUpdater5);
+                    B.n_2.setCompositeKeyHash(currentCompoundKeyHash4, cardComposer, currentCompoundKeyHash4, nodeUpdater5);
                 }
-                B.n_2.q(0, modifierComposable4, new SkippableUpdater(cardComposer), cardComposer, 2058660585);
+                B.n_2.startContent(0, modifierComposable4, new SkippableUpdater(cardComposer), cardComposer, 2058660585);
                 ForwardedNotification forwardedNotification = (ForwardedNotification) this.first;
                 String str9 = forwardedNotification.title;
                 // An empty title falls back to source, so source then appears on both the first
@@ -372,7 +372,7 @@ public final class PlaybackContent implements Function3 {
                 String str11 = str10.length() == 0 ? "（无正文）" : str10;
                 TextStyle bodyStyle = ((Typography) cardComposer.consume(TypographyKt.LocalTypography)).bodyLarge;
                 TextKt.Text(str11, null, ((ColorScheme) cardComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, cardComposer, 0, 3120, 55290);
-                B.n_2.s(cardComposer, false, true, false, false);
+                B.n_2.endLayout(cardComposer, false, true, false, false);
                 cardComposer.startReplaceableGroup(1194796943);
                 String title = forwardedNotification.title;
                 // Extraction reruns only when the title or the text changes; otherwise the
@@ -425,7 +425,7 @@ public final class PlaybackContent implements Function3 {
                 Function0 task2 = (Function0) rememberedValue4;
                 cardComposer.end(false);
                 z.E_2.IconButton(task2, null, false, null, null, NotificationLambdaHolder.notificationItemD, cardComposer, 196608, 30);
-                B.n_2.s(cardComposer, false, true, false, false);
+                B.n_2.endLayout(cardComposer, false, true, false, false);
                 return Unit.INSTANCE;
         }
     }

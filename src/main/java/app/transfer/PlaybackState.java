@@ -79,7 +79,7 @@ public final class PlaybackState {
     @Override
     public int hashCode() {
         // pkg.hashCode() throws on a null pkg.
-        return Integer.hashCode(this.volume) + B.n_2.c(B.n_2.c(B.n_2.e(B.n_2.d(B.n_2.d(B.n_2.d(this.pkg.hashCode() * 31, 31, this.title), 31, this.artist), 31, this.album), 31, this.playing), 31, this.positionMs), 31, this.durationMs);
+        return Integer.hashCode(this.volume) + B.n_2.hashStep(B.n_2.hashStep(B.n_2.hashStep(B.n_2.hashStep(B.n_2.hashStep(B.n_2.hashStep(this.pkg.hashCode() * 31, 31, this.title), 31, this.artist), 31, this.album), 31, this.playing), 31, this.positionMs), 31, this.durationMs);
     }
 
     @Override

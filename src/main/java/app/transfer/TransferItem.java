@@ -83,8 +83,8 @@ public final class TransferItem {
     public final int hashCode() {
         // Mixes every field that equals compares. A field added to equals must also be added here,
         // or equal items could hash differently.
-        int c = B.n_2.c(B.n_2.e(B.n_2.c(B.n_2.d(Long.hashCode(this.fileId) * 31, 31, this.name), 31, this.size), 31, this.outgoing), 31, this.bytes);
-        int d = B.n_2.d(B.n_2.d((this.state.hashCode() + c) * 31, 31, this.error), 31, this.path);
+        int c = B.n_2.hashStep(B.n_2.hashStep(B.n_2.hashStep(B.n_2.hashStep(Long.hashCode(this.fileId) * 31, 31, this.name), 31, this.size), 31, this.outgoing), 31, this.bytes);
+        int d = B.n_2.hashStep(B.n_2.hashStep((this.state.hashCode() + c) * 31, 31, this.error), 31, this.path);
         return this.note.hashCode() + d;
     }
 
