@@ -22,7 +22,7 @@ public final class a_2 {
      * The app's composable merged here: the notifications tab's list of forwarded notifications,
      * newest first, each a card whose copy buttons go to onCopy; refreshKey is the tab's refresh.
      */
-    public static void f(int refreshKey, Function1 onCopy, Composer composer, int changed) {
+    public static void ForwardedList(int refreshKey, Function1 onCopy, Composer composer, int changed) {
         composer.startRestartGroup(-1213398606);
         for (Object n : (java.util.List) com.linkx.app.NlsService.forwarded.getValue()) {
             composer.startReplaceableGroup(((app.transfer.ForwardedNotification) n).keyHash);
@@ -36,7 +36,7 @@ public final class a_2 {
     }
 
     /** The app's helper: opens the system page that grants notification access. */
-    public static void i(android.content.Context context) {
+    public static void openNotificationAccess(android.content.Context context) {
         try {
             context.startActivity(new android.content.Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
                     .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -107,7 +107,7 @@ public final class ControlScreen {
         composer.startReplaceableGroup(-1994160551);
         boolean delivering = (Boolean) com.linkx.app.NlsService.bound.getValue();
         card(-1994160552, new app.pairing.NotificationSyncSection(com.linkx.app.NlsService.accessGranted(context), delivering, context), composer);
-        w1.a_2.f(refreshKey, (Function1) owner, composer, 0);
+        w1.a_2.ForwardedList(refreshKey, (Function1) owner, composer, 0);
         composer.end(false);
     }
 }

@@ -43,7 +43,7 @@ public final class TransferScreen {
         }
         ContextScope scope = (ContextScope) ((CompositionScopedCoroutineScopeCanceller) scopeSlot).coroutineScope;
         Function1 addPicked = uris -> {
-            pending.setValue(a.a_2.U((java.util.List) pending.getValue(), (java.util.List) uris, new app.transfer.LogExportAction(context, 2)));
+            pending.setValue(a.a_2.mergePending((java.util.List) pending.getValue(), (java.util.List) uris, new app.transfer.LogExportAction(context, 2)));
             return Unit.INSTANCE;
         };
         ManagedActivityResultLauncher filePicker = w1.a_2.rememberLauncherForActivityResult(new f.a_2(0), addPicked, composer, 8);

@@ -42,7 +42,7 @@ public final class ActionLambda implements Function2 {
                     // The lowest bit is forced on in the captured flags passed to the renderer.
                     // The Integer argument is only null-checked.
                     int changed = B.v_2.updateChangedFlags(changedBits | 1);
-                    a.a_2.g(item, (SettingsAction) onRemove, composer, changed);
+                    a.a_2.PendingRow(item, (SettingsAction) onRemove, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

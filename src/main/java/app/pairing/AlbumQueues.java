@@ -448,7 +448,7 @@ public final class AlbumQueues implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     i0.n_2 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(baseModifier);
-                    // Everything after this check needs c.a to be a Applier. Otherwise B.v_2.D()
+                    // Everything after this check needs c.applier to be an Applier. Otherwise B.v_2.invalidApplier()
                     // runs and the following throw null raises a NullPointerException, so no later
                     // step in this block is reached.
                     if(!(c.applier instanceof Applier)) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Holds the arguments of one w1.a_2.f call so that it can run again with them.
+ * Holds the arguments of one w1.a_2.ForwardedList call so that it can run again with them.
  */
 public final class CopyButton implements Function2 {
 
@@ -29,7 +29,7 @@ public final class CopyButton implements Function2 {
         Intrinsics.checkNotNullParameter(callback, "$onCopy");
         // Bit 1 is forced on top of the stored flags before they are passed on.
         int flags = B.v_2.updateChangedFlags(this.changedFlags | 1);
-        w1.a_2.f(this.textRes, callback, composer, flags);
+        w1.a_2.ForwardedList(this.textRes, callback, composer, flags);
         return Unit.INSTANCE;
     }
 }

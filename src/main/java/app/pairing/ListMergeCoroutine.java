@@ -52,7 +52,7 @@ public final class ListMergeCoroutine extends SuspendLambda implements Function2
             MutableState state = this.state;
             // The merge result replaces the whole value. It is built from the current list, the
             // new items and a context-bound LogExportAction of kind 3.
-            state.setValue(a.a_2.U((List) state.getValue(), items, new app.transfer.LogExportAction(this.context, 3)));
+            state.setValue(a.a_2.mergePending((List) state.getValue(), items, new app.transfer.LogExportAction(this.context, 3)));
         }
         return Unit.INSTANCE;
     }

@@ -92,7 +92,7 @@ public final class NotificationSyncSection implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 i0.n_2 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
-                // Row content needs $composer.a to be a Applier. If it is not, B.v_2.D() is called,
+                // Row content needs $composer.applier to be an Applier. If it is not, B.v_2.invalidApplier() is called,
                 // and throw null ends the branch if D() returns.
                 if (!($composer.applier instanceof Applier)) {
                     B.v_2.invalidApplier();

@@ -103,7 +103,7 @@ public final class OpenOrShareAction implements Function0 {
                     } catch (Throwable th) {
                         result = ResultKt.createFailure(th);
                     }
-                    Throwable error = h1.f_2.a(result);
+                    Throwable error = h1.f_2.exceptionOrNull(result);
                     if (error != null) {
                         Log.w("LinkX.UI", "打不开 " + name + "：" + error.getMessage());
                         String message = error.getMessage();
@@ -146,7 +146,7 @@ public final class OpenOrShareAction implements Function0 {
                     } catch (Throwable th) {
                         result = ResultKt.createFailure(th);
                     }
-                    Throwable error = h1.f_2.a(result);
+                    Throwable error = h1.f_2.exceptionOrNull(result);
                     if (error != null) {
                         Log.w("LinkX.UI", "分享不出去 " + name + "：" + error.getMessage());
                         // When the exception has no message, the toast says no app accepts the

@@ -90,10 +90,10 @@ public final class PendingListSection implements Function3 {
                 while (it.hasNext()) {
                     totalSize += RangesKt.coerceAtLeast(((PendingItem) it.next()).brief.size, 0L);
                 }
-                ConnectScreenKt.InfoRow("待发清单", ((List) mutableState.getValue()).size() + " 个文件 · 合计 " + a.a_2.J(totalSize), null, composer, 6, 4);
+                ConnectScreenKt.InfoRow("待发清单", ((List) mutableState.getValue()).size() + " 个文件 · 合计 " + a.a_2.sizeText(totalSize), null, composer, 6, 4);
                 composer.startReplaceableGroup(-93335504);
                 for (PendingItem item : (List<PendingItem>) mutableState.getValue()) {
-                    a.a_2.g(item, new SettingsAction(mutableState, 3, item), composer, 8);
+                    a.a_2.PendingRow(item, new SettingsAction(mutableState, 3, item), composer, 8);
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(-93328594);

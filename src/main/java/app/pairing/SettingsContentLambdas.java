@@ -68,7 +68,7 @@ public final class SettingsContentLambdas implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     i0.n_2 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
-                    // If $composer.a is not a Applier, rendering stops here: throw null raises a
+                    // If $composer.applier is not an Applier, rendering stops here: throw null raises a
                     // NullPointerException.
                     if (!($composer.applier instanceof Applier)) {
                         B.v_2.invalidApplier();

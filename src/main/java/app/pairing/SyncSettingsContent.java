@@ -91,7 +91,7 @@ public final class SyncSettingsContent implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     i0.n_2 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(rowModifier);
-                    // Content can only be emitted through a Applier applier. Otherwise B.v_2.D() is
+                    // Content can only be emitted through an Applier. Otherwise B.v_2.invalidApplier() is
                     // called and the branch ends by throwing.
                     if (!(composer.applier instanceof Applier)) {
                         B.v_2.invalidApplier();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kinds 0 and 1 step the volume and send it as command 8. Kind 2, set only by the Uri constructor,
@@ -81,7 +82,7 @@ public final class TransferAction implements Function0 {
                 Intrinsics.checkNotNullParameter(state, "$pending$delegate");
                 Intrinsics.checkNotNullParameter(context, "$ctx");
                 // Replaces the state with a new list built from the current one and the Uri.
-                state.setValue(a.a_2.U((List) state.getValue(), b0.c_2.N(uri), new LogExportAction(context, 4)));
+                state.setValue(a.a_2.mergePending((List) state.getValue(), CollectionsKt.listOf(uri), new LogExportAction(context, 4)));
                 return unit;
             }
         }

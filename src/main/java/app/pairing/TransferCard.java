@@ -82,7 +82,7 @@ public final class TransferCard implements Function3 {
             i0.n_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
             // This is computed once and checked again before each nested layout. If it is false,
-            // every layout stops at B.v_2.D().
+            // every layout stops at B.v_2.invalidApplier().
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 B.v_2.invalidApplier();
@@ -176,7 +176,7 @@ public final class TransferCard implements Function3 {
             // Used for both the track and the filled part, so the corners of the fill match the
             // track.
             float cornerRadius = 3;
-            Modifier clippedBar = b0.c_2.q(barModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            Modifier clippedBar = b0.c_2.clip(barModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             long trackColor = z.E_2.getColorScheme(composer).outlineVariant;
             Shape backgroundShape = T.B_2.RectangleShape;
             Modifier trackModifier = BackgroundKt.background(clippedBar, trackColor, backgroundShape);
@@ -206,7 +206,7 @@ public final class TransferCard implements Function3 {
             // width.
             int percent = this.progress;
             // filled part of the progress bar
-            BoxKt.Box(BackgroundKt.background(b0.c_2.q(SizeKt.height(SizeKt.fillMaxWidth(modifier, percent / 100.0f), spacing), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), color, backgroundShape), composer, 0);
+            BoxKt.Box(BackgroundKt.background(b0.c_2.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, percent / 100.0f), spacing), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), color, backgroundShape), composer, 0);
             composer.end(false);
             composer.end(true);
             composer.end(false);
@@ -235,7 +235,7 @@ public final class TransferCard implements Function3 {
             }
             // Joins the percent, the state label and the two formatted byte counts. For 45 it
             // reads "45% · <label> · <bytes>/<size>".
-            String summary = percent + "% · " + stateLabel + " · " + a.a_2.J(transferItem.bytes) + "/" + a.a_2.J(transferItem.size);
+            String summary = percent + "% · " + stateLabel + " · " + a.a_2.sizeText(transferItem.bytes) + "/" + a.a_2.sizeText(transferItem.size);
             TextStyle summaryStyle = z.E_2.getTypography(composer).bodyMedium;
             TextKt.Text(summary, null, z.E_2.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
             String message = transferItem.error;

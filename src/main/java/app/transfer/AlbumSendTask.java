@@ -38,7 +38,7 @@ public final class AlbumSendTask implements Task {
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }
-            Throwable error = h1.f_2.a(result);
+            Throwable error = h1.f_2.exceptionOrNull(result);
             if (error != null) {
                 AlbumQueues.lastError = "原图 id=" + longValue + " 发送失败："
                         + error.getClass().getSimpleName() + " " + error.getMessage();

@@ -264,7 +264,7 @@ public abstract class ConnectScreenKt {
             }
             Function0 initializer = (Function0) cachedInitializer;
             composer.end(false);
-            ParcelableSnapshotMutableIntState selectedTab = (ParcelableSnapshotMutableIntState) b0.c_2.R(saveInputs, null, initializer, composer, 6);
+            ParcelableSnapshotMutableIntState selectedTab = (ParcelableSnapshotMutableIntState) b0.c_2.rememberSaveable(saveInputs, null, initializer, composer, 6);
             composer.startReplaceableGroup(1070007774);
             Object cachedTabs = composer.rememberedValue();
             // The visible list is built only on the first pass. A flag that changes later is not
@@ -866,7 +866,7 @@ public abstract class ConnectScreenKt {
                 B.n_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             B.n_2.startContent(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
-            BoxKt.Box(BackgroundKt.background(b0.c_2.q(SizeKt.size(base, 9 * scale), RoundedCornerShapeKt.CircleShape), dotColor, T.B_2.RectangleShape), composer, 0);
+            BoxKt.Box(BackgroundKt.background(b0.c_2.clip(SizeKt.size(base, 9 * scale), RoundedCornerShapeKt.CircleShape), dotColor, T.B_2.RectangleShape), composer, 0);
             composer.end(false);
             composer.end(true);
             composer.end(false);

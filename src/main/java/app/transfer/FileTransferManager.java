@@ -341,7 +341,7 @@ public final class FileTransferManager {
      * takes the offer, or when reading or sending fails (the record then says Failed).
      */
     public void sendFullSize(Uri uri, long id) throws Exception {
-        FileInfo info = (FileInfo) a.a_2.G(AppState.getApplicationContext(), uri);
+        FileInfo info = (FileInfo) a.a_2.fileInfo(AppState.getApplicationContext(), uri);
         long size = info.size;
         if (size < 0) {
             // The provider did not tell the size: the file is read through once to count it.

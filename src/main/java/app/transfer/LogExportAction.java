@@ -46,8 +46,8 @@ public final class LogExportAction implements Function1 {
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(context, "$ctx");
                 Intrinsics.checkNotNullParameter(name, "name");
-                // True only when b0.c_2.p returns exactly 0.
-                return b0.c_2.p(context, name) == 0;
+                // True only when b0.c_2.checkSelfPermission returns exactly 0.
+                return b0.c_2.checkSelfPermission(context, name) == 0;
             }
             case 1: {
                 Uri uri = (Uri) obj;
@@ -133,16 +133,16 @@ public final class LogExportAction implements Function1 {
                 Uri uri2 = (Uri) obj;
                 Intrinsics.checkNotNullParameter(context, "$ctx");
                 Intrinsics.checkNotNullParameter(uri2, "it");
-                // Kinds 2, 3 and 4 all delegate to a.a_2.G. Kind 3 skips the argument checks.
-                return a.a_2.G(context, uri2);
+                // Kinds 2, 3 and 4 all delegate to a.a_2.fileInfo. Kind 3 skips the argument checks.
+                return a.a_2.fileInfo(context, uri2);
             }
             case 3:
-                return a.a_2.G(context, (Uri) obj);
+                return a.a_2.fileInfo(context, (Uri) obj);
             case 4: {
                 Uri uri3 = (Uri) obj;
                 Intrinsics.checkNotNullParameter(context, "$ctx");
                 Intrinsics.checkNotNullParameter(uri3, "it");
-                return a.a_2.G(context, uri3);
+                return a.a_2.fileInfo(context, uri3);
             }
             case 5: {
                 String msg = (String) obj;
@@ -228,7 +228,7 @@ public final class LogExportAction implements Function1 {
                                     } catch (Throwable e) {
                                         written = ResultKt.createFailure(e);
                                     }
-                                    Throwable error = h1.f_2.a(written);
+                                    Throwable error = h1.f_2.exceptionOrNull(written);
                                     if (error != null) {
                                         Log.w("LinkX.Export", "写入 " + logFile.getName() + " 失败", error);
                                     }

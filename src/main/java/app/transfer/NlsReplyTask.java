@@ -47,7 +47,7 @@ public final class NlsReplyTask implements Runnable {
             // reported.
             outcome = ResultKt.createFailure(th);
         }
-        Throwable actual = h1.f_2.a(outcome);
+        Throwable actual = h1.f_2.exceptionOrNull(outcome);
         // On success the outcome is cast to String. On failure the reported text is a fixed prefix
         // plus only the exception's simple class name.
         String result = actual == null ? (String) outcome : "回复时出错：" + actual.getClass().getSimpleName();

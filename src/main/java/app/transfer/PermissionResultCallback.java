@@ -20,7 +20,7 @@ public final class PermissionResultCallback implements Function1 {
     @Override
     public Object invoke(Object results) {
         for (String permission : ConnectScreenKt.requiredPermissions()) {
-            if (b0.c_2.p(this.$context, permission) != 0) {
+            if (b0.c_2.checkSelfPermission(this.$context, permission) != 0) {
                 return Unit.INSTANCE;
             }
         }

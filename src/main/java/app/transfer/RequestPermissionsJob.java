@@ -54,7 +54,7 @@ public final class RequestPermissionsJob extends SuspendLambda implements Functi
                 break;
             }
             // A result of 0 counts as granted.
-            if(b0.c_2.p(this.$context, permissions[index]) == 0) {
+            if(b0.c_2.checkSelfPermission(this.$context, permissions[index]) == 0) {
                 ++index;
                 continue;
             }

@@ -42,7 +42,7 @@ public final class SettingsLauncher implements Function0 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(ctx, "$ctx");
-                w1.a_2.i(ctx);
+                w1.a_2.openNotificationAccess(ctx);
                 return unit;
             }
             case 3: {
@@ -69,16 +69,16 @@ public final class SettingsLauncher implements Function0 {
                     opened2 = opened;
                     break;
                 }
-                // w1.a_2.i is called only when the app details page also failed to start.
+                // w1.a_2.openNotificationAccess is called only when the app details page also failed to start.
                 if(!(opened2)) {
-                    w1.a_2.i(ctx);
+                    w1.a_2.openNotificationAccess(ctx);
                 }
                 return unit;
             }
             // Unknown kinds behave like kind 2.
             default: {
                 Intrinsics.checkNotNullParameter(ctx, "$ctx");
-                w1.a_2.i(ctx);
+                w1.a_2.openNotificationAccess(ctx);
                 return unit;
             }
         }

@@ -16,7 +16,7 @@ public final class TransferRegistry {
                     return null;
                 }
                 if (s.sendLoopActive) {
-                    return "正在发送：" + a.a_2.J(s.source.offset) + " / " + a.a_2.J(s.source.length)
+                    return "正在发送：" + a.a_2.sizeText(s.source.offset) + " / " + a.a_2.sizeText(s.source.length)
                             + (s.source.retryCount > 0 ? "（补发第 " + s.source.retryCount + " 轮）" : "");
                 }
                 return s.awaitingAck ? "已发完，等电脑回执" : "回执窗口已过，等电脑那边收尾";

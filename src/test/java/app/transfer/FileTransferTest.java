@@ -73,7 +73,7 @@ public class FileTransferTest extends PhoneWithPc {
         Files.write(small.toPath(), bytes(10));
         Files.write(big.toPath(), bytes(600 * 1024));
         MutableState pending = B.v_2.mutableStateOf(new ArrayList<>());
-        pending.setValue(a.a_2.U((List) pending.getValue(), Arrays.asList(Uri.fromFile(small), Uri.fromFile(big)), new LogExportAction(app, 2)));
+        pending.setValue(a.a_2.mergePending((List) pending.getValue(), Arrays.asList(Uri.fromFile(small), Uri.fromFile(big)), new LogExportAction(app, 2)));
         // The PC loses b.png's second chunk and asks for it again: the phone sends again from there.
         pc.command("drop 1");
         new SettingsAction(new ContextScope(kotlinx.coroutines.Dispatchers.getMain()), 4, pending).invoke();
