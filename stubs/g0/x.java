@@ -1,6 +1,7 @@
 package g0;
 
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 
 /**
  * Compose stand-in: the result of a subcompose measure pass: the block's result (delegate), its
@@ -8,12 +9,12 @@ import androidx.compose.ui.layout.MeasureResult;
  */
 public final class x implements MeasureResult {
     public final MeasureResult result;
-    public final B_2 state;
+    public final LayoutNodeSubcompositionsState state;
     public final int index;
     public final MeasureResult delegate;
     public final int kind;
 
-    public x(MeasureResult result, B_2 state, int index, MeasureResult delegate, int kind) {
+    public x(MeasureResult result, LayoutNodeSubcompositionsState state, int index, MeasureResult delegate, int kind) {
         this.result = result;
         this.state = state;
         this.index = index;

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Compose stand-in: NoIntrinsicsMeasurePolicy, a measure policy whose intrinsic measurements are
- * not supported (error says why); a measures the measurables under packed constraints.
+ * not supported (error says why); measure measures the measurables under packed constraints.
  */
 public abstract class B_2 implements g0.F_2 {
     public final String error;
@@ -15,5 +15,5 @@ public abstract class B_2 implements g0.F_2 {
         this.error = error;
     }
 
-    public abstract MeasureResult a(MeasureScope measureScope, List measurables, long constraints);
+    public abstract MeasureResult measure(MeasureScope measureScope, List measurables, long constraints);
 }

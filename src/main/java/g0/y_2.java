@@ -5,46 +5,47 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 
 public final class y_2 extends i0.B_2 {
-    public final B_2 b;
-    public final Function2 c;
+    public final LayoutNodeSubcompositionsState state;
+    public final Function2 block;
 
-    public y_2(B_2 node, Function2 composable, String str) {
-        super(str);
-        this.b = node;
-        this.c = composable;
+    public y_2(LayoutNodeSubcompositionsState state, Function2 block, String error) {
+        super(error);
+        this.state = state;
+        this.block = block;
     }
 
     /**
-     * Copies layout direction, density and font scale into p before measuring. Outside lookahead,
-     * when i.k is set, the content is measured against q and counter m; otherwise it is measured
-     * against p and counter l.
+     * Copies layout direction, density and font scale into scope before measuring. Outside lookahead,
+     * when root.lookaheadRoot is set, the content is measured against postLookaheadMeasureScope and
+     * counter currentPostLookaheadIndex; otherwise it is measured against scope and counter currentIndex.
      */
     @Override
-    public final MeasureResult a(MeasureScope measureScope, List list, long packedConstraints) {
-        MeasureResult invoke;
-        B_2 layoutNode = this.b;
-        layoutNode.p.i = measureScope.getLayoutDirection();
-        float density = measureScope.h();
-        w_2 settingEntry = layoutNode.p;
-        settingEntry.j = density;
-        settingEntry.k = measureScope.G();
-        boolean isLookingAhead = measureScope.a0();
-        Function2 composable = this.c;
+    public final MeasureResult measure(MeasureScope measureScope, List list, long packedConstraints) {
+        MeasureResult result;
+        LayoutNodeSubcompositionsState state = this.state;
+        state.scope.layoutDirection = measureScope.getLayoutDirection();
+        float density = measureScope.getDensity();
+        w_2 scope = state.scope;
+        scope.density = density;
+        scope.fontScale = measureScope.getFontScale();
+        boolean isLookingAhead = measureScope.isLookingAhead();
+        Function2 block = this.block;
         // The counter is zeroed before the call, so the value read afterwards counts only what
         // this measure pass did.
-        if (!isLookingAhead && layoutNode.i.k != null) {
-            layoutNode.m = 0;
+        if (!isLookingAhead && state.root.lookaheadRoot != null) {
+            state.currentPostLookaheadIndex = 0;
             Constraints constraints = new Constraints(packedConstraints);
-            invoke = (MeasureResult) composable.invoke(layoutNode.q, constraints);
-            int lookaheadIndex = layoutNode.m;
-            return new x(invoke, layoutNode, lookaheadIndex, invoke, 0);
+            result = (MeasureResult) block.invoke(state.postLookaheadMeasureScope, constraints);
+            int lookaheadIndex = state.currentPostLookaheadIndex;
+            return new x(result, state, lookaheadIndex, result, 0);
         }
-        // Same reset as above, for l, before the composable runs.
-        layoutNode.l = 0;
-        invoke = (MeasureResult) composable.invoke(settingEntry, new Constraints(packedConstraints));
-        int placeIndex = layoutNode.l;
-        return new x(invoke, layoutNode, placeIndex, invoke, 1);
+        // Same reset as above, for currentIndex, before the composable runs.
+        state.currentIndex = 0;
+        result = (MeasureResult) block.invoke(scope, new Constraints(packedConstraints));
+        int placeIndex = state.currentIndex;
+        return new x(result, state, placeIndex, result, 1);
     }
 }

@@ -296,7 +296,7 @@ public class Composer {
 
     /** Makes the current node's parent the current node again. */
     public void exit() {
-        node = node.q();
+        node = node.getParent();
     }
 
     /** Composer.Companion: Empty is the value of a slot not yet written. */

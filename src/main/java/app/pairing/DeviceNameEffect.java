@@ -2,7 +2,6 @@ package app.pairing;
 
 import android.content.Context;
 
-
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

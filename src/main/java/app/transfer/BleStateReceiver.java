@@ -10,7 +10,6 @@ import com.linkx.app.BlePeripheralService;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class BleStateReceiver extends BroadcastReceiver {
     public final BlePeripheralService peripheralService;
 

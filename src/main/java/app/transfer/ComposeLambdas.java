@@ -2,7 +2,6 @@ package app.transfer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-
 public abstract class ComposeLambdas {
     /**
      * Both reuse the shared holder instances, so no holder is built per use.

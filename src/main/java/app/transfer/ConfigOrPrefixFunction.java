@@ -2,7 +2,6 @@ package app.transfer;
 
 import com.linkx.app.NativeCore;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

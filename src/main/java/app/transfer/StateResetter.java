@@ -2,7 +2,6 @@ package app.transfer;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-
 /**
  * The fields are static, so disposal clears them for every reader of AppState.
  */

@@ -87,7 +87,7 @@ public class ShellTest extends PhoneWithPc {
         }
         for (LayoutNode n : screen.tree().all()) {
             if ("\u672c\u673a\u6ca1\u6709\u84dd\u7259\uff0c\u914d\u5bf9\u4e0e\u540c\u6b65\u7c7b\u529f\u80fd\u4e0d\u53ef\u7528".equals(n.text)) {
-                assertEquals(1, n.q().children.size());
+                assertEquals(1, n.getParent().children.size());
                 assertFalse(shows("\u53bb\u8fde\u63a5"));
                 return;
             }

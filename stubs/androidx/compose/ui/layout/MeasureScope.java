@@ -14,13 +14,11 @@ public class MeasureScope {
         this.lookingAhead = lookingAhead;
     }
 
-    /** fontScale */
-    public float G() {
+    public float getFontScale() {
         return fontScale;
     }
 
-    /** isLookingAhead */
-    public boolean a0() {
+    public boolean isLookingAhead() {
         return lookingAhead;
     }
 
@@ -28,8 +26,7 @@ public class MeasureScope {
         return layoutDirection;
     }
 
-    /** density */
-    public float h() {
+    public float getDensity() {
         return density;
     }
 }

@@ -14,7 +14,7 @@ public final class DelegatableNodeKt {
     public static void b(MutableVector stack, k_2 node) {
         LayoutNode layoutNode = node.i.layoutNode;
         for (int index = layoutNode.children.size() - 1; index >= 0; index--) {
-            stack.add(layoutNode.children.get(index).D.e);
+            stack.add(layoutNode.children.get(index).nodes.e);
         }
     }
 

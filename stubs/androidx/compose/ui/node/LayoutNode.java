@@ -20,9 +20,9 @@ public class LayoutNode {
     public Object modifier;
     private LayoutNode parent;
     /** its modifier chain */
-    public final NodeChain D = new NodeChain(this);
-    /** lookaheadRoot: the root of the lookahead pass this node takes part in, null when none */
-    public LayoutNode k;
+    public final NodeChain nodes = new NodeChain(this);
+    /** the root of the lookahead pass this node takes part in, null when none */
+    public LayoutNode lookaheadRoot;
 
     public LayoutNode(String kind) {
         this.kind = kind;
@@ -34,7 +34,7 @@ public class LayoutNode {
     }
 
     /** the parent node, null at the root */
-    public LayoutNode q() {
+    public LayoutNode getParent() {
         return parent;
     }
 

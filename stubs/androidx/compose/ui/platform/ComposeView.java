@@ -78,7 +78,7 @@ public class ComposeView extends FrameLayout {
         for (int i = 0; i < nodes.size(); i++) {
             LayoutNode n = nodes.get(i);
             int depth = 0;
-            for (LayoutNode p = n.q(); p != null; p = p.q()) {
+            for (LayoutNode p = n.getParent(); p != null; p = p.getParent()) {
                 depth++;
             }
             out.append(String.format("%3d ", i)).append("  ".repeat(depth)).append(n.kind);
@@ -117,7 +117,7 @@ public class ComposeView extends FrameLayout {
     }
 
     private static boolean click(LayoutNode n) {
-        for (; n != null; n = n.q()) {
+        for (; n != null; n = n.getParent()) {
             if (!n.enabled) {
                 return false;
             }

@@ -30,7 +30,7 @@ public interface ModifierLocalConsumer extends f_2, DelegatableNode {
         androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.y(this);
         while (layoutNode != null) {
             // Layout nodes whose chain head lacks bit 0x20 in l_3 are skipped as a whole.
-            if ((layoutNode.D.e.l_3 & 0x20) != 0) {
+            if ((layoutNode.nodes.e.l_3 & 0x20) != 0) {
                 for (; parent != null; parent = parent.m) {
                     if ((parent.k & 0x20) != 0) {
                         k_2 candidate = parent;
@@ -75,9 +75,9 @@ public interface ModifierLocalConsumer extends f_2, DelegatableNode {
             }
             // Moving up restarts at the tail d of the parent's chain. Having no parent layout node
             // ends the loop.
-            layoutNode = layoutNode.q();
+            layoutNode = layoutNode.getParent();
             if (layoutNode != null) {
-                NodeChain chain = layoutNode.D;
+                NodeChain chain = layoutNode.nodes;
                 if (chain != null) {
                     parent = chain.d;
                     continue;

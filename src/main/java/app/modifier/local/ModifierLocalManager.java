@@ -2,8 +2,6 @@ package app.modifier.local;
 
 import N.k_2;
 
-
-
 import java.util.HashSet;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.BackwardsCompatNode;

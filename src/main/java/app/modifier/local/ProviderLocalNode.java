@@ -1,28 +1,28 @@
 package app.modifier.local;
 
-import q.F_2;
-import q.a0_2;
-import q.d0_2;
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
- * Provides only the key d0_2.a, read from source.d. Any other key throws, so callers must check z
- * first.
+ * Provides only the key WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets, read from
+ * source.consumedInsets. Any other key throws, so callers must check z first.
  */
 public final class ProviderLocalNode extends a.a_2 {
-    public F_2 source;
+    public InsetsPaddingModifier source;
 
     @Override
     public final Object L(ModifierLocalKey key) {
         this.source.getClass();
-        if (key != d0_2.a) {
+        if (key != WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        return (a0_2) this.source.d.getValue();
+        return (WindowInsets) this.source.consumedInsets.getValue();
     }
 
     @Override
     public final boolean z(ModifierLocalKey key) {
         this.source.getClass();
-        return key == d0_2.a;
+        return key == WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets;
     }
 }

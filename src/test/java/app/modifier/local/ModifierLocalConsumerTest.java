@@ -12,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModifierLocalConsumerTest {
@@ -38,36 +41,36 @@ public class ModifierLocalConsumerTest {
     @Test
     public void readsTheNearestProvidingAncestorElseTheDefault() {
         ModifierLocalKey key = new ModifierLocalKey(() -> "default");
-        q.a0_2 insets = new q.a0_2(0, 24, 0, 48);
+        WindowInsets insets = new WindowInsets(0, 24, 0, 48);
         ProviderLocalNode insetsMap = new ProviderLocalNode();
-        insetsMap.source = new q.F_2(insets);
+        insetsMap.source = new InsetsPaddingModifier(insets);
 
         LayoutNode root = new LayoutNode("layout");
-        root.D.set(new LocalNode(insetsMap), new LocalNode(value(key, "far")));
+        root.nodes.set(new LocalNode(insetsMap), new LocalNode(value(key, "far")));
         LayoutNode near = new LayoutNode("layout");
         root.add(near);
         // The nearer provider sits in a delegating node before the reader, in the reader's own chain.
         DelegatingNode delegating = new DelegatingNode();
         delegating.delegate(new LocalNode(value(key, "near")));
         LocalNode nearReader = new LocalNode(value(key, "own"));
-        near.D.set(delegating, nearReader);
+        near.nodes.set(delegating, nearReader);
         LayoutNode sibling = new LayoutNode("layout");
         root.add(sibling);
         LocalNode farReader = new LocalNode(EmptyLocalNode.instance);
-        sibling.D.set(farReader);
+        sibling.nodes.set(farReader);
 
         // The reader's own map is never consulted; the nearest provider above it wins.
         assertEquals("near", nearReader.a(key));
         assertEquals("far", farReader.a(key));
-        assertSame(insets, farReader.a(q.d0_2.a));
+        assertSame(insets, farReader.a(WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets));
 
         LayoutNode alone = new LayoutNode("layout");
         LocalNode lonely = new LocalNode(EmptyLocalNode.instance);
-        alone.D.set(lonely);
+        alone.nodes.set(lonely);
         assertEquals("default", lonely.a(key));
-        assertEquals(0, ((q.a0_2) lonely.a(q.d0_2.a)).bottom);
+        assertEquals(0, ((WindowInsets) lonely.a(WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets)).bottom);
         // A value node provides null until its value is set, not the key's default.
-        sibling.D.set(new LocalNode(new ModifierLocalValueNode(key)), farReader);
+        sibling.nodes.set(new LocalNode(new ModifierLocalValueNode(key)), farReader);
         assertNull(farReader.a(key));
     }
 }

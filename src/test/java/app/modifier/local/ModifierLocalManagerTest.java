@@ -42,7 +42,7 @@ public class ModifierLocalManagerTest {
     static LayoutNode layout(LayoutNode parent, k_2... nodes) {
         LayoutNode layout = new LayoutNode("layout");
         parent.add(layout);
-        layout.D.set(nodes);
+        layout.nodes.set(nodes);
         return layout;
     }
 
@@ -52,7 +52,7 @@ public class ModifierLocalManagerTest {
         ModifierLocalObserver observer = scope -> { };
         k_2 start = new k_2();
         LayoutNode root = new LayoutNode("layout");
-        root.D.set(start);
+        root.nodes.set(start);
         CompatNode reader = reading(key, observer, EmptyLocalNode.instance);
         layout(root, reader);
         CompatNode provider = reading(key, observer, new ModifierLocalValueNode(key));
