@@ -8,22 +8,22 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ConfigOrPrefixFunction implements Function1 {
-    public final int saveOne;
-    public final Object saveTwo;
+    public final int mode;
+    public final Object entriesOrPrefix;
 
-    public ConfigOrPrefixFunction(int saveOne, Object saveTwo) {
-        this.saveOne = saveOne;
-        this.saveTwo = saveTwo;
+    public ConfigOrPrefixFunction(int mode, Object entriesOrPrefix) {
+        this.mode = mode;
+        this.entriesOrPrefix = entriesOrPrefix;
     }
 
     @Override
     public final Object invoke(Object it) {
-        // Mode 0 expects a Long handle, with a List of SettingEntry in saveTwo. Any other mode
-        // expects a String, with a String prefix in saveTwo.
-        switch(this.saveOne) {
+        // Mode 0 expects a Long handle, with a List of SettingEntry in entriesOrPrefix. Any other mode
+        // expects a String, with a String prefix in entriesOrPrefix.
+        switch(this.mode) {
             case 0: {
                 long handle = (Long) it;
-                List entries = (List) this.saveTwo;
+                List entries = (List) this.entriesOrPrefix;
                 Intrinsics.checkNotNullParameter(entries, "$entries");
 
                 // The three arrays share indices: keys[i], values[i] and types[i] all come from
@@ -51,7 +51,7 @@ public final class ConfigOrPrefixFunction implements Function1 {
             }
             default: {
                 String text = (String) it;
-                String prefix = (String) this.saveTwo;
+                String prefix = (String) this.entriesOrPrefix;
                 Intrinsics.checkNotNullParameter(prefix, "$prefix");
                 Intrinsics.checkNotNullParameter(text, "it");
                 return StringsKt.startsWith(text, prefix, false);
