@@ -383,13 +383,19 @@ public final class FileTransferManager {
                         throw new IOException("电脑要求补发超过 " + MAX_RESEND_ROUNDS + " 轮");
                     }
                     Log.i(TAG, "发送 #" + fileId + " 从第 " + resume + " 块起补发");
+                    synchronized (lock) {
+                        // The PC may have taken the file meanwhile: then its receipt stands.
+                        if (!sending.containsKey(fileId)) {
+                            return;
+                        }
+                        updateState(fileId, true, TransferState.Running, false, null, null, "电脑要求从第 " + resume + " 块起补发", null);
+                    }
                     in.close();
                     in = open(uri);
                     skipFully(in, (long) resume * CHUNK_SIZE);
                     index = resume;
                     s.sendLoopActive = true;
                     s.awaitingAck = false;
-                    updateState(fileId, true, TransferState.Running, false, null, null, "电脑要求从第 " + resume + " 块起补发", null);
                 }
                 if (index < total) {
                     byte[] data = new byte[(int) Math.min(CHUNK_SIZE, size - (long) index * CHUNK_SIZE)];
@@ -413,7 +419,13 @@ public final class FileTransferManager {
                 }
                 s.awaitingAck = true;
                 s.sendLoopActive = false;
-                updateState(fileId, true, TransferState.AwaitingPeer, true, null, null, null, null);
+                synchronized (lock) {
+                    // The PC may have taken the file while chunks went out again: its receipt stands.
+                    if (!sending.containsKey(fileId)) {
+                        return;
+                    }
+                    updateState(fileId, true, TransferState.AwaitingPeer, true, null, null, null, null);
+                }
                 PeerLink.INSTANCE.sendFileDone(fileId, "", true, digest);
                 // The receipt window: FileTransferTask removes the session when the PC answers, or
                 // sets resumeFrom when it asks for chunks again.
