@@ -1,18 +1,18 @@
 package androidx.compose.ui.node;
 
-import N.k_2;
 
 import java.util.HashSet;
+import androidx.compose.ui.Modifier;
 
 /**
- * Compose stand-in: BackwardsCompatNode, the node of a modifier element (v) written without nodes;
- * x holds the modifier local keys it has read.
+ * Compose stand-in: BackwardsCompatNode, the node of a modifier element written without nodes;
+ * readValues holds the modifier local keys it has read.
  */
-public class BackwardsCompatNode extends k_2 {
-    public final Object v;
-    public final HashSet x = new HashSet();
+public class BackwardsCompatNode extends Modifier.Node {
+    public final Object element;
+    public final HashSet readValues = new HashSet();
 
     public BackwardsCompatNode(Object element) {
-        this.v = element;
+        this.element = element;
     }
 }

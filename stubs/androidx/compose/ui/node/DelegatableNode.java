@@ -1,5 +1,7 @@
 package androidx.compose.ui.node;
 
-/** Compose stand-in: DelegatableNode, a node that has a place in a modifier chain (N.k_2). */
+import androidx.compose.ui.Modifier;
+
+/** Compose stand-in: DelegatableNode, a node that has a place in a modifier chain (Modifier.Node). */
 public interface DelegatableNode {
 }

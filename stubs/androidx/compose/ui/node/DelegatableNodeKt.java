@@ -1,34 +1,34 @@
 package androidx.compose.ui.node;
 
-import N.k_2;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
 
 /** Compose stand-in: DelegatableNodeKt, helpers of the modifier chain walks. */
 public final class DelegatableNodeKt {
     private DelegatableNodeKt() {
     }
 
-    /** addLayoutNodeChildren: pushes the head of each child layout node of node's layout node, last child first. */
-    public static void b(MutableVector stack, k_2 node) {
-        LayoutNode layoutNode = node.i.layoutNode;
+    /** Pushes the head of each child layout node of node's layout node, last child first. */
+    public static void addLayoutNodeChildren(MutableVector stack, Modifier.Node node) {
+        LayoutNode layoutNode = node.node.layoutNode;
         for (int index = layoutNode.children.size() - 1; index >= 0; index--) {
-            stack.add(layoutNode.children.get(index).nodes.e);
+            stack.add(layoutNode.children.get(index).nodes.head);
         }
     }
 
-    /** pop: the last element of stack, removed; null when stack is null or empty. */
-    public static k_2 f(MutableVector stack) {
+    /** The last element of stack, removed; null when stack is null or empty. */
+    public static Modifier.Node pop(MutableVector stack) {
         if (stack == null || !stack.isNotEmpty()) {
             return null;
         }
-        return (k_2) stack.removeAt(stack.size - 1);
+        return (Modifier.Node) stack.removeAt(stack.size - 1);
     }
 
-    /** requireLayoutNode: the layout node whose chain holds node. */
-    public static LayoutNode y(DelegatableNode node) {
-        LayoutNode layoutNode = ((k_2) node).i.layoutNode;
+    /** The layout node whose chain holds node. */
+    public static LayoutNode requireLayoutNode(DelegatableNode node) {
+        LayoutNode layoutNode = ((Modifier.Node) node).node.layoutNode;
         if (layoutNode == null) {
             throw new IllegalStateException("the node is not in a layout node's chain");
         }

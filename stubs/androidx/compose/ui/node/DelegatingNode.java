@@ -1,23 +1,24 @@
 package androidx.compose.ui.node;
 
-import N.k_2;
+import androidx.compose.ui.Modifier;
+
 
 /**
- * Compose stand-in: DelegatingNode. w is the first of the nodes it delegates to; the others follow
- * through n_3. Its kind set includes its delegates' kinds.
+ * Compose stand-in: DelegatingNode. delegate is the first of the nodes it delegates to; the others follow
+ * through child. Its kind set includes its delegates' kinds.
  */
-public class DelegatingNode extends k_2 {
-    public k_2 w;
+public class DelegatingNode extends Modifier.Node {
+    public Modifier.Node delegate;
 
     /**
      * Delegates to node, before this node goes into a chain (NodeChain.set attaches both): node stands
-     * in the chain as this node's i and goes first in the list.
+     * in the chain as this node's node and goes first in the list.
      */
-    public k_2 delegate(k_2 node) {
-        node.i = i;
-        node.n_3 = w;
-        w = node;
-        k |= node.k;
+    public Modifier.Node delegate(Modifier.Node node) {
+        node.node = this.node;
+        node.child = delegate;
+        delegate = node;
+        kindSet |= node.kindSet;
         return node;
     }
 }

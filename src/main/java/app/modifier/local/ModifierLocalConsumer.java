@@ -1,23 +1,24 @@
 package app.modifier.local;
 
-import N.k_2;
 
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Reads a key through the nearest ancestor that provides it.
  */
-public interface ModifierLocalConsumer extends f_2, DelegatableNode {
+public interface ModifierLocalConsumer extends ModifierLocalReadScope, DelegatableNode {
 
     // Looks the key up in the ancestors; falls back to the key's default value
     @Override
-    default Object a(ModifierLocalKey key) {
-        k_2 self = ((k_2) this).i;
-        boolean attached = self.u_3;
+    default Object getCurrent(ModifierLocalKey key) {
+        Modifier.Node self = ((Modifier.Node) this).node;
+        boolean attached = self.isAttached;
         // Reading requires an attached node; a detached node throws.
         if (!attached) {
             throw new IllegalArgumentException("ModifierLocal accessed from an unattached node".toString());
@@ -26,14 +27,14 @@ public interface ModifierLocalConsumer extends f_2, DelegatableNode {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
         // The walk starts at this node's parent, so its own fallback is never consulted.
-        k_2 parent = self.m;
-        androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.y(this);
+        Modifier.Node parent = self.parent;
+        androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(this);
         while (layoutNode != null) {
-            // Layout nodes whose chain head lacks bit 0x20 in l_3 are skipped as a whole.
-            if ((layoutNode.nodes.e.l_3 & 0x20) != 0) {
-                for (; parent != null; parent = parent.m) {
-                    if ((parent.k & 0x20) != 0) {
-                        k_2 candidate = parent;
+            // Layout nodes whose chain head lacks bit 0x20 in aggregateChildKindSet are skipped as a whole.
+            if ((layoutNode.nodes.head.aggregateChildKindSet & 0x20) != 0) {
+                for (; parent != null; parent = parent.parent) {
+                    if ((parent.kindSet & 0x20) != 0) {
+                        Modifier.Node candidate = parent;
                         MutableVector pending = null;
                         while (candidate != null) {
                             if (candidate instanceof ModifierLocalConsumer) {
@@ -43,18 +44,18 @@ public interface ModifierLocalConsumer extends f_2, DelegatableNode {
                                 if (consumer.getFallback().z(key)) {
                                     return consumer.getFallback().L(key);
                                 }
-                            } else if ((candidate.k & 0x20) != 0 && candidate instanceof DelegatingNode) {
+                            } else if ((candidate.kindSet & 0x20) != 0 && candidate instanceof DelegatingNode) {
                                 // Same expansion as the subtree walk: a single match is followed
                                 // directly, and several are queued.
-                                k_2 delegate = ((DelegatingNode) candidate).w;
+                                Modifier.Node delegate = ((DelegatingNode) candidate).delegate;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.n_3) {
-                                    if ((delegate.k & 0x20) != 0) {
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x20) != 0) {
                                         if (++count == 1) {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new MutableVector(new k_2[16]);
+                                                pending = new MutableVector(new Modifier.Node[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -68,18 +69,18 @@ public interface ModifierLocalConsumer extends f_2, DelegatableNode {
                                     continue;
                                 }
                             }
-                            candidate = DelegatableNodeKt.f(pending);
+                            candidate = DelegatableNodeKt.pop(pending);
                         }
                     }
                 }
             }
-            // Moving up restarts at the tail d of the parent's chain. Having no parent layout node
+            // Moving up restarts at the tail of the parent's chain. Having no parent layout node
             // ends the loop.
             layoutNode = layoutNode.getParent();
             if (layoutNode != null) {
                 NodeChain chain = layoutNode.nodes;
                 if (chain != null) {
-                    parent = chain.d;
+                    parent = chain.tail;
                     continue;
                 }
             }

@@ -1,6 +1,5 @@
 package app.modifier.local;
 
-import N.k_2;
 
 import java.util.HashSet;
 import androidx.compose.runtime.collection.MutableVector;
@@ -9,6 +8,7 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.Modifier;
 
 /**
  * isScheduled is never cleared here, so scheduleInvalidation registers a listener at most once.
@@ -31,29 +31,29 @@ public final class ModifierLocalManager {
 
     // Walks the subtree below the node and collects observers that read the key,
     // without descending below nodes that provide the key themselves.
-    public static void collectObservers(k_2 node, ModifierLocalKey key, HashSet observers) {
-        k_2 self = node.i;
+    public static void collectObservers(Modifier.Node node, ModifierLocalKey key, HashSet observers) {
+        Modifier.Node self = node.node;
         // Only attached nodes may be walked; a detached node throws.
-        if (!self.u_3) {
+        if (!self.isAttached) {
             throw new IllegalStateException("visitSubtreeIf called on an unattached node".toString());
         }
-        MutableVector stack = new MutableVector(new k_2[16]);
-        k_2 child = self.n_3;
+        MutableVector stack = new MutableVector(new Modifier.Node[16]);
+        Modifier.Node child = self.child;
         // Without a child chain, the stack is seeded from self. Otherwise the child alone starts
         // the walk, and entries are popped last-in first-out.
         if (child == null) {
-            DelegatableNodeKt.b(stack, self);
+            DelegatableNodeKt.addLayoutNodeChildren(stack, self);
         } else {
             stack.add(child);
         }
         l1: while (stack.isNotEmpty()) {
-            k_2 current = (k_2) stack.removeAt(stack.size - 1);
-            // A chain is scanned only if bit 0x20 is set in its l_3. Each node's own k carries the
-            // same bit.
-            if ((current.l_3 & 0x20) != 0) {
-                for (k_2 n = current; n != null; n = n.n_3) {
-                    if ((n.k & 0x20) != 0) {
-                        k_2 candidate = n;
+            Modifier.Node current = (Modifier.Node) stack.removeAt(stack.size - 1);
+            // A chain is scanned only if bit 0x20 is set in its aggregateChildKindSet. Each node's own
+            // kindSet carries the same bit.
+            if ((current.aggregateChildKindSet & 0x20) != 0) {
+                for (Modifier.Node n = current; n != null; n = n.child) {
+                    if ((n.kindSet & 0x20) != 0) {
+                        Modifier.Node candidate = n;
                         MutableVector pending = null;
                         while (candidate != null) {
                             if (candidate instanceof ModifierLocalConsumer) {
@@ -62,7 +62,7 @@ public final class ModifierLocalManager {
                                     BackwardsCompatNode compatNode = (BackwardsCompatNode) consumer;
                                     // A consumer is recorded only if it wraps an observer and its
                                     // key set contains key.
-                                    if (compatNode.v instanceof ModifierLocalObserver && compatNode.x.contains(key)) {
+                                    if (compatNode.element instanceof ModifierLocalObserver && compatNode.readValues.contains(key)) {
                                         observers.add(consumer);
                                     }
                                 }
@@ -72,18 +72,18 @@ public final class ModifierLocalManager {
                                 if (!!consumer.getFallback().z(key)) {
                                     continue l1;
                                 }
-                            } else if ((candidate.k & 0x20) != 0 && candidate instanceof DelegatingNode) {
+                            } else if ((candidate.kindSet & 0x20) != 0 && candidate instanceof DelegatingNode) {
                                 // A single matching delegate is followed inline. With two or more,
                                 // all of them are queued in pending and taken one at a time.
-                                k_2 delegate = ((DelegatingNode) candidate).w;
+                                Modifier.Node delegate = ((DelegatingNode) candidate).delegate;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.n_3) {
-                                    if ((delegate.k & 0x20) != 0) {
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x20) != 0) {
                                         if (++count == 1) {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new MutableVector(new k_2[16]);
+                                                pending = new MutableVector(new Modifier.Node[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -97,13 +97,13 @@ public final class ModifierLocalManager {
                                     continue;
                                 }
                             }
-                            candidate = DelegatableNodeKt.f(pending);
+                            candidate = DelegatableNodeKt.pop(pending);
                         }
                     }
                 }
             }
             // Reached only when no provider of key was met in current's chain.
-            DelegatableNodeKt.b(stack, current);
+            DelegatableNodeKt.addLayoutNodeChildren(stack, current);
         }
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import N.k_2;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -15,11 +14,12 @@ import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.foundation.layout.InsetsPaddingModifier;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.Modifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModifierLocalConsumerTest {
     /** A modifier node that reads modifier locals and provides what its map provides. */
-    static final class LocalNode extends k_2 implements ModifierLocalConsumer {
+    static final class LocalNode extends Modifier.Node implements ModifierLocalConsumer {
         final a.a_2 provided;
 
         LocalNode(a.a_2 provided) {
@@ -60,17 +60,17 @@ public class ModifierLocalConsumerTest {
         sibling.nodes.set(farReader);
 
         // The reader's own map is never consulted; the nearest provider above it wins.
-        assertEquals("near", nearReader.a(key));
-        assertEquals("far", farReader.a(key));
-        assertSame(insets, farReader.a(WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets));
+        assertEquals("near", nearReader.getCurrent(key));
+        assertEquals("far", farReader.getCurrent(key));
+        assertSame(insets, farReader.getCurrent(WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets));
 
         LayoutNode alone = new LayoutNode("layout");
         LocalNode lonely = new LocalNode(EmptyLocalNode.instance);
         alone.nodes.set(lonely);
-        assertEquals("default", lonely.a(key));
-        assertEquals(0, ((WindowInsets) lonely.a(WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets)).bottom);
+        assertEquals("default", lonely.getCurrent(key));
+        assertEquals(0, ((WindowInsets) lonely.getCurrent(WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets)).bottom);
         // A value node provides null until its value is set, not the key's default.
         sibling.nodes.set(new LocalNode(new ModifierLocalValueNode(key)), farReader);
-        assertNull(farReader.a(key));
+        assertNull(farReader.getCurrent(key));
     }
 }

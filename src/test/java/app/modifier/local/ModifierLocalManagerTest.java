@@ -3,7 +3,6 @@ package app.modifier.local;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import N.k_2;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -15,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import androidx.compose.ui.node.BackwardsCompatNode;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.Modifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModifierLocalManagerTest {
@@ -35,11 +35,11 @@ public class ModifierLocalManagerTest {
 
     static CompatNode reading(ModifierLocalKey key, Object element, a.a_2 provided) {
         CompatNode node = new CompatNode(element, provided);
-        node.x.add(key);
+        node.readValues.add(key);
         return node;
     }
 
-    static LayoutNode layout(LayoutNode parent, k_2... nodes) {
+    static LayoutNode layout(LayoutNode parent, Modifier.Node... nodes) {
         LayoutNode layout = new LayoutNode("layout");
         parent.add(layout);
         layout.nodes.set(nodes);
@@ -50,7 +50,7 @@ public class ModifierLocalManagerTest {
     public void collectsObserversDownToProvidersAndSchedulesOnce() {
         ModifierLocalKey key = new ModifierLocalKey(() -> null);
         ModifierLocalObserver observer = scope -> { };
-        k_2 start = new k_2();
+        Modifier.Node start = new Modifier.Node();
         LayoutNode root = new LayoutNode("layout");
         root.nodes.set(start);
         CompatNode reader = reading(key, observer, EmptyLocalNode.instance);
