@@ -11,9 +11,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 public final class g_2 implements Function1 {
     public final InfiniteTransition transition;
     public final int index;
-    public final m.F_2 animation;
+    public final InfiniteTransition.TransitionAnimationState animation;
 
-    public g_2(InfiniteTransition transition, int index, m.F_2 animation) {
+    public g_2(InfiniteTransition transition, int index, InfiniteTransition.TransitionAnimationState animation) {
         this.transition = transition;
         this.index = index;
         this.animation = animation;

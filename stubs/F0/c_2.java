@@ -3,6 +3,7 @@ package F0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
 
 /**
  * Compose stand-in: the SideEffect body of an infinite transition's animateValue: invoke() gives the
@@ -10,12 +11,12 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec;
  */
 public final class c_2 implements Function0 {
     public final Object initialValue;
-    public final m.F_2 animation;
+    public final InfiniteTransition.TransitionAnimationState animation;
     public final Object targetValue;
     public final InfiniteRepeatableSpec spec;
     public final int index;
 
-    public c_2(Object initialValue, m.F_2 animation, Object targetValue, InfiniteRepeatableSpec spec, int index) {
+    public c_2(Object initialValue, InfiniteTransition.TransitionAnimationState animation, Object targetValue, InfiniteRepeatableSpec spec, int index) {
         this.initialValue = initialValue;
         this.animation = animation;
         this.targetValue = targetValue;

@@ -52,7 +52,7 @@ public final class AnimatedContentKt {
         box.modifier = modifier;
         composer.enter(box);
         composer.startReplaceableGroup(Objects.hashCode(targetState));
-        ((kotlin.jvm.functions.Function4) content).invoke(new animation.AnimatedScope(), targetState, composer, 0);
+        ((kotlin.jvm.functions.Function4) content).invoke(new AnimatedContentScope(), targetState, composer, 0);
         composer.end(false);
         composer.exit();
         composer.end(false);

@@ -301,7 +301,7 @@ public class Composer {
 
     /** Composer.Companion: Empty is the value of a slot not yet written. */
     public static final class Companion {
-        private final B.d0_2 empty = new B.d0_2();
+        private final Object empty = new Object();
 
         public Object getEmpty() {
             return empty;

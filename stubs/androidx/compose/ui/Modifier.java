@@ -34,6 +34,10 @@ public class Modifier {
         return "Modifier" + steps;
     }
 
+    /** Compose stand-in: Modifier.Element, one element of a modifier. */
+    public interface Element {
+    }
+
     /** Modifier.Companion, the empty modifier. */
     public static final class Companion extends Modifier {
         private Companion() {

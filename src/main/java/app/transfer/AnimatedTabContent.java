@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.pairing.LicenseScreen;
 import album.AlbumScreen;
-import animation.AnimatedScope;
 import animation.WindowInsetsSupport;
 import control.ControlScreen;
 import functions.Callback;
@@ -36,6 +35,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.ResultKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Column body for an animated tab switch. It is rebuilt on every call because the changed flags
@@ -53,7 +53,7 @@ public final class AnimatedTabContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object tabArg, Object composerArg, Object changedArg) {
-        AnimatedScope scope = (AnimatedScope) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         // Only values 1 to 6 have their own branch. Any other value, including 0 or a negative
         // number, shows the input tab.
         int tab = ((Number) tabArg).intValue();

@@ -826,16 +826,16 @@ public abstract class ConnectScreenKt {
                 composer.startReplaceableGroup(-492369756);
                 Object cachedAnimation = composer.rememberedValue();
                 if (cachedAnimation == empty) {
-                    cachedAnimation = new m.F_2(transition, from, to, repeatSpec);
+                    cachedAnimation = new InfiniteTransition.TransitionAnimationState(transition, from, to, repeatSpec);
                     composer.updateRememberedValue(cachedAnimation);
                 }
                 composer.end(false);
-                final m.F_2 animation = (m.F_2) cachedAnimation;
+                final InfiniteTransition.TransitionAnimationState animation = (InfiniteTransition.TransitionAnimationState) cachedAnimation;
                 B.v_2.SideEffect(new F0.c_2(from, animation, to, repeatSpec, 1), composer);
                 B.v_2.DisposableEffect(animation, new B.g_2(transition, 14, animation), composer);
                 composer.end(false);
                 composer.end(false);
-                scale = ((Number) animation.l.getValue()).floatValue();
+                scale = ((Number) animation.value.getValue()).floatValue();
             }
             composer.end(false);
             Modifier.Companion base = Modifier.Companion;

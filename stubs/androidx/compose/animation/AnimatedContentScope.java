@@ -1,7 +1,7 @@
-package animation;
+package androidx.compose.animation;
 
 import androidx.compose.animation.AnimatedContentKt;
 
 /** Compose stand-in: AnimatedContentScope, the receiver of AnimatedContent's content (AnimatedContentKt). */
-public final class AnimatedScope {
+public final class AnimatedContentScope {
 }
