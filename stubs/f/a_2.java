@@ -7,7 +7,6 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.activity.result.PickVisualMediaRequest;
 
 /**
  * activity-compose stand-in: the activity result contracts, chosen by kind: 0 open several documents

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * activity-compose stand-in: ActivityResultLauncher. K starts the contract's activity (or asks for
+ * activity-compose stand-in: ActivityResultLauncher. launch starts the contract's activity (or asks for
  * the permissions) from the composition's activity; the activity hands the answer back through
  * onActivityResult / onRequestPermissionsResult, which run the latest callback with the parsed result.
  */
@@ -27,7 +27,7 @@ public final class ManagedActivityResultLauncher {
     }
 
     /** launch(input) */
-    public void K(Object input) {
+    public void launch(Object input) {
         int code;
         synchronized (pending) {
             code = nextCode++;

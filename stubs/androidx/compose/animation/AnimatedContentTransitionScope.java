@@ -1,6 +1,6 @@
 package androidx.compose.animation;
 
-/** Compose stand-in: AnimatedContentTransitionScope: a() the state shown before, c() the target. */
+/** Compose stand-in: AnimatedContentTransitionScope: getInitialState() the state shown before, getTargetState() the target. */
 public final class AnimatedContentTransitionScope {
     private final Object initialState;
     private final Object targetState;
@@ -10,11 +10,11 @@ public final class AnimatedContentTransitionScope {
         this.targetState = targetState;
     }
 
-    public Object a() {
+    public Object getInitialState() {
         return initialState;
     }
 
-    public Object c() {
+    public Object getTargetState() {
         return targetState;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.animation;
 
-/** Compose stand-in: EnterTransition; a(other) is plus, the two transitions together. */
+/** Compose stand-in: EnterTransition; plus(other) is the two transitions together. */
 public final class EnterTransition {
     public final TransitionData data;
 
@@ -8,7 +8,7 @@ public final class EnterTransition {
         this.data = data;
     }
 
-    public EnterTransition a(EnterTransition other) {
+    public EnterTransition plus(EnterTransition other) {
         return new EnterTransition(data.with(other.data));
     }
 }

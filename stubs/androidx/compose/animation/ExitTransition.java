@@ -1,6 +1,6 @@
 package androidx.compose.animation;
 
-/** Compose stand-in: ExitTransition; a(other) is plus, the two transitions together. */
+/** Compose stand-in: ExitTransition; plus(other) is the two transitions together. */
 public final class ExitTransition {
     public final TransitionData data;
 
@@ -8,7 +8,7 @@ public final class ExitTransition {
         this.data = data;
     }
 
-    public ExitTransition a(ExitTransition other) {
+    public ExitTransition plus(ExitTransition other) {
         return new ExitTransition(data.with(other.data));
     }
 }

@@ -1,7 +1,6 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 
 /** Compose stand-in: Modifier.background. */
 public final class BackgroundKt {

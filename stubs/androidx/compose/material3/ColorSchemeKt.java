@@ -1,7 +1,6 @@
 package androidx.compose.material3;
 
 import static T.B_2.Color;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Compose stand-in: material3 ColorSchemeKt. */

@@ -1,6 +1,5 @@
 package androidx.compose.material3;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Compose stand-in: material3 TypographyKt: LocalTypography, the default typography unless provided. */

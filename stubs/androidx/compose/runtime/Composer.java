@@ -1,6 +1,5 @@
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayDeque;

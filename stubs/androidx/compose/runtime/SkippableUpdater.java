@@ -2,9 +2,9 @@ package androidx.compose.runtime;
 
 /** Compose stand-in: SkippableUpdater, handed to a modifier materializer. */
 public final class SkippableUpdater {
-    public final Composer a;
+    public final Composer composer;
 
     public SkippableUpdater(Composer composer) {
-        a = composer;
+        this.composer = composer;
     }
 }

@@ -1,7 +1,5 @@
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Compose stand-in: a mutable state. A write of a different value schedules one re-run of the
  * whole composition on the main looper.

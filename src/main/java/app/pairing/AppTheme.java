@@ -1,6 +1,5 @@
 package app.pairing;
 
-
 import android.content.res.Configuration;
 
 import app.transfer.AppSettings;

@@ -1,6 +1,5 @@
 package app.pairing;
 
-
 import java.util.Iterator;
 
 import kotlin.Unit;

@@ -1,6 +1,5 @@
 package app.pairing;
 
-
 import app.transfer.ButtonContent;
 import app.transfer.SettingsAction;
 

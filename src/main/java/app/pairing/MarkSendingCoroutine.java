@@ -1,6 +1,5 @@
 package app.pairing;
 
-
 import app.util.ErrorLogger;
 
 import java.util.List;

@@ -1,6 +1,5 @@
 package app.pairing;
 
-
 import app.transfer.FileAckSettings;
 import app.transfer.ConnectScreenKt;
 

@@ -1,6 +1,5 @@
 package app.pairing;
 
-
 import app.transfer.ConnectScreenKt;
 import app.transfer.AppState;
 

@@ -1,6 +1,5 @@
 package app.pairing;
 
-
 import app.transfer.BatteryPlaceholder;
 import app.transfer.ConnectScreenKt;
 

@@ -22,7 +22,7 @@ public final class PickerLaunchAction implements Function0 {
                 {
                     ManagedActivityResultLauncher picker = this.picker;
                     Intrinsics.checkNotNullParameter(picker, "$picker");
-                    picker.K(new String[]{"*/*"});
+                    picker.launch(new String[]{"*/*"});
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -32,28 +32,28 @@ public final class PickerLaunchAction implements Function0 {
                     f.d_2 mediaType = f.d_2.a;
                     PickVisualMediaRequest request = new PickVisualMediaRequest();
                     request.mediaType = mediaType;
-                    picker.K(request);
+                    picker.launch(request);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ManagedActivityResultLauncher picker = this.picker;
                     Intrinsics.checkNotNullParameter(picker, "$dirPicker");
-                    picker.K(null);
+                    picker.launch(null);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ManagedActivityResultLauncher picker = this.picker;
                     Intrinsics.checkNotNullParameter(picker, "$albumLauncher");
-                    picker.K(app.transfer.AlbumQueues.create());
+                    picker.launch(app.transfer.AlbumQueues.create());
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ManagedActivityResultLauncher picker = this.picker;
                     Intrinsics.checkNotNullParameter(picker, "$exportLauncher");
-                    picker.K(null);
+                    picker.launch(null);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,5 @@
 package app.pairing;
 
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;

@@ -1,6 +1,5 @@
 package app.pairing;
 
-
 import android.content.SharedPreferences;
 
 import app.transfer.ClipboardHolder;

@@ -1,6 +1,5 @@
 package app.pairing;
 
-
 import app.settings.ThemeOptionKt;
 import app.transfer.ThemeMode;
 import app.transfer.AppSettings;

@@ -1,6 +1,5 @@
 package app.pairing;
 
-
 import android.content.Context;
 
 import app.transfer.Dimens;

@@ -113,7 +113,7 @@ public final class ActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(pVar, "$this$AnimatedContent");
                 // Slide direction follows whether the target index is ahead of the initial one
                 int direction;
-                if (((Number) pVar.c()).intValue() > ((Number) pVar.a()).intValue()) {
+                if (((Number) pVar.getTargetState()).intValue() > ((Number) pVar.getInitialState()).intValue()) {
                     direction = 1;
                 } else {
                     direction = -1;
@@ -130,7 +130,7 @@ public final class ActionDispatcher implements Function1 {
                 TweenSpec fadeInSpec = AnimationSpecKt.tween(200, 0, null, 6);
                 Fade fadeIn = new Fade(0.0F, fadeInSpec);
                 TransitionData fadeInData = new TransitionData(fadeIn, null, null, false, null, 62);
-                EnterTransition inner = outer.a(new EnterTransition(fadeInData));
+                EnterTransition inner = outer.plus(new EnterTransition(fadeInData));
                 TweenSpec slideOutSpec = AnimationSpecKt.tween(180, 0, null, 6);
                 SlideOffset slideOutOffset = new SlideOffset(direction, 1);
                 B.f0_2 slideOutFunction = new B.f0_2(4, slideOutOffset);
@@ -140,7 +140,7 @@ public final class ActionDispatcher implements Function1 {
                 TweenSpec fadeOutSpec = AnimationSpecKt.tween(120, 0, null, 6);
                 Fade fadeOut = new Fade(0.0F, fadeOutSpec);
                 TransitionData fadeOutData = new TransitionData(fadeOut, null, null, false, null, 62);
-                ExitTransition exit = exitSlide.a(new ExitTransition(fadeOutData));
+                ExitTransition exit = exitSlide.plus(new ExitTransition(fadeOutData));
                 return new ContentTransform(inner, exit);
             }
             case 6: {

@@ -803,7 +803,7 @@ public abstract class ConnectScreenKt {
                 }
                 composer.end(false);
                 final InfiniteTransition transition = (InfiniteTransition) cachedTransition;
-                transition.a(8, composer);
+                transition.run(8, composer);
                 composer.end(false);
                 composer.startReplaceableGroup(497888492);
                 Object cachedSpec = composer.rememberedValue();

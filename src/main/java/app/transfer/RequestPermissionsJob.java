@@ -60,7 +60,7 @@ public final class RequestPermissionsJob extends SuspendLambda implements Functi
             }
             // The first missing permission stops the scan. The whole array is requested in one
             // call, and the granted flag is left unchanged here.
-            this.$permissionLauncher.K(this.$permissions);
+            this.$permissionLauncher.launch(this.$permissions);
             break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package androidx.compose.animation.core;
 
-import androidx.compose.animation.core.TweenSpec;
-
 /** Compose stand-in: the animation spec builders. */
 public final class AnimationSpecKt {
     /** tween(durationMillis, delayMillis, easing) with defaults: mask & 2 leaves delay 0, mask & 4 no easing. */

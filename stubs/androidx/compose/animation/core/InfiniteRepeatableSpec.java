@@ -1,7 +1,5 @@
 package androidx.compose.animation.core;
 
-import androidx.compose.animation.core.TweenSpec;
-
 /** Compose stand-in: InfiniteRepeatableSpec: the repeated animation, its repeat mode and start offset. */
 public final class InfiniteRepeatableSpec {
     public final TweenSpec animation;

@@ -19,8 +19,8 @@ public final class InfiniteTransition {
         animations.remove(animation);
     }
 
-    /** run(composer, changed): every animation it holds shows its target value. */
-    public void a(int changed, Composer composer) {
+    /** Every animation it holds shows its target value. */
+    public void run(int changed, Composer composer) {
         for (TransitionAnimationState animation : new ArrayList<>(animations)) {
             animation.toTarget();
         }

@@ -11,7 +11,7 @@ public final class LayoutKt {
     /** The materializer of modifier: run with (SkippableUpdater updater, composer, changed), it sets the current node's modifier. */
     public static ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
         Function3 block = (updater, composer, changed) -> {
-            ((SkippableUpdater) updater).a.current().modifier = modifier;
+            ((SkippableUpdater) updater).composer.current().modifier = modifier;
             return Unit.INSTANCE;
         };
         return new ComposableLambdaImpl(0, block, false);

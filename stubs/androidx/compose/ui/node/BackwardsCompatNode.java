@@ -1,6 +1,5 @@
 package androidx.compose.ui.node;
 
-
 import java.util.HashSet;
 import androidx.compose.ui.Modifier;
 

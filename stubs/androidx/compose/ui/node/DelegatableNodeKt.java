@@ -1,7 +1,5 @@
 package androidx.compose.ui.node;
 
-
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 

@@ -2,10 +2,9 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
 
-
 /**
- * Compose stand-in: DelegatingNode. delegate is the first of the nodes it delegates to; the others follow
- * through child. Its kind set includes its delegates' kinds.
+ * Compose stand-in: DelegatingNode. delegate is the first of the nodes it delegates to; the others
+ * follow through child. Its kind set includes its delegates' kinds.
  */
 public class DelegatingNode extends Modifier.Node {
     public Modifier.Node delegate;

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.Owner;
 
-/** Compose stand-in: AndroidComposeView as the Owner; v0 holds the listeners to run after changes are applied. */
+/** Compose stand-in: AndroidComposeView as the Owner; endApplyChangesListeners holds the listeners to run after changes are applied. */
 public class AndroidComposeView implements Owner {
-    public final MutableVector v0 = new MutableVector(new Object[16]);
+    public final MutableVector endApplyChangesListeners = new MutableVector(new Object[16]);
 }

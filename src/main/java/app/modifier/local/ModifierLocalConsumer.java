@@ -1,6 +1,5 @@
 package app.modifier.local;
 
-
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNodeKt;

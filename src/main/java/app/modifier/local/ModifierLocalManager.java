@@ -1,6 +1,5 @@
 package app.modifier.local;
 
-
 import java.util.HashSet;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.BackwardsCompatNode;
@@ -111,7 +110,7 @@ public final class ModifierLocalManager {
         if (!isScheduled) {
             isScheduled = true;
             A0.b_2 listener = new A0.b_2(15, this);
-            MutableVector listeners = ((AndroidComposeView) owner).v0;
+            MutableVector listeners = ((AndroidComposeView) owner).endApplyChangesListeners;
             if (!listeners.contains(listener)) {
                 listeners.add(listener);
             }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-
 import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Test;

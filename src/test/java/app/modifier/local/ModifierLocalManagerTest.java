@@ -3,7 +3,6 @@ package app.modifier.local;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.HashSet;
@@ -68,6 +67,6 @@ public class ModifierLocalManagerTest {
         manager.scheduleInvalidation();
         manager.scheduleInvalidation();
         assertTrue(manager.isScheduled);
-        assertEquals(1, owner.v0.size);
+        assertEquals(1, owner.endApplyChangesListeners.size);
     }
 }
