@@ -383,12 +383,8 @@ public final class FileTransferManager {
                         throw new IOException("电脑要求补发超过 " + MAX_RESEND_ROUNDS + " 轮");
                     }
                     Log.i(TAG, "发送 #" + fileId + " 从第 " + resume + " 块起补发");
-                    synchronized (lock) {
-                        // The PC may have taken the file meanwhile: then its receipt stands.
-                        if (!sending.containsKey(fileId)) {
-                            return;
-                        }
-                        updateState(fileId, true, TransferState.Running, false, null, null, "电脑要求从第 " + resume + " 块起补发", null);
+                    if (!updateWhileSending(fileId, TransferState.Running, false, "电脑要求从第 " + resume + " 块起补发")) {
+                        return;
                     }
                     in.close();
                     in = open(uri);
@@ -419,12 +415,8 @@ public final class FileTransferManager {
                 }
                 s.awaitingAck = true;
                 s.sendLoopActive = false;
-                synchronized (lock) {
-                    // The PC may have taken the file while chunks went out again: its receipt stands.
-                    if (!sending.containsKey(fileId)) {
-                        return;
-                    }
-                    updateState(fileId, true, TransferState.AwaitingPeer, true, null, null, null, null);
+                if (!updateWhileSending(fileId, TransferState.AwaitingPeer, true, null)) {
+                    return;
                 }
                 PeerLink.INSTANCE.sendFileDone(fileId, "", true, digest);
                 // The receipt window: FileTransferTask removes the session when the PC answers, or
@@ -457,6 +449,20 @@ public final class FileTransferManager {
             s.sendLoopActive = false;
             s.awaitingAck = false;
             in.close();
+        }
+    }
+
+    /**
+     * Changes a sent file's record unless the PC's receipt has settled it meanwhile (its session is
+     * gone): then the receipt stands and the answer is false.
+     */
+    private boolean updateWhileSending(long fileId, TransferState state, boolean full, String note) {
+        synchronized (lock) {
+            if (!sending.containsKey(fileId)) {
+                return false;
+            }
+            updateState(fileId, true, state, full, null, null, note, null);
+            return true;
         }
     }
 
